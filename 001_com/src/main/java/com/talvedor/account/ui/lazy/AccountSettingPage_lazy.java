@@ -1,0 +1,45 @@
+package com.talvedor.account.ui.lazy;
+
+import android.content.Context;
+
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+
+/**
+ * System settings page: a common header titled "系统设置", then one settings card with scope 4.
+ */
+public class AccountSettingPage_lazy implements NitPageProviderService {
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public void setPageParam(Object pageParam) {
+
+    }
+
+
+
+
+    @Override
+    public PageOptions getPageOptions() {
+        // The header is added before the card, so it renders above it.
+        PageOptions module_message_pageOptions = new PageOptions();
+        //添加个头部
+        module_message_pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("系统设置"));
+
+        CommonApiData user_service_api_data = new CommonApiData();
+        user_service_api_data.mType = "card";
+
+        CardApiOptions user_service_api_apiOptions = new CardApiOptions<>();
+        user_service_api_apiOptions.scope = 4;
+        user_service_api_apiOptions.mUniqueName = "AccountSettingCardVo";
+        user_service_api_data.itemApiOptions = user_service_api_apiOptions;
+        module_message_pageOptions.mItemListOptions.add(user_service_api_data);
+        return module_message_pageOptions;
+    }
+}

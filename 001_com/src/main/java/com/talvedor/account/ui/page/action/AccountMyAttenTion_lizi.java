@@ -1,0 +1,38 @@
+package com.talvedor.account.ui.page.action;
+
+import android.content.Context;
+
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+
+/**
+ * A header plus a user list block, with no API URL or request parameters set, unlike
+ * AccountMyAttenTion.
+ */
+public class AccountMyAttenTion_lizi implements NitPageProviderService {
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public void setPageParam(Object pageParam) {
+
+    }
+
+    @Override
+    public PageOptions getPageOptions() {
+        PageOptions mOptions = new PageOptions();
+        mOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的关注"));
+        CommonApiData blocklist = new CommonApiData();
+        blocklist.mType = "block_list";
+        BlockListApiOptionsV2 blocklist_option = new BlockListApiOptionsV2();
+        blocklist_option.mUniqueName = "NitUserListBlockVo";
+        blocklist.itemApiOptions = blocklist_option;
+        mOptions.mItemListOptions.add(blocklist);
+        return mOptions;
+    }
+}

@@ -1,0 +1,65 @@
+package com.talvedor.account.ui.page.action;
+
+import android.content.Context;
+
+import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
+import com.talvedor.common.model.apiconfig.BlockTabEntityOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+
+/**
+ * Three-tab creation page with a fixed header. It ignores setPageParam. Every tab sends only "t" =
+ * "dynamic", so titles are the only difference in this config.
+ */
+public class AccountMyDynamic_lizi implements NitPageProviderService {
+    @Override
+    public void setPageParam(Object param) {
+
+    }
+
+    @Override
+    public PageOptions getPageOptions() {
+        PageOptions pageOptions = new PageOptions();
+
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("创作"));
+
+        // Tabs are added to blockTabOptions after tabItem joins the page list. This works only if
+        // the page keeps this same options object.
+        CommonApiData tabItem = new CommonApiData();
+        tabItem.mType = "block_tab";
+        BlockTabApiOptions blockTabOptions = new BlockTabApiOptions();
+        blockTabOptions.mUniqueName = "NitTabBlockVo";
+        blockTabOptions.isMainBlock = 1;
+        tabItem.itemApiOptions = blockTabOptions;
+        pageOptions.mItemListOptions.add(tabItem);
+
+        BlockTabEntityOptions tabOJ1Options = new BlockTabEntityOptions();
+        tabOJ1Options.mTitle = "想法";
+        tabOJ1Options.mUniqueName = "NitDynamicListBlockVo";
+        tabOJ1Options.mType = "block_list";
+        tabOJ1Options.mBlockReqParam.put("t", "dynamic");
+        blockTabOptions.mBlockEntity.add(tabOJ1Options);
+
+        BlockTabEntityOptions tabOJ2Options = new BlockTabEntityOptions();
+        tabOJ2Options.mTitle = "问答";
+        tabOJ2Options.mUniqueName = "NitDynamicListBlockVo";
+        tabOJ2Options.mType = "block_list";
+        tabOJ2Options.mBlockReqParam.put("t", "dynamic");
+        blockTabOptions.mBlockEntity.add(tabOJ2Options);
+
+        BlockTabEntityOptions tabOJ3Options = new BlockTabEntityOptions();
+        tabOJ3Options.mTitle = "文章";
+        tabOJ3Options.mUniqueName = "NitDynamicListBlockVo";
+        tabOJ3Options.mType = "block_list";
+        tabOJ3Options.mBlockReqParam.put("t", "dynamic");
+        blockTabOptions.mBlockEntity.add(tabOJ3Options);
+        return pageOptions;
+    }
+
+    @Override
+    public void init(Context application) {
+
+    }
+}

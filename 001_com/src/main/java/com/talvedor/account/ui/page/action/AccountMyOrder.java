@@ -1,0 +1,81 @@
+package com.talvedor.account.ui.page.action;
+
+import android.content.Context;
+
+import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
+import com.talvedor.common.model.apiconfig.BlockTabEntityOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+
+/**
+ * Page provider for the order page: a header and a tab block with five order tabs.
+ */
+public class AccountMyOrder implements NitPageProviderService {
+
+    @Override
+    public void init(Context context) {
+    }
+    @Override
+    public PageOptions getPageOptions() {
+        PageOptions pp = new PageOptions();
+        pp.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的订单"));
+        CommonApiData block = new CommonApiData();
+        block.mType = "block_tab";
+        BlockTabApiOptions blockPageListApiOptions = new BlockTabApiOptions();
+        blockPageListApiOptions.mUniqueName = "NitTabBlockVo";
+        blockPageListApiOptions.isMainBlock = 1;
+        block.itemApiOptions = blockPageListApiOptions;
+        // The block is added before its tabs. They still reach the page because mBlockEntity
+        // belongs to this same options object.
+        pp.mItemListOptions.add(block);
+
+        // All five tabs use OrderListBlockVo with "t" = "order" and differ only in title. The tabs
+        // appear in the order they are added here.
+        BlockTabEntityOptions entityOptions=new BlockTabEntityOptions();
+        entityOptions.mTitle="全部";
+        entityOptions.mUniqueName="OrderListBlockVo";
+        entityOptions.mType="block_list";
+        entityOptions.mBlockReqParam.put("t","order");
+        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+
+        // A new instance is needed for each tab; mutating the previous one would change the tab
+        // already added.
+        entityOptions=new BlockTabEntityOptions();
+        entityOptions.mTitle="待付款";
+        entityOptions.mUniqueName="OrderListBlockVo";
+        entityOptions.mType="block_list";
+        entityOptions.mBlockReqParam.put("t","order");
+        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+
+        entityOptions=new BlockTabEntityOptions();
+        entityOptions.mTitle="待收货";
+        entityOptions.mUniqueName="OrderListBlockVo";
+        entityOptions.mType="block_list";
+        entityOptions.mBlockReqParam.put("t","order");
+        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+
+        entityOptions=new BlockTabEntityOptions();
+        entityOptions.mTitle="已完成";
+        entityOptions.mUniqueName="OrderListBlockVo";
+        entityOptions.mType="block_list";
+        entityOptions.mBlockReqParam.put("t","order");
+        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+
+        entityOptions=new BlockTabEntityOptions();
+        entityOptions.mTitle="已取消";
+        entityOptions.mUniqueName="OrderListBlockVo";
+        entityOptions.mType="block_list";
+        entityOptions.mBlockReqParam.put("t","order");
+        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+
+
+        return pp;
+    }
+
+    @Override
+    public void setPageParam(Object param) {
+
+    }
+}

@@ -1,0 +1,100 @@
+package com.talvedor.goods.ui.page;
+
+import android.content.Context;
+
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.card.CardExtensOptions;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+
+/**
+ * Discounted goods list in style 1: a header, a sticky filter card, the goods list and an add
+ * card. GoodDisListWindow2 uses the same layout without the filter card.
+ */
+public class GoodDisListWindow implements NitPageProviderService {
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public void setPageParam(Object param) {
+
+    }
+
+
+    @Override
+    public PageOptions getPageOptions() {
+        //构建页面
+        PageOptions PageOptions = new PageOptions();
+
+        CommonApiData commonApiData1 = new CommonApiData();
+        commonApiData1.mType = "card";
+
+        CardApiOptions cardApiOptions2 = new CardApiOptions();
+        cardApiOptions2.mUniqueName = "GoodsHeadBarCard1";
+        cardApiOptions2.mCardType = 1;
+        cardApiOptions2.mDevide = 0;
+        // Style 1 here matches the add card's style below. GoodDisListWindow2 uses 2 for both.
+        cardApiOptions2.style = 1;
+        cardApiOptions2.mTitle = "优惠商品";
+
+        commonApiData1.itemApiOptions = cardApiOptions2;
+        CardExtensOptions extensOptions2 = new CardExtensOptions();
+        extensOptions2.bacColorStr = "#ffffff";
+        extensOptions2.textColor = "#000000";
+        extensOptions2.isDoneBac = true;
+        cardApiOptions2.cardExtensOptions = extensOptions2;
+        PageOptions.mItemListOptions.add(commonApiData1);
+
+
+
+        //过滤小卡
+        CommonApiData commonApiData2 = new CommonApiData();
+        commonApiData2.mType = "card";
+        CardApiOptions cardApiOptions22 = new CardApiOptions();
+        cardApiOptions22.mUniqueName = "FilterListSampleCard";
+        cardApiOptions22.isStick = true;
+        commonApiData2.itemApiOptions = cardApiOptions22;
+
+        PageOptions.mItemListOptions.add(commonApiData2);
+
+        //构建列表数据
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "block_list";
+        //配置列表api操作数据
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.RvUi = 0;//列表类型
+        // The list block uses style 1 here. GoodDisListWindow2 uses 5 for the same block.
+        blockListApiOptions.style = 1;
+
+        blockListApiOptions.mUniqueName = "GoodManagerBlockVo";
+        //配置参数
+        blockListApiOptions.mBlockReqParam.put("t", "good_manager");
+        // Only this list block is marked main. The surrounding cards do not set it.
+        blockListApiOptions.isMainBlock=1;
+        commonApiData.itemApiOptions = blockListApiOptions;
+
+        PageOptions.mItemListOptions.add(commonApiData);
+
+        //新增小卡
+        CommonApiData commonApiData12 = new CommonApiData();
+        commonApiData12.mType = "card";
+        CardApiOptions cardApiOptions = new CardApiOptions();
+        cardApiOptions.mCardType = 4;
+        cardApiOptions.mDevide = 0;
+        cardApiOptions.style = 1;
+        cardApiOptions.mUniqueName = "GoodAddBottomCard";
+        commonApiData12.itemApiOptions = cardApiOptions;
+
+        PageOptions.mItemListOptions.add(commonApiData12);
+
+
+        return PageOptions;
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package com.talvedor.idea.constant;
+
+/**
+ * description :宝贝模块常量
+ */
+public class IdeaConstant {
+    /**
+     * 宝贝模块网址
+     */
+    public static final String IDEA_DOMIN = "http://idea.example/";
+
+
+}

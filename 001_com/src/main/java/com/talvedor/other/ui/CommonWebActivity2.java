@@ -1,0 +1,136 @@
+package com.talvedor.other.ui;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.StringUtils;
+import com.talvedor.common.R;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vm.EmptyViewModel;
+import com.talvedor.common.vo.CommonWebVo;
+import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.design.utils.FragmentUtils;
+import com.gyf.immersionbar.ImmersionBar;
+
+/**
+ * Web page host that reads its settings from the "ParamTrans" CommonWebVo extra and places
+ * CommonWebFragment2 in R.id.frame.
+ */
+public class CommonWebActivity2 extends Hilt_CommonWebActivity2 {
+
+    private CommonWebFragment2 commonWebFragment;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.common_container_frame;
+    }
+
+    @Override
+    public EmptyViewModel getmViewModel() {
+        return new ViewModelProvider(this).get(EmptyViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initObserver() {
+
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        commonWebVo = (CommonWebVo) getIntent().getSerializableExtra("ParamTrans");
+        // The toolbar is hidden when the extra is missing or isShowTitle is false. Title,
+        // navigation and the right button are set only in the else branch.
+        if (commonWebVo == null || !commonWebVo.isShowTitle) {
+            mToolbar.hide();
+        } else {
+            mToolbar.setBackgroundColor(Color.WHITE);
+            mToolbar.setTitle(commonWebVo.title, Color.BLACK);
+
+            mToolbar.setNavigation(true);
+
+            mToolbar.setNavigationOnClickListener(v -> {
+                // The toolbar back button finishes only when canBack() returns true, the same rule
+                // as onBackPressed.
+                if (commonWebFragment.canBack()) {
+                    finish();
+                }
+            });
+
+            if (!StringUtils.isEmpty(commonWebVo.rightStr)) {
+                mToolbar.setTvRight(commonWebVo.rightStr, v -> {
+                    //我的奖品中奖记录
+                    UserInfoVo userVo = CacheUtils.getUser();
+                    // With no cached user, the right button does nothing, because the record page
+                    // URL needs the uid.
+                    if (userVo == null) {
+                        return;
+                    }
+
+                    ARouter.getInstance()
+                            .build("/other/webAc2")
+                            .withSerializable("ParamTrans", new CommonWebVo("中奖记录", "http://web.example/H5/RewordsList.html?uid="
+                                    + userVo.uid))
+                            .navigation();
+                });
+            }
+
+
+        }
+        // The fragment receives the whole CommonWebVo and also its weburl separately under
+        // "weburl".
+        commonWebFragment = (CommonWebFragment2) ARouter.getInstance()
+                .build("/other/webFra2")
+                .withSerializable("ParamTrans", commonWebVo)
+                .withString("weburl", commonWebVo.weburl)
+                .navigation();
+        FragmentUtils.add(getSupportFragmentManager(), commonWebFragment, R.id.frame);
+
+    }
+
+    CommonWebVo commonWebVo;
+
+    /**
+     * super is not called, so back closes the activity only when canBack() returns true.
+     */
+    @Override
+    public void onBackPressed() {
+        //处理H5页面返回按钮有两种，如果H5没写返回按钮，这里处理点击返回按钮，如commonWebFragment.canBack()返回，则按钮处理一次
+        if (commonWebFragment.canBack()) {
+            finish();
+        }
+    }
+
+    /**
+     * 刷新标题
+     */
+    public void notiTitle(String title) {
+        // This is ignored when the title bar is hidden. runOnUiThread lets it be called from any
+        // thread.
+        if (commonWebVo != null && commonWebVo.isShowTitle) {
+            //传递是进H5页面所设置的title，返回重设一次
+            runOnUiThread(() -> mToolbar.setTitle(title, Color.BLACK));
+        }
+    }
+
+    @Override
+    public void initImmersionBar() {
+        super.initImmersionBar();
+        // A white status bar with dark font, matching the white toolbar set in onCreate.
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)//状态栏字体是深色，不写默认为亮色
+                .statusBarColor("#ffffff")
+                .init();
+    }
+}

@@ -1,0 +1,8 @@
+package com.talvedor.widget_quanquan.ui;
+
+/**
+ * Hilt entry point through which the activity's injected fields are filled in.
+ */
+public interface EditPhotoWallActivity_GeneratedInjector {
+    void injectEditPhotoWallActivity(EditPhotoWallActivity activity);
+}

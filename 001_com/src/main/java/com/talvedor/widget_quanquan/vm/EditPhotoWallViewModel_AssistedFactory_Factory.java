@@ -1,0 +1,47 @@
+package com.talvedor.widget_quanquan.vm;
+
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.widget_quanquan.api.WidgetQuanService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. It hands over providers rather than instances, so resolving the dependencies
+ * waits until a view model is created.
+ */
+public final class EditPhotoWallViewModel_AssistedFactory_Factory implements Factory<EditPhotoWallViewModel_AssistedFactory> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private final Provider<WidgetQuanService> quanServiceProvider;
+
+  public EditPhotoWallViewModel_AssistedFactory_Factory(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<WidgetQuanService> quanServiceProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.quanServiceProvider = quanServiceProvider;
+  }
+
+  @Override
+  public EditPhotoWallViewModel_AssistedFactory get() {
+    // Each get builds a fresh assisted factory around the same two providers.
+    return newInstance(commonRepositoryProvider, quanServiceProvider);
+  }
+
+  public static EditPhotoWallViewModel_AssistedFactory_Factory create(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<WidgetQuanService> quanServiceProvider) {
+    return new EditPhotoWallViewModel_AssistedFactory_Factory(commonRepositoryProvider, quanServiceProvider);
+  }
+
+  /**
+   * Static entry point used by generated code to build the assisted factory directly from the
+   * providers.
+   */
+  public static EditPhotoWallViewModel_AssistedFactory newInstance(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<WidgetQuanService> quanServiceProvider) {
+    return new EditPhotoWallViewModel_AssistedFactory(commonRepositoryProvider, quanServiceProvider);
+  }
+}

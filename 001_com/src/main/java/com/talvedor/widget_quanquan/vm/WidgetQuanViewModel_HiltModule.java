@@ -1,0 +1,18 @@
+package com.talvedor.widget_quanquan.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@Module
+public abstract interface WidgetQuanViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.widget_quanquan.vm.WidgetQuanViewModel")
+  public abstract ViewModelAssistedFactory<? extends ViewModel> bind(
+      WidgetQuanViewModel_AssistedFactory factory);
+}

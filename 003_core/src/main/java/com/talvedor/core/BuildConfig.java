@@ -1,0 +1,15 @@
+package com.talvedor.core;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+    public static final String LIBRARY_PACKAGE_NAME = "com.talvedor.core";
+    public static final String BUILD_TYPE = "debug";
+
+    public static final int VERSION_CODE = 144;
+    public static final String VERSION_NAME = "1.4.4";
+}
