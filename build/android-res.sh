@@ -1,0 +1,56 @@
+#!/bin/bash
+# android-res.sh AAR_DIR CLASSES_DIR
+# Merges each AAR's classes.jar (and any jars under its libs/) into CLASSES_DIR, copies its res/
+# through fixres (aapt v1 reads no <id name=".."/>), and links the app's manifest and res/ with them
+# through Debian's aapt: R.java for cn.com.bjylb, each project package that reads an R and each
+# library package, all with the same ids, into target/generated-sources/r, and the resource package
+# (target/android/resources.ap_) that Robolectric loads through com/android/tools/test_config.properties.
+set -euo pipefail
+root=$(cd "$(dirname "$0")/.." && pwd)
+aars=$1
+classes=$2
+out=$root/target/android
+framework=/usr/share/android-framework-res/framework-res.apk
+main=$root/001_com/src/main
+
+if ! command -v aapt >/dev/null || [ ! -f $framework ]; then
+  apt-get install -y aapt android-framework-res >/dev/null
+fi
+
+rm -rf "$out" "$root/target/generated-sources/r"
+mkdir -p "$out/res" "$out/tmp" "$classes" "$root/target/generated-sources/r" "$out/test-config/com/android/tools"
+packages=()
+resdirs=()
+for aar in "$aars"/*.aar; do
+  name=$(basename "$aar" .aar)
+  tmp=$out/tmp/$name
+  unzip -q -o "$aar" -d "$tmp"
+  for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
+  done
+  # support-compat is there for ARouter's classes only: its res/ clashes with androidx.core's
+  if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ] && [[ $name != support-compat-* ]]; then
+    bash "$root/build/fixres.sh" "$tmp/res" "$out/res/$name"
+    resdirs+=(-S "$out/res/$name")
+  fi
+  pkg=$(grep -o 'package="[^"]*"' "$tmp/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+  [ -n "$pkg" ] && packages+=("$pkg")
+done
+# every project package whose code reads its own R
+while read -r pkg; do packages+=("$pkg"); done < <(grep -rhoE '\b(com\.talvedor\.[a-z_0-9]+|com\.zalbero\.tjxq)\.R\b' \
+    "$root"/00*/src/main/java | sed 's/\.R$//' | sort -u)
+extra=$(printf '%s\n' "${packages[@]}" | grep -vx 'cn.com.bjylb' | sort -u | paste -sd:)
+
+appres=()
+[ -d "$main/res" ] && appres=(-S "$main/res")
+aapt package -f -m --auto-add-overlay \
+  -M "$main/AndroidManifest.xml" "${appres[@]}" "${resdirs[@]}" \
+  -I $framework --extra-packages "$extra" \
+  -J "$root/target/generated-sources/r" -F "$out/resources.ap_"
+
+cat > "$out/test-config/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$main/AndroidManifest.xml
+android_resource_apk=$out/resources.ap_
+android_custom_package=cn.com.bjylb
+PROPS
+rm -rf "$out/tmp" "$classes"/META-INF/*.SF "$classes"/META-INF/*.RSA "$classes"/META-INF/MANIFEST.MF
