@@ -5,7 +5,11 @@
   build/excludes.py update   recomputes the list: compiles every source file with javac (the class path
                              that `mvn -pl build/libs package` wrote to target/app.classpath),
                              leaves out each file with an error, and repeats until the rest compiles
-  build/excludes.py errors PART...   the javac errors of those parts' files, on the full set of sources
+  build/excludes.py errors PART...   the javac errors of those parts' files (leaving out, round by round,
+                             the files of any part that do not compile, as update does)
+  build/excludes.py test TEST.java...  compiles what compiles today (as update finds it, without
+                             touching the pom) and the given tests, and runs the tests under Robolectric:
+                             for work in progress, while other files of the tree do not compile
 """
 import collections, os, re, subprocess, sys, tempfile
 
@@ -70,12 +74,17 @@ def write_excludes(rels):
     open(POM, 'w', encoding='utf-8').write(pom)
 
 
-def javac(files):
+def classpath(name='app'):
+    cp = open(os.path.join(ROOT, f'target/{name}.classpath')).read().strip()
+    return cp + os.pathsep + os.path.join(ROOT, 'build/libs/target/classes')
+
+
+def javac(files, out=None, cp=None):
     """{file: [error lines]} of one javac run over files."""
-    cp = open(os.path.join(ROOT, 'target/app.classpath')).read().strip()
-    cp += os.pathsep + os.path.join(ROOT, 'build/libs/target/classes')
-    with tempfile.TemporaryDirectory() as out:
-        args = os.path.join(out, 'args')
+    cp = cp or classpath()
+    with tempfile.TemporaryDirectory() as tmp:
+        out = out or tmp
+        args = os.path.join(tmp, 'args')
         with open(args, 'w') as f:
             f.write('\n'.join('"%s"' % x for x in files))
         r = subprocess.run(['javac', '-d', out, '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8',
@@ -95,19 +104,25 @@ def javac(files):
     return errors
 
 
-def update():
-    src = sources()
-    by_path = {v: k for k, v in src.items()}
-    included = set(src.values())
-    excluded = set()
+def compilable(out=None):
+    """(included, excluded, {file: first errors}): leaves out the files with errors, round by round."""
+    included = set(sources().values())
+    excluded, first_errors = set(), {}
     while True:
-        errors = javac(sorted(included))
+        errors = javac(sorted(included), out)
         if not errors:
-            break
+            return included, excluded, first_errors
         bad = set(errors) & included
+        for f in bad:
+            first_errors.setdefault(f, errors[f])
         print(f'{len(bad)} files with errors; {len(included) - len(bad)} left', file=sys.stderr)
         included -= bad
         excluded |= bad
+
+
+def update():
+    by_path = {v: k for k, v in sources().items()}
+    _, excluded, _ = compilable()
     write_excludes([by_path[p] for p in excluded])
     count()
 
@@ -128,12 +143,31 @@ def count():
 
 
 def errors_of(parts):
-    src = sources()
-    errors = javac(sorted(src.values()))
+    by_path = {v: k for k, v in sources().items()}
+    _, _, errors = compilable()
     for f, lines in sorted(errors.items()):
-        rel = next((k for k, v in src.items() if v == f), f)
-        if part(rel) in parts:
+        if part(by_path[f]) in parts:
             print('\n'.join(lines))
+
+
+def run_tests(tests):
+    work = tempfile.mkdtemp(prefix='devtest-', dir=os.path.join(ROOT, 'target'))
+    classes, test_classes = os.path.join(work, 'classes'), os.path.join(work, 'test-classes')
+    os.makedirs(classes), os.makedirs(test_classes)
+    compilable(classes)
+    for res in ['001_com/src/main/resources']:
+        if os.path.isdir(os.path.join(ROOT, res)):
+            subprocess.run(['cp', '-r', os.path.join(ROOT, res) + '/.', classes], check=True)
+    cp = os.pathsep.join([classes, classpath('test'), os.path.join(ROOT, '001_com/src/test/resources'),
+                          os.path.join(ROOT, 'target/android/test-config')])
+    errors = javac([os.path.abspath(t) for t in tests], test_classes, cp)
+    if errors:
+        sys.exit('\n'.join(l for ls in errors.values() for l in ls))
+    names = [re.sub(r'^.*/src/test/java/', '', os.path.abspath(t))[:-5].replace('/', '.') for t in tests]
+    r = subprocess.run(['java', '-Xmx4g', '-Drobolectric.usePreinstrumentedJars=false', '-cp',
+                        test_classes + os.pathsep + cp, 'org.junit.runner.JUnitCore', *names], cwd=ROOT)
+    subprocess.run(['rm', '-rf', work])
+    sys.exit(r.returncode)
 
 
 if __name__ == '__main__':
@@ -141,5 +175,7 @@ if __name__ == '__main__':
         update()
     elif len(sys.argv) > 1 and sys.argv[1] == 'errors':
         errors_of(sys.argv[2:])
+    elif len(sys.argv) > 1 and sys.argv[1] == 'test':
+        run_tests(sys.argv[2:])
     else:
         count()
