@@ -1,0 +1,1313 @@
+package cn.com.bjylb.backend;
+
+import cn.com.bjylb.backend.BackendServer.Biz;
+import cn.com.bjylb.backend.BackendServer.Call;
+import cn.com.bjylb.backend.BackendServer.Upload;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * What each action does to the store. Specific actions (login, codes, cart, orders, sign-in,
+ * follow/like/collect, comments, pages ...) are in {@link #actions}; the rest go through one generic
+ * mechanism over a table per module: {@code getListByFilter}, {@code getInfoByID}/{@code detail},
+ * {@code addOne}, {@code editByID}, {@code delByID}. An action with neither answers a business error.
+ */
+final class Rules {
+    private final Store s;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Function<Call, JsonElement>> actions = new HashMap<>();
+
+    /** Actions whose table is not named by their module. */
+    private static final Map<String, String> TABLE = Map.ofEntries(
+            Map.entry("member.getAddressListByFilter", "address"),
+            Map.entry("member.getDoctorListByFilter", "member"),
+            Map.entry("comment.getCommentListByFilter", "comment"),
+            Map.entry("coupon.mbGetList", "couponMember"),
+            Map.entry("coupon.appGetInfoByID", "coupon"),
+            Map.entry("activitypublicwelfare.publicwelfareGetListByFilter", "activity"),
+            Map.entry("ad.getAdListByPosition", "ad"),
+            Map.entry("ad.getAdListByFilter", "ad"),
+            Map.entry("appClass.getListByApp", "appClass"),
+            Map.entry("circle.getlist", "circle"),
+            Map.entry("appointment.getMyAppointByUid", "appointment"),
+            Map.entry("msg_type.getListByFilterMember", "msg_type"));
+
+    /** The DynamicDataBase type that list items of a table carry when the request names none. */
+    private static final Map<String, String> TYPE = Map.ofEntries(
+            Map.entry("goods", "goods"), Map.entry("moment", "moment"), Map.entry("comment", "comment"),
+            Map.entry("order", "order"), Map.entry("address", "address"), Map.entry("activity", "active"),
+            Map.entry("member", "User_Attention"), Map.entry("circle", "circle"), Map.entry("ask", "ask"),
+            Map.entry("appointment", "fish_appointment"), Map.entry("msg", "message"),
+            Map.entry("couponMember", "coupon_display"), Map.entry("coupon", "coupon_choose"),
+            Map.entry("article", "article"), Map.entry("idea", "idea"));
+
+    /** Tables whose rows belong to one member (field uid): only that member sees or changes them. */
+    private static final Set<String> OWNED = Set.of("cart", "order", "address", "couponMember", "msg", "appointment",
+            "sign", "feedback", "activityJoin", "evaluate");
+
+    /** Tables that the generic addOne may add to. */
+    private static final Set<String> ADDABLE = Set.of("moment", "feedback", "appointment", "ask", "article", "idea",
+            "circle", "protect", "label");
+
+    /** Tables whose rows are contents that members like, collect and comment on. */
+    private static final Set<String> CONTENT = Set.of("goods", "moment", "comment", "ask", "article", "idea", "activity", "circle");
+
+    private static final Map<String, String> ACTION_NAME = Map.of("fav", "点赞", "collect", "收藏", "share", "分享");
+
+    /** Request parameters that never act as list conditions. */
+    private static final Set<String> RESERVED = Set.of("m", "system", "v", "token", "uid", "orgId", "client", "filter",
+            "retType", "t", "page", "limit", "pageSize", "type", "source", "unicode", "timestamp", "sign", "sysRole",
+            "orgType", "version", "uuid", "clientType", "id");
+
+    Rules(Store s) {
+        this.s = s;
+        // account
+        actions.put("login", this::login);
+        actions.put("login.test_default_actionb", this::login);
+        actions.put("login.send_pcode", this::sendCode);
+        actions.put("login.register", this::register);
+        actions.put("login.resetPassword", this::resetPassword);
+        actions.put("user.resetPassword", this::resetPassword);
+        actions.put("login.bindsMobile", this::bindMobile);
+        actions.put("member.updatePassword", this::updatePassword);
+        actions.put("member.getInfoByID", c -> memberView(c, memberOf(c)));
+        actions.put("member.doctorGetInfoByID", c -> memberView(c, memberOf(c)));
+        actions.put("member.getMemberLevel", this::memberLevel);
+        actions.put("member.getMyData", this::myData);
+        actions.put("member.editByID", this::editMe);
+        actions.put("user.member_data_update", this::editMe);
+        actions.put("member.getDoctorListByFilter", c -> list(c, "member", "doctor", row -> "1".equals(Store.str(row, "isDoctor"))));
+        actions.put("incentive.signAddOne", this::signIn);
+        actions.put("incentive.signLogList", this::signLog);
+        actions.put("versionUpdate.versionCompare", this::versionCompare);
+        actions.put("msg.getTotalNum", this::unreadCount);
+        actions.put("msgMember.getAllNoReadNum", this::unreadCount);
+        // follow, like, collect, comment
+        actions.put("member.setMemberAction", this::setAction);
+        actions.put("member.cancelAction", this::cancelAction);
+        actions.put("member.getActionStatus", this::actionStatus);
+        actions.put("member.setMemberFriend", this::follow);
+        actions.put("member.focusList", this::focusList);
+        actions.put("comment.addOne", this::comment);
+        actions.put("comment.delByID", this::delComment);
+        actions.put("goods.getColloctGoodsList", c -> list(c, "goods", "goods", row -> hasAction(c.user, "goods", Store.str(row, "id"), "collect")));
+        // addresses
+        actions.put("member.addressAddOne", c -> saveAddress(c, null));
+        actions.put("member.addressEditByID", c -> saveAddress(c, c.need("id", "id")));
+        actions.put("user.member_addressSave", c -> saveAddress(c, c.p("id")));
+        actions.put("member.addressDelByID", c -> delete(c, "address"));
+        actions.put("user.member_address_del", c -> delete(c, "address"));
+        actions.put("member.getDefaultAddress", this::defaultAddress);
+        // cart and orders
+        actions.put("cart.addOne", this::cartAdd);
+        actions.put("cart.getListByFilter", this::cartList);
+        actions.put("cart.editByID", this::cartEdit);
+        actions.put("cart.delByIDs", c -> delete(c, "cart"));
+        actions.put("shoppingCar.shoppingCarDel", c -> delete(c, "cart"));
+        actions.put("cart.sumCartPrice", this::cartSum);
+        actions.put("order.sumExpressFee", this::expressFee);
+        actions.put("order.addOne", this::orderAdd);
+        actions.put("order.getListAndOrderGoodsList", this::orderList);
+        actions.put("order.getOrderDetailByOrderSn", c -> view(c, "order", myOrder(c)));
+        actions.put("order.getOrderGoodsByOrderSn", c -> myOrder(c).get("orderGoods"));
+        actions.put("order.getAddressByOrderSn", this::orderAddress);
+        actions.put("order.editOrderAddress", this::orderEditAddress);
+        actions.put("order.cancelOrder", c -> orderMove(c, Set.of("1"), "5", "只有待付款的订单可以取消"));
+        actions.put("order.confirmReceiptOrder", c -> orderMove(c, Set.of("3"), "4", "只有待收货的订单可以确认收货"));
+        actions.put("order.takeGoods", c -> orderMove(c, Set.of("3"), "4", "只有待收货的订单可以确认收货"));
+        actions.put("order.applyRefund", c -> orderMove(c, Set.of("2", "3"), "8", "该订单不能申请退款"));
+        actions.put("order.refundDetail", this::refundDetail);
+        actions.put("order.delOrder", this::orderDelete);
+        actions.put("order.orderNum", this::orderNum);
+        actions.put("evaluate.addOne", this::evaluate);
+        actions.put("order.orderPay", this::pay);
+        actions.put("pay.getOrderPayString", this::pay);
+        actions.put("pay.wechatPrepay", this::pay);
+        actions.put("activitypublicwelfare.publicwelfareJoinAdd", this::joinActivity);
+        // server pages, data sources, uploads
+        actions.put("pages.getPageFrontEndByPageCode", this::page);
+        actions.put("pages.getPageMockDataByPageCode", this::page);
+        actions.put("pages.getPageInfoByWhere", this::pageInfo);
+        actions.put("apiAuto.parseAutoApiData", this::autoApi);
+        actions.put("upload.uploadFiles", this::upload);
+        actions.put("upload.uploadImageOne", this::upload);
+        actions.put("upload.uploadImageAll", this::upload);
+    }
+
+    JsonElement apply(Call c) {
+        c.user = sessionUser(c);
+        String key = c.action.isEmpty() ? c.module : c.module + "." + c.action;
+        Function<Call, JsonElement> a = actions.get(key);
+        if (a != null) return a.apply(c);
+        return generic(c, key);
+    }
+
+    // ---------------------------------------------------------------- generic table actions
+
+    private JsonElement generic(Call c, String key) {
+        String a = c.action;
+        String lower = a.toLowerCase();
+        String table = TABLE.get(key);
+        if (table == null) {
+            // moment.momentGetListByFilter, appointment.appointmentGetInfoByID: the prefix names the table
+            Matcher m = Pattern.compile("^([a-z]+)(GetListByFilter|GetInfoByID|AddOne|EditByID|DelByID)$").matcher(a);
+            table = m.matches() && s.has(m.group(1)) ? m.group(1) : c.module;
+        }
+        if (table.startsWith("_") || !s.has(table)) throw new Biz("404", "后台替身没有此接口的规则: m=" + key);
+        if (lower.contains("listbyfilter") || lower.equals("getlistbyapp") || lower.endsWith("getlist")
+                || lower.equals("getadlistbyposition") || lower.equals("getmyappointbyuid")) {
+            return list(c, table, TYPE.get(table), null);
+        }
+        if (lower.endsWith("getinfobyid") || lower.equals("detail")) return detail(c, table);
+        if (lower.endsWith("addone") || lower.equals("create")) return add(c, table);
+        if (lower.endsWith("editbyid") && ADDABLE.contains(table)) return edit(c, table);
+        if ((lower.endsWith("delbyid") || lower.endsWith("delbyids")) && (ADDABLE.contains(table) || table.equals("msg"))) return delete(c, table);
+        if (lower.equals("gettotalnum")) return new JsonPrimitive(String.valueOf(visible(c, table).size()));
+        throw new Biz("404", "后台替身没有此接口的规则: m=" + key);
+    }
+
+    /** The rows of a table that the caller may see: all, or the caller's own for owned tables. */
+    private List<JsonObject> visible(Call c, String table) {
+        List<JsonObject> rows = s.rows(table);
+        if (OWNED.contains(table)) {
+            String uid = needUser(c);
+            rows.removeIf(r -> !uid.equals(Store.str(r, "uid")));
+        }
+        return rows;
+    }
+
+    private JsonObject filterOf(Call c) {
+        String f = c.p("filter");
+        if (f == null) return new JsonObject();
+        try {
+            JsonElement e = JsonParser.parseString(f);
+            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            throw new Biz("filter 不是 JSON: " + f);
+        }
+    }
+
+    JsonElement list(Call c, String table, String defaultType, java.util.function.Predicate<JsonObject> only) {
+        return list(c, table, defaultType, only, filterOf(c));
+    }
+
+    private JsonElement list(Call c, String table, String defaultType, java.util.function.Predicate<JsonObject> only, JsonObject filter) {
+        JsonArray out = new JsonArray();
+        for (JsonObject row : query(c, table, only, filter)) out.add(wrap(c, table, defaultType, view(c, table, row)));
+        return out;
+    }
+
+    /** Filters (where, form fields naming a column), orders and pages the visible rows; ext carries the count. */
+    private List<JsonObject> query(Call c, String table, java.util.function.Predicate<JsonObject> only, JsonObject filter) {
+        List<JsonObject> rows = visible(c, table);
+        if (only != null) rows.removeIf(only.negate());
+        Set<String> columns = new java.util.HashSet<>();
+        rows.forEach(r -> columns.addAll(r.keySet()));
+        for (Map.Entry<String, String> e : c.form.entrySet()) {
+            if (!RESERVED.contains(e.getKey()) && columns.contains(e.getKey()) && !e.getValue().isEmpty()) {
+                rows.removeIf(r -> Store.compare(Objects.toString(Store.str(r, e.getKey()), ""), e.getValue()) != 0);
+            }
+        }
+        rows = Store.select(rows, filter);
+        int limit = intOf(Store.str(filter, "limit"), intOf(c.p("limit", "pageSize"), 10));
+        int page = intOf(c.p("page"), intOf(Store.str(filter, "page"), 1));
+        if (limit <= 0) limit = 10;
+        if (page <= 0) page = 1;
+        JsonObject ext = new JsonObject();
+        ext.addProperty("total", rows.size());
+        ext.addProperty("page", page);
+        ext.addProperty("limit", limit);
+        ext.addProperty("pageCount", (rows.size() + limit - 1) / limit);
+        c.ext = ext;
+        return rows.subList(Math.min(rows.size(), (page - 1) * limit), Math.min(rows.size(), page * limit));
+    }
+
+    private static int intOf(String v, int dflt) {
+        try {
+            return v == null || v.isEmpty() ? dflt : (int) Double.parseDouble(v);
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    /** A list item as the app's DynamicDataBase {type, t, id, app, extData}, when a type is asked for or the table has one. */
+    private JsonElement wrap(Call c, String table, String defaultType, JsonObject row) {
+        String type = c.p("retType", "t");
+        if (type == null) type = defaultType;
+        if (type == null) return row;
+        JsonObject d = new JsonObject();
+        d.addProperty("type", type);
+        d.addProperty("t", type);
+        d.addProperty("id", Store.str(row, "id"));
+        d.addProperty("app", table);
+        d.add("extData", row);
+        return d;
+    }
+
+    private JsonElement detail(Call c, String table) {
+        String id = c.need("id", "id", "ID", "appContentID", "contentID", "goodsId", "goodsid");
+        JsonObject row = s.byId(table, id);
+        if (row == null || (OWNED.contains(table) && !needUser(c).equals(Store.str(row, "uid")))) {
+            throw new Biz("内容不存在或已删除");
+        }
+        if (CONTENT.contains(table)) row.addProperty("viewNum", String.valueOf((long) Store.num(row, "viewNum") + 1));
+        if (table.equals("msg")) row.addProperty("isRead", "1");
+        s.save();
+        return wrap(c, table, TYPE.get(table), view(c, table, row));
+    }
+
+    private JsonElement add(Call c, String table) {
+        if (!ADDABLE.contains(table)) throw new Biz("404", "后台替身没有此接口的规则: m=" + c.module + "." + c.action);
+        String uid = needUser(c);
+        JsonObject row = fields(c);
+        row.addProperty("uid", uid);
+        row.addProperty("memberid", uid);
+        s.insert(table, row);
+        s.save();
+        return rst(row);
+    }
+
+    private JsonElement edit(Call c, String table) {
+        JsonObject row = mine(c, table, c.need("id", "id"));
+        fields(c).entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+        s.save();
+        return rst(row);
+    }
+
+    /** Deletes the caller's rows named by id / ids / cartIds (comma lists). */
+    private JsonElement delete(Call c, String table) {
+        String ids = c.need("id", "ids", "cartIds", "id", "ID");
+        int n = 0;
+        for (String id : ids.split(",")) {
+            if (id.isBlank()) continue;
+            s.delete(table, mine(c, table, id.trim()));
+            n++;
+        }
+        s.save();
+        return new JsonPrimitive(String.valueOf(n));
+    }
+
+    /** A row of the caller's own; a business error otherwise. */
+    private JsonObject mine(Call c, String table, String id) {
+        String uid = needUser(c);
+        JsonObject row = s.byId(table, id);
+        if (row == null) throw new Biz("记录不存在: " + table + " " + id);
+        if (!uid.equals(Store.str(row, "uid"))) throw new Biz("无权操作他人的记录");
+        return row;
+    }
+
+    /** The body fields of an add or edit (JSON texts parsed), without identity fields. */
+    private JsonObject fields(Call c) {
+        JsonObject row = new JsonObject();
+        for (Map.Entry<String, String> e : c.form.entrySet()) {
+            String k = e.getKey();
+            if (Set.of("id", "uid", "memberid", "token", "m", "client", "sign", "timestamp", "password", "sysRole").contains(k)) continue;
+            String v = e.getValue();
+            String t = v.trim();
+            if ((t.startsWith("[") && t.endsWith("]")) || (t.startsWith("{") && t.endsWith("}"))) {
+                try {
+                    row.add(k, JsonParser.parseString(t));
+                    continue;
+                } catch (RuntimeException ignored) {
+                }
+            }
+            row.addProperty(k, v);
+        }
+        return row;
+    }
+
+    private static JsonObject rst(JsonObject row) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", Store.str(row, "id"));
+        return r;
+    }
+
+    /**
+     * A row as answered: a copy without secrets, with the author (userInfo) and, for contents, the
+     * caller's like/collect state and live counts (actionInfo).
+     */
+    JsonObject view(Call c, String table, JsonObject row) {
+        JsonObject v = row.deepCopy();
+        v.remove("password");
+        if (table.equals("member")) {
+            if (c.user == null || !Store.str(row, "id").equals(Store.str(c.user, "id"))) {
+                v.remove("mobile");
+                v.remove("username");
+            }
+            String f = follows(c.user, Store.str(row, "id")) ? "1" : "0";
+            v.addProperty("focusStatus", f);
+            v.addProperty("isAttention", f);
+            v.addProperty("isFocus", Integer.parseInt(f));
+            return v;
+        }
+        String author = Store.str(row, "uid");
+        JsonObject m = author == null ? null : s.byId("member", author);
+        if (m != null) {
+            JsonObject u = new JsonObject();
+            u.addProperty("uid", author);
+            for (String k : new String[]{"uuid", "nickName", "avatar", "level", "identify", "sysRole"}) u.add(k, m.get(k));
+            u.addProperty("isAttention", follows(c.user, author) ? "1" : "0");
+            v.add("userInfo", u);
+            v.add("mUserInfo", u);
+            if (!v.has("nickName")) v.add("nickName", m.get("nickName"));
+            if (!v.has("avatar")) v.add("avatar", m.get("avatar"));
+        }
+        if (CONTENT.contains(table)) {
+            JsonObject a = actionInfo(c.user, table, Store.str(row, "id"));
+            v.add("actionInfo", a);
+            v.add("mActionInfo", a);
+            v.add("favStatus", a.get("fav"));
+            v.add("isCollect", a.get("collect"));
+            v.add("favNum", a.get("favNum"));
+            v.add("collectNum", a.get("collectNum"));
+            v.add("commentNum", a.get("commentNum"));
+        }
+        if (table.equals("comment")) {
+            JsonArray replies = new JsonArray();
+            for (JsonObject r : s.rows("comment")) {
+                if (Store.str(row, "id").equals(Store.str(r, "commentID"))) replies.add(view(c, "reply", r));
+            }
+            v.add("replyData", replies);
+        }
+        return v;
+    }
+
+    // ---------------------------------------------------------------- sessions and accounts
+
+    private JsonObject sessionUser(Call c) {
+        String token = c.headers.get("token");
+        if (token == null || token.isEmpty()) token = c.p("token");
+        if (token == null || token.isEmpty()) return null;
+        JsonObject session = s.first("_session", "token", token);
+        return session == null ? null : s.byId("member", Store.str(session, "uid"));
+    }
+
+    private static String needUser(Call c) {
+        if (c.user == null) throw new Biz("401", "请先登录");
+        return Store.str(c.user, "id");
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder b = new StringBuilder();
+            for (byte x : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) b.append(String.format("%02x", x));
+            return b.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app sends passwords MD5-hashed (as AccountModifyPwdActivity does); a plain one is hashed here. */
+    private static String hashed(String password) {
+        return password.matches("(?i)[0-9a-f]{32}") ? password.toLowerCase() : md5(password);
+    }
+
+    private JsonElement login(Call c) {
+        String account = c.need("手机号", "mobile", "username", "phone", "account", "tel");
+        String password = c.need("密码", "password", "pwd", "psw", "passWord");
+        JsonObject m = s.first("member", "mobile", account);
+        if (m == null) m = s.first("member", "username", account);
+        if (m == null) throw new Biz("账号不存在");
+        if (!hashed(password).equals(Store.str(m, "password"))) throw new Biz("密码错误");
+        return newSession(c, m);
+    }
+
+    private JsonObject newSession(Call c, JsonObject m) {
+        JsonObject session = new JsonObject();
+        String token = UUID.randomUUID().toString().replace("-", "");
+        session.addProperty("token", token);
+        session.addProperty("uid", Store.str(m, "id"));
+        s.insert("_session", session);
+        s.save();
+        c.user = m;
+        JsonObject u = view(c, "member", m);
+        u.addProperty("uid", Store.str(m, "id"));
+        u.addProperty("token", token);
+        return u;
+    }
+
+    private JsonElement sendCode(Call c) {
+        String mobile = c.need("手机号", "mobile", "phone", "username");
+        String sign = c.p("sign");
+        if (sign != null && !sign.equalsIgnoreCase(md5(mobile + "_" + c.p("timestamp")))) throw new Biz("签名错误");
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        JsonObject row = new JsonObject();
+        row.addProperty("mobile", mobile);
+        row.addProperty("code", code);
+        row.addProperty("used", "0");
+        row.addProperty("time", System.currentTimeMillis());
+        s.insert("_sms", row);
+        s.save();
+        BackendServer.LOG.info("SMS gateway stand-in: code " + code + " to " + mobile);
+        JsonObject r = new JsonObject();
+        r.addProperty("mobile", mobile);
+        r.addProperty("expire", "600");
+        return r;
+    }
+
+    /** Uses up the code that send_pcode issued to this number in the last 10 minutes. */
+    private void checkCode(Call c, String mobile) {
+        String code = c.need("验证码", "code", "smsCode", "pcode", "sms_code", "verifyCode", "yzm");
+        for (JsonObject r : s.rows("_sms")) {
+            if (mobile.equals(Store.str(r, "mobile")) && code.equals(Store.str(r, "code")) && "0".equals(Store.str(r, "used"))
+                    && System.currentTimeMillis() - (long) Store.num(r, "time") < 600_000) {
+                r.addProperty("used", "1");
+                return;
+            }
+        }
+        throw new Biz("验证码错误或已过期");
+    }
+
+    private JsonElement register(Call c) {
+        String mobile = c.need("手机号", "mobile", "phone", "username");
+        String password = c.need("密码", "password", "pwd", "psw");
+        if (s.first("member", "mobile", mobile) != null) throw new Biz("该手机号已注册");
+        checkCode(c, mobile);
+        JsonObject m = new JsonObject();
+        String nick = "用户" + mobile.substring(Math.max(0, mobile.length() - 4));
+        m.addProperty("mobile", mobile);
+        m.addProperty("username", mobile);
+        m.addProperty("password", hashed(password));
+        for (String k : new String[]{"nickName", "Nickname", "nickname"}) m.addProperty(k, nick);
+        m.addProperty("avatar", "");
+        m.addProperty("sex", "0");
+        m.addProperty("sysRole", "member");
+        m.addProperty("level", "1");
+        m.addProperty("yuMoney", "0");
+        m.addProperty("points", "0");
+        s.insert("member", m);
+        m.addProperty("uid", Store.str(m, "id"));
+        m.addProperty("uuid", UUID.randomUUID().toString());
+        return newSession(c, m);
+    }
+
+    private JsonElement resetPassword(Call c) {
+        String mobile = c.need("手机号", "mobile", "phone", "username");
+        String password = c.need("新密码", "password", "newpsw", "newPassword", "pwd");
+        JsonObject m = s.first("member", "mobile", mobile);
+        if (m == null) throw new Biz("账号不存在");
+        checkCode(c, mobile);
+        m.addProperty("password", hashed(password));
+        s.save();
+        return new JsonPrimitive("密码已重置");
+    }
+
+    private JsonElement updatePassword(Call c) {
+        needUser(c);
+        String old = c.need("原密码", "oldpsw", "oldPassword", "password");
+        String neu = c.need("新密码", "newpsw", "newPassword");
+        if (!hashed(old).equals(Store.str(c.user, "password"))) throw new Biz("原密码错误");
+        c.user.addProperty("password", hashed(neu));
+        s.rows("_session").stream().filter(r -> Store.str(c.user, "id").equals(Store.str(r, "uid"))).forEach(r -> s.delete("_session", r));
+        s.save();
+        return new JsonPrimitive("密码已修改，请重新登录");
+    }
+
+    private JsonElement bindMobile(Call c) {
+        String uid = needUser(c);
+        String mobile = c.need("手机号", "mobile", "username");
+        JsonObject other = s.first("member", "mobile", mobile);
+        if (other != null && !uid.equals(Store.str(other, "id"))) throw new Biz("该手机号已被其他账号使用");
+        checkCode(c, mobile);
+        c.user.addProperty("mobile", mobile);
+        c.user.addProperty("username", mobile);
+        s.save();
+        return view(c, "member", c.user);
+    }
+
+    /** The member named by uid / id, else the caller. */
+    private JsonObject memberOf(Call c) {
+        String id = c.p("uid", "id", "userId", "doctorId");
+        if (id == null) id = needUser(c);
+        JsonObject m = s.byId("member", id);
+        if (m == null) throw new Biz("用户不存在");
+        return m;
+    }
+
+    private JsonElement memberView(Call c, JsonObject m) {
+        JsonObject v = view(c, "member", m);
+        v.addProperty("uid", Store.str(m, "id"));
+        if (v.has("mobile")) v.add("phone", v.get("mobile"));
+        return v;
+    }
+
+    private JsonElement memberLevel(Call c) {
+        JsonObject m = memberOf(c);
+        long points = (long) Store.num(m, "points");
+        JsonObject at = null, next = null;
+        for (JsonObject l : Store.select(s.rows("level"), JsonParser.parseString("{orderBy:{points:'asc'}}").getAsJsonObject())) {
+            if (Store.num(l, "points") <= points) at = l;
+            else if (next == null) next = l;
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("starNum", at == null ? "0" : Store.str(at, "level"));
+        r.addProperty("levelName", at == null ? "" : Store.str(at, "levelName"));
+        r.addProperty("pointsTotal", String.valueOf(points));
+        r.addProperty("nextPoint", next == null ? String.valueOf(points) : Store.str(next, "points"));
+        r.addProperty("toNextPoints", next == null ? "0" : String.valueOf((long) Store.num(next, "points") - points));
+        return r;
+    }
+
+    /** The "me" card: counts computed from moments, follows, actions, sign-ins and messages. */
+    private JsonElement myData(Call c) {
+        JsonObject m = memberOf(c);
+        String uid = Store.str(m, "id");
+        JsonObject r = memberView(c, m).getAsJsonObject();
+        r.addProperty("type", Store.str(m, "sysRole"));
+        r.addProperty("shortTag", Store.str(m, "signature"));
+        r.addProperty("momentNum", count("moment", row -> uid.equals(Store.str(row, "uid"))));
+        r.addProperty("focusNum", count("friend", row -> uid.equals(Store.str(row, "uid")) && "1".equals(Store.str(row, "focusStatus"))));
+        r.addProperty("fansNum", count("friend", row -> uid.equals(Store.str(row, "friendUid")) && "1".equals(Store.str(row, "focusStatus"))));
+        r.addProperty("favNum", count("action", row -> "fav".equals(Store.str(row, "actionName")) && "moment".equals(Store.str(row, "app"))
+                && uid.equals(Store.str(s.byId("moment", Store.str(row, "appContentID")), "uid"))));
+        r.addProperty("collectNum", count("action", row -> uid.equals(Store.str(row, "uid")) && "collect".equals(Store.str(row, "actionName"))));
+        r.addProperty("circleNum", count("circle", row -> uid.equals(Store.str(row, "uid"))));
+        r.addProperty("isSign", s.rows("sign").stream().anyMatch(row -> uid.equals(Store.str(row, "uid")) && today().equals(Store.str(row, "date"))) ? "1" : "0");
+        r.addProperty("isFocus", follows(c.user, uid) ? "1" : "0");
+        r.addProperty("noReadNum", count("msg", row -> uid.equals(Store.str(row, "uid")) && "0".equals(Store.str(row, "isRead"))));
+        r.addProperty("yuMoney", Store.str(m, "yuMoney"));
+        return r;
+    }
+
+    private String count(String table, java.util.function.Predicate<JsonObject> p) {
+        return String.valueOf(s.rows(table).stream().filter(p).count());
+    }
+
+    private JsonElement editMe(Call c) {
+        String uid = needUser(c);
+        String id = c.p("id", "uid");
+        if (id != null && !id.equals(uid)) throw new Biz("只能修改自己的资料");
+        int n = 0;
+        for (String k : new String[]{"nickName", "Nickname", "nickname", "avatar", "sex", "birth", "signature", "fullName", "shortTag", "IDCard", "sexName"}) {
+            String v = c.form.get(k);
+            if (v == null) continue;
+            if (k.equalsIgnoreCase("nickname")) {
+                for (String nk : new String[]{"nickName", "Nickname", "nickname"}) c.user.addProperty(nk, v);
+            } else {
+                c.user.addProperty(k, v);
+            }
+            n++;
+        }
+        if (n == 0) throw new Biz("没有可修改的资料");
+        s.save();
+        return new JsonPrimitive("修改成功");
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-M-d").format(new Date());
+    }
+
+    private JsonElement signIn(Call c) {
+        String uid = needUser(c);
+        String day = today();
+        if (s.rows("sign").stream().anyMatch(r -> uid.equals(Store.str(r, "uid")) && day.equals(Store.str(r, "date")))) {
+            throw new Biz("今天已经签到过了");
+        }
+        long points = (long) Store.num(s.first("setting", "name", "signPoints"), "value");
+        JsonObject row = new JsonObject();
+        row.addProperty("uid", uid);
+        row.addProperty("date", day);
+        row.addProperty("points", String.valueOf(points));
+        s.insert("sign", row);
+        c.user.addProperty("points", String.valueOf((long) Store.num(c.user, "points") + points));
+        c.user.addProperty("yuMoney", String.valueOf((long) Store.num(c.user, "yuMoney") + points));
+        s.save();
+        JsonObject r = rst(row);
+        r.addProperty("points", String.valueOf(points));
+        r.addProperty("total", Store.str(c.user, "yuMoney"));
+        return r;
+    }
+
+    /** The caller's sign-in days of a month ("2024-3" gives "2024-3-1", "2024-3-5" ...). */
+    private JsonElement signLog(Call c) {
+        String uid = needUser(c);
+        String month = c.p("month");
+        if (month == null) month = new SimpleDateFormat("yyyy-M").format(new Date());
+        JsonArray out = new JsonArray();
+        for (JsonObject r : s.rows("sign")) {
+            if (uid.equals(Store.str(r, "uid")) && String.valueOf(Store.str(r, "date")).startsWith(month + "-")) out.add(Store.str(r, "date"));
+        }
+        return out;
+    }
+
+    private JsonElement versionCompare(Call c) {
+        String client = c.p("clientType");
+        if (client == null) client = "2";
+        JsonObject latest = s.first("version", "clientType", client);
+        if (latest == null) throw new Biz("没有此客户端的版本信息");
+        String have = c.p("version");
+        JsonObject r = latest.deepCopy();
+        boolean newer = have == null || versionCmp(Store.str(latest, "version"), have) > 0;
+        r.addProperty("isUpdate", newer ? 1 : 0);
+        r.addProperty("hasUpdate", newer);
+        return r;
+    }
+
+    static int versionCmp(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? intOf(x[i], 0) : 0, i < y.length ? intOf(y[i], 0) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
+    }
+
+    private JsonElement unreadCount(Call c) {
+        String uid = needUser(c);
+        return new JsonPrimitive(count("msg", r -> uid.equals(Store.str(r, "uid")) && "0".equals(Store.str(r, "isRead"))));
+    }
+
+    // ---------------------------------------------------------------- follow, like, collect, comment
+
+    private boolean follows(JsonObject who, String uid) {
+        if (who == null || uid == null) return false;
+        String me = Store.str(who, "id");
+        return s.rows("friend").stream().anyMatch(r -> me.equals(Store.str(r, "uid")) && uid.equals(Store.str(r, "friendUid"))
+                && "1".equals(Store.str(r, "focusStatus")));
+    }
+
+    private boolean hasAction(JsonObject who, String app, String id, String name) {
+        if (who == null) return false;
+        String me = Store.str(who, "id");
+        return s.rows("action").stream().anyMatch(r -> me.equals(Store.str(r, "uid")) && id.equals(Store.str(r, "appContentID"))
+                && name.equals(Store.str(r, "actionName")) && (app == null || app.equals(Store.str(r, "app"))));
+    }
+
+    private JsonObject actionInfo(JsonObject who, String app, String id) {
+        JsonObject a = new JsonObject();
+        a.addProperty("app", app);
+        a.addProperty("appContentId", id);
+        a.addProperty("fav", hasAction(who, app, id, "fav") ? 1 : 0);
+        a.addProperty("collect", hasAction(who, app, id, "collect") ? 1 : 0);
+        for (String name : new String[]{"fav", "collect", "share"}) {
+            a.addProperty(name + "Num", count("action", r -> id.equals(Store.str(r, "appContentID")) && name.equals(Store.str(r, "actionName"))
+                    && (app == null || app.equals(Store.str(r, "app")))));
+        }
+        a.addProperty("commentNum", count("comment", r -> id.equals(Store.str(r, "contentID")) && (app == null || app.equals(Store.str(r, "app")))
+                && "0".equals(Objects.toString(Store.str(r, "commentID"), "0"))));
+        a.addProperty("replayNum", a.get("commentNum").getAsString());
+        JsonObject row = app == null ? null : s.byId(app, id);
+        a.addProperty("viewNum", row == null ? "0" : String.valueOf((long) Store.num(row, "viewNum")));
+        return a;
+    }
+
+    private JsonElement setAction(Call c) {
+        String uid = needUser(c);
+        String name = c.need("actionName", "actionName", "type");
+        String app = c.form.getOrDefault("app", c.p("app"));
+        String id = c.need("appContentID", "appContentID", "appContentId", "contentID");
+        if (app != null && s.has(app) && s.byId(app, id) == null) throw new Biz("内容不存在或已删除");
+        if (hasAction(c.user, app, id, name)) throw new Biz("已经" + ACTION_NAME.getOrDefault(name, name) + "过了");
+        JsonObject row = new JsonObject();
+        row.addProperty("uid", uid);
+        row.addProperty("app", app);
+        row.addProperty("appContentID", id);
+        row.addProperty("actionName", name);
+        s.insert("action", row);
+        s.save();
+        return new JsonPrimitive(count("action", r -> id.equals(Store.str(r, "appContentID")) && name.equals(Store.str(r, "actionName"))));
+    }
+
+    private JsonElement cancelAction(Call c) {
+        String uid = needUser(c);
+        String name = c.need("actionName", "actionName", "type");
+        String app = c.form.getOrDefault("app", null);
+        String id = c.need("appContentID", "appContentID", "appContentId", "contentID");
+        boolean any = false;
+        for (JsonObject r : s.rows("action")) {
+            if (uid.equals(Store.str(r, "uid")) && id.equals(Store.str(r, "appContentID")) && name.equals(Store.str(r, "actionName"))
+                    && (app == null || app.equals(Store.str(r, "app")))) {
+                s.delete("action", r);
+                any = true;
+            }
+        }
+        if (!any) throw new Biz("还没有" + ACTION_NAME.getOrDefault(name, name));
+        s.save();
+        return new JsonPrimitive("0");
+    }
+
+    private JsonElement actionStatus(Call c) {
+        String id = c.need("appContentID", "appContentID", "appContentId", "contentID");
+        return actionInfo(c.user, c.form.get("app"), id);
+    }
+
+    private JsonElement follow(Call c) {
+        String uid = needUser(c);
+        String friend = c.need("friendUid", "friendUid");
+        String status = "0".equals(c.p("status")) ? "0" : "1";
+        if (friend.equals(uid)) throw new Biz("不能关注自己");
+        if (s.byId("member", friend) == null) throw new Biz("用户不存在");
+        JsonObject row = null;
+        for (JsonObject r : s.rows("friend")) if (uid.equals(Store.str(r, "uid")) && friend.equals(Store.str(r, "friendUid"))) row = r;
+        if (row == null && status.equals("0")) throw new Biz("尚未关注");
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("uid", uid);
+            row.addProperty("friendUid", friend);
+            s.insert("friend", row);
+        }
+        row.addProperty("focusStatus", status);
+        s.save();
+        return new JsonPrimitive(status);
+    }
+
+    /** My follows (filter type 1: where uid = me) or my fans (type 2: where friendUid = me), as the other member. */
+    private JsonElement focusList(Call c) {
+        JsonObject filter = filterOf(c);
+        boolean fans = "2".equals(Store.str(filter, "type"));
+        JsonArray out = new JsonArray();
+        for (JsonObject f : query(c, "friend", null, filter)) {
+            String other = Store.str(f, fans ? "uid" : "friendUid");
+            JsonObject m = s.byId("member", other);
+            if (m == null) continue;
+            JsonObject v = view(c, "member", m);
+            v.addProperty("uid", other);
+            v.addProperty("friendUid", other);
+            v.addProperty("shortTag", Store.str(m, "signature"));
+            v.addProperty("type", fans ? "2" : "1");
+            out.add(wrap(c, "member", "User_Attention", v));
+        }
+        return out;
+    }
+
+    private JsonElement comment(Call c) {
+        String uid = needUser(c);
+        String content = c.need("评论内容", "content");
+        String app = c.form.getOrDefault("app", "moment");
+        String parent = c.p("commentID");
+        String contentId = c.p("contentID", "appContentID");
+        if (parent != null) {
+            JsonObject p = s.byId("comment", parent);
+            if (p == null) throw new Biz("评论不存在");
+            contentId = Store.str(p, "contentID");
+        }
+        if (contentId == null) throw new Biz("contentID不能为空");
+        if (s.has(app) && s.byId(app, contentId) == null) throw new Biz("内容不存在或已删除");
+        JsonObject row = new JsonObject();
+        row.addProperty("uid", uid);
+        row.addProperty("app", app);
+        row.addProperty("contentID", contentId);
+        row.addProperty("commentID", parent == null ? "0" : parent);
+        row.addProperty("content", content);
+        row.addProperty("nickName", "匿名".equals(c.p("nickname")) ? "匿名" : Store.str(c.user, "nickName"));
+        row.addProperty("avatar", Store.str(c.user, "avatar"));
+        row.addProperty("isShow", "1");
+        s.insert("comment", row);
+        s.save();
+        return rst(row);
+    }
+
+    private JsonElement delComment(Call c) {
+        JsonObject row = mine(c, "comment", c.need("id", "id", "commentID"));
+        String id = Store.str(row, "id");
+        s.rows("comment").stream().filter(r -> id.equals(Store.str(r, "commentID"))).forEach(r -> s.delete("comment", r));
+        s.delete("comment", row);
+        s.save();
+        return new JsonPrimitive("1");
+    }
+
+    // ---------------------------------------------------------------- addresses
+
+    private JsonElement saveAddress(Call c, String id) {
+        String uid = needUser(c);
+        JsonObject row = id == null ? new JsonObject() : mine(c, "address", id);
+        JsonObject f = fields(c);
+        f.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+        if (Store.str(row, "name") == null || Store.str(row, "phone") == null) throw new Biz("请填写收货人和电话");
+        boolean first = visible(c, "address").isEmpty();
+        if (id == null) {
+            row.addProperty("uid", uid);
+            s.insert("address", row);
+        }
+        if (first) row.addProperty("is_moren", "1");
+        if ("1".equals(Store.str(row, "is_moren"))) {
+            for (JsonObject r : visible(c, "address")) if (r != row) r.addProperty("is_moren", "0");
+        }
+        s.save();
+        return rst(row);
+    }
+
+    private JsonElement defaultAddress(Call c) {
+        List<JsonObject> mine = visible(c, "address");
+        if (mine.isEmpty()) throw new Biz("还没有收货地址");
+        JsonObject d = mine.stream().filter(r -> "1".equals(Store.str(r, "is_moren"))).findFirst().orElse(mine.get(0));
+        return wrap(c, "address", null, view(c, "address", d));
+    }
+
+    // ---------------------------------------------------------------- cart
+
+    private JsonObject goods(String id) {
+        JsonObject g = s.byId("goods", id);
+        if (g == null) throw new Biz("商品不存在: " + id);
+        if (!"0".equals(Store.str(g, "shelves"))) throw new Biz("商品已下架: " + Store.str(g, "name"));
+        return g;
+    }
+
+    /** The unit price a member pays: the card price for card holders where the goods has one. */
+    private static BigDecimal unitPrice(JsonObject user, JsonObject g) {
+        BigDecimal card = new BigDecimal(String.valueOf(Store.num(g, "getCardPrice")));
+        if ("cardholder".equals(Store.str(user, "sysRole")) && card.signum() > 0) return card;
+        return new BigDecimal(String.valueOf(Store.num(g, "price")));
+    }
+
+    private static String money(BigDecimal v) {
+        return v.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private JsonElement cartAdd(Call c) {
+        String uid = needUser(c);
+        JsonObject g = goods(c.need("goodsId", "goodsId", "goodsid"));
+        String sku = c.p("skuId", "skuid");
+        int n = intOf(c.p("goodsNum", "num"), 1);
+        if (n <= 0) throw new Biz("数量必须大于0");
+        JsonObject row = null;
+        for (JsonObject r : visible(c, "cart")) {
+            if (Store.str(g, "id").equals(Store.str(r, "goodsid")) && String.valueOf(sku).equals(String.valueOf(Store.str(r, "skuId")))) row = r;
+        }
+        int total = n + (row == null ? 0 : (int) Store.num(row, "num"));
+        if (total > Store.num(g, "stock_num")) throw new Biz("库存不足");
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("uid", uid);
+            row.addProperty("memberid", uid);
+            row.addProperty("goodsid", Store.str(g, "id"));
+            row.addProperty("skuId", sku);
+            s.insert("cart", row);
+        }
+        row.addProperty("num", total);
+        s.save();
+        JsonObject r = rst(row);
+        r.addProperty("num", String.valueOf(total));
+        r.addProperty("count", String.valueOf(visible(c, "cart").size()));
+        return r;
+    }
+
+    /** The caller's cart, joined with the goods and grouped by shop (GoodsCatVo with its goods). */
+    private JsonElement cartList(Call c) {
+        Map<String, JsonObject> shops = new LinkedHashMap<>();
+        for (JsonObject r : Store.select(visible(c, "cart"), filterOf(c))) {
+            JsonObject g = s.byId("goods", Store.str(r, "goodsid"));
+            if (g == null) continue;
+            String shop = String.valueOf(Store.str(g, "circleid"));
+            JsonObject group = shops.computeIfAbsent(shop, k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", k);
+                o.addProperty("circleid", k);
+                o.addProperty("circleName", Store.str(g, "circleName"));
+                o.addProperty("freePackageName", "");
+                o.addProperty("discountPackageName", "");
+                o.addProperty("goodType", 1);
+                o.add("goods", new JsonArray());
+                return o;
+            });
+            JsonObject item = new JsonObject();
+            item.addProperty("id", Store.str(r, "id"));
+            item.addProperty("goodsid", Store.str(g, "id"));
+            item.addProperty("num", (int) Store.num(r, "num"));
+            item.addProperty("skuId", Store.str(r, "skuId"));
+            item.addProperty("skuAttr", Store.str(g, "sku_attr"));
+            item.addProperty("goodsName", Store.str(g, "name"));
+            item.addProperty("picture", Store.str(g, "cover"));
+            item.addProperty("price", Store.str(g, "price"));
+            item.addProperty("getCardPrice", Store.str(g, "getCardPrice"));
+            item.addProperty("point", Store.str(g, "point"));
+            item.addProperty("circleid", shop);
+            item.addProperty("memberid", Store.str(r, "uid"));
+            item.addProperty("inputtime", Store.str(r, "inputtime"));
+            item.addProperty("kucunNoHave", Store.num(g, "stock_num") < Store.num(r, "num"));
+            group.getAsJsonArray("goods").add(item);
+        }
+        JsonArray out = new JsonArray();
+        shops.values().forEach(g -> out.add(wrap(c, "cart", "catgoods", g)));
+        JsonObject ext = new JsonObject();
+        ext.addProperty("total", out.size());
+        c.ext = ext;
+        return out;
+    }
+
+    private JsonElement cartEdit(Call c) {
+        JsonObject row = mine(c, "cart", c.need("id", "id", "cartId"));
+        int n = intOf(c.need("数量", "num", "goodsNum"), 0);
+        if (n <= 0) throw new Biz("数量必须大于0");
+        if (n > Store.num(goods(Store.str(row, "goodsid")), "stock_num")) throw new Biz("库存不足");
+        row.addProperty("num", n);
+        s.save();
+        return new JsonPrimitive(String.valueOf(n));
+    }
+
+    private JsonElement cartSum(Call c) {
+        BigDecimal total = BigDecimal.ZERO;
+        int count = 0;
+        for (String id : c.need("cartIds", "cartIds", "ids").split(",")) {
+            JsonObject r = mine(c, "cart", id.trim());
+            JsonObject g = goods(Store.str(r, "goodsid"));
+            int n = (int) Store.num(r, "num");
+            total = total.add(unitPrice(c.user, g).multiply(BigDecimal.valueOf(n)));
+            count += n;
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("total_money", money(total));
+        r.addProperty("total", money(total));
+        r.addProperty("count", String.valueOf(count));
+        r.add("freePackage", new JsonArray());
+        return r;
+    }
+
+    // ---------------------------------------------------------------- orders
+
+    /** goodsData ([{goodsId, skuId, goodsNum, cartId}]) or cartIds, as order lines priced for the caller. */
+    private List<JsonObject> lines(Call c) {
+        List<JsonObject> lines = new ArrayList<>();
+        String data = c.p("goodsData");
+        if (data != null) {
+            for (JsonElement e : JsonParser.parseString(data).getAsJsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                JsonObject l = new JsonObject();
+                l.addProperty("goodsId", Store.str(o, "goodsId"));
+                l.addProperty("skuId", Store.str(o, "skuId"));
+                l.addProperty("num", intOf(Store.str(o, "goodsNum"), intOf(Store.str(o, "deliverGoodsNum"), 1)));
+                l.addProperty("cartId", Store.str(o, "cartId"));
+                lines.add(l);
+            }
+        } else {
+            for (String id : c.need("商品", "cartIds").split(",")) {
+                JsonObject r = mine(c, "cart", id.trim());
+                JsonObject l = new JsonObject();
+                l.addProperty("goodsId", Store.str(r, "goodsid"));
+                l.addProperty("skuId", Store.str(r, "skuId"));
+                l.addProperty("num", (int) Store.num(r, "num"));
+                l.addProperty("cartId", id.trim());
+                lines.add(l);
+            }
+        }
+        if (lines.isEmpty()) throw new Biz("没有要结算的商品");
+        for (JsonObject l : lines) {
+            JsonObject g = goods(Store.str(l, "goodsId"));
+            if (Store.num(l, "num") <= 0) throw new Biz("数量必须大于0");
+            if (Store.num(l, "num") > Store.num(g, "stock_num")) throw new Biz("库存不足: " + Store.str(g, "name"));
+            l.addProperty("price", money(unitPrice(c.user, g)));
+        }
+        return lines;
+    }
+
+    private BigDecimal goodsMoney(List<JsonObject> lines) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject l : lines) sum = sum.add(new BigDecimal(Store.str(l, "price")).multiply(BigDecimal.valueOf(Store.num(l, "num"))));
+        return sum;
+    }
+
+    /** Freight: the "freight" setting unless the goods reach "freeShippingOver". */
+    private BigDecimal freight(BigDecimal goodsMoney) {
+        BigDecimal over = new BigDecimal(String.valueOf(Store.num(s.first("setting", "name", "freeShippingOver"), "value")));
+        if (goodsMoney.compareTo(over) >= 0) return BigDecimal.ZERO;
+        return new BigDecimal(String.valueOf(Store.num(s.first("setting", "name", "freight"), "value")));
+    }
+
+    private JsonElement expressFee(Call c) {
+        needUser(c);
+        BigDecimal goods = goodsMoney(lines(c));
+        BigDecimal fee = freight(goods);
+        JsonObject r = new JsonObject();
+        r.addProperty("goodMoney", money(goods));
+        r.addProperty("expressFee", money(fee));
+        r.addProperty("disMoney", "0.00");
+        r.addProperty("tranDisMoney", "0.00");
+        r.addProperty("realPay", money(goods.add(fee)));
+        r.addProperty("fishPoint", "0");
+        return r;
+    }
+
+    private JsonElement orderAdd(Call c) {
+        String uid = needUser(c);
+        List<JsonObject> lines = lines(c);
+        String addressId = c.p("addressId", "addressid", "address_id");
+        if (addressId == null) throw new Biz("请选择收货地址");
+        JsonObject address = mine(c, "address", addressId);
+        BigDecimal goodsMoney = goodsMoney(lines);
+        BigDecimal fee = freight(goodsMoney);
+        BigDecimal discount = BigDecimal.ZERO;
+        String couponId = c.p("couponId", "couponid", "youhui");
+        JsonObject coupon = null;
+        if (couponId != null && !"0".equals(couponId)) {
+            coupon = mine(c, "couponMember", couponId);
+            if (!"1".equals(Store.str(coupon, "status"))) throw new Biz("优惠券不可用");
+            if (goodsMoney.compareTo(new BigDecimal(String.valueOf(Store.num(coupon, "minMoney")))) < 0) throw new Biz("未达到优惠券使用门槛");
+            discount = new BigDecimal(String.valueOf(Store.num(coupon, "money"))).min(goodsMoney);
+        }
+        JsonObject order = new JsonObject();
+        JsonArray items = new JsonArray();
+        int pieces = 0;
+        for (JsonObject l : lines) {
+            JsonObject g = goods(Store.str(l, "goodsId"));
+            int n = (int) Store.num(l, "num");
+            g.addProperty("stock_num", String.valueOf((long) Store.num(g, "stock_num") - n));
+            g.addProperty("sales_num", String.valueOf((long) Store.num(g, "sales_num") + n));
+            g.addProperty("saleNum", String.valueOf((long) Store.num(g, "saleNum") + n));
+            JsonObject item = new JsonObject();
+            item.addProperty("goodsid", Store.str(g, "id"));
+            item.addProperty("goodsId", Store.str(g, "id"));
+            item.addProperty("name", Store.str(g, "name"));
+            item.addProperty("img", Store.str(g, "cover"));
+            item.addProperty("num", String.valueOf(n));
+            item.addProperty("goods_num", String.valueOf(n));
+            item.addProperty("price", Store.str(l, "price"));
+            item.addProperty("sku_id", Store.str(l, "skuId"));
+            item.addProperty("sku_attr", Store.str(g, "sku_attr"));
+            item.addProperty("commentStaus", 0);
+            items.add(item);
+            pieces += n;
+            order.addProperty("circleid", Store.str(g, "circleid"));
+            order.addProperty("circleName", Store.str(g, "circleName"));
+            String cartId = Store.str(l, "cartId");
+            if (cartId != null && !cartId.isEmpty() && !"0".equals(cartId)) {
+                JsonObject cart = s.byId("cart", cartId);
+                if (cart != null && uid.equals(Store.str(cart, "uid"))) s.delete("cart", cart);
+            }
+        }
+        if (coupon != null) coupon.addProperty("status", "2");
+        BigDecimal total = goodsMoney.subtract(discount).add(fee);
+        order.addProperty("uid", uid);
+        order.addProperty("memberid", uid);
+        order.addProperty("status", 1);
+        order.addProperty("payStatus", "0");
+        order.addProperty("addressid", addressId);
+        order.addProperty("receiveName", Store.str(address, "name"));
+        order.addProperty("receiveTel", Store.str(address, "phone"));
+        order.addProperty("receiveAddress", String.join("", String.valueOf(Store.str(address, "province")), String.valueOf(Store.str(address, "city")),
+                String.valueOf(Store.str(address, "area")), String.valueOf(Store.str(address, "address"))).replace("null", ""));
+        order.add("orderGoods", items);
+        order.addProperty("goodsNum", items.size());
+        order.addProperty("goodsTotalNum", pieces);
+        order.addProperty("goodsTotalPrice", money(goodsMoney));
+        order.addProperty("disMoney", money(discount));
+        order.addProperty("freight", money(fee));
+        order.addProperty("total", money(total));
+        order.addProperty("money_total", money(total));
+        order.addProperty("priceTotal", money(total));
+        order.addProperty("orderPriceAmount", money(total));
+        order.addProperty("remark", c.p("remark"));
+        s.insert("order", order);
+        String sn = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + Store.str(order, "id");
+        order.addProperty("orderSn", sn);
+        order.addProperty("orderNo", sn);
+        s.save();
+        JsonObject r = rst(order);
+        r.addProperty("orderSn", sn);
+        r.addProperty("total", money(total));
+        r.addProperty("money_total", money(total));
+        return r;
+    }
+
+    /** Order tabs send status "0" for all. */
+    private JsonElement orderList(Call c) {
+        JsonObject filter = filterOf(c);
+        if (filter.has("where") && filter.getAsJsonObject("where").has("status")) {
+            JsonElement st = filter.getAsJsonObject("where").get("status");
+            if ("0".equals(st.isJsonObject() ? Store.str(st.getAsJsonObject(), "value") : st.getAsString())) filter.getAsJsonObject("where").remove("status");
+        }
+        return list(c, "order", "order", null, filter);
+    }
+
+    private JsonObject myOrder(Call c) {
+        String sn = c.need("订单号", "orderSn", "order_sn", "orderNo");
+        JsonObject o = s.first("order", "orderSn", sn);
+        if (o == null || !needUser(c).equals(Store.str(o, "uid"))) throw new Biz("订单不存在");
+        return o;
+    }
+
+    private JsonElement orderAddress(Call c) {
+        JsonObject o = myOrder(c);
+        JsonObject r = new JsonObject();
+        for (String k : new String[]{"addressid", "receiveName", "receiveTel", "receiveAddress"}) r.add(k, o.get(k));
+        return r;
+    }
+
+    private JsonElement orderEditAddress(Call c) {
+        JsonObject o = myOrder(c);
+        if (!Set.of("1", "2").contains(Store.str(o, "status"))) throw new Biz("订单已发货，不能修改地址");
+        JsonObject a = mine(c, "address", c.need("收货地址", "addressId", "addressid"));
+        o.addProperty("addressid", Store.str(a, "id"));
+        o.addProperty("receiveName", Store.str(a, "name"));
+        o.addProperty("receiveTel", Store.str(a, "phone"));
+        o.addProperty("receiveAddress", (Store.str(a, "province") + Store.str(a, "city") + Store.str(a, "area") + Store.str(a, "address")).replace("null", ""));
+        s.save();
+        return orderAddress(c);
+    }
+
+    private JsonElement orderMove(Call c, Set<String> from, String to, String refusal) {
+        JsonObject o = myOrder(c);
+        if (!from.contains(Store.str(o, "status"))) throw new Biz(refusal);
+        if ("5".equals(to)) {
+            for (JsonElement e : o.getAsJsonArray("orderGoods")) {
+                JsonObject g = s.byId("goods", Store.str(e.getAsJsonObject(), "goodsid"));
+                if (g != null) g.addProperty("stock_num", String.valueOf((long) (Store.num(g, "stock_num") + Store.num(e.getAsJsonObject(), "num"))));
+            }
+        }
+        if ("8".equals(to)) {
+            o.addProperty("refundReason", c.p("reason", "content", "refundReason"));
+            o.addProperty("refundTime", BackendServer.now());
+        }
+        o.addProperty("status", Integer.parseInt(to));
+        s.save();
+        return new JsonPrimitive(to);
+    }
+
+    private JsonElement refundDetail(Call c) {
+        JsonObject o = myOrder(c);
+        if (!o.has("refundTime")) throw new Biz("该订单没有退款申请");
+        JsonObject r = new JsonObject();
+        for (String k : new String[]{"orderSn", "status", "refundReason", "refundTime", "total"}) r.add(k, o.get(k));
+        return r;
+    }
+
+    private JsonElement orderDelete(Call c) {
+        JsonObject o = myOrder(c);
+        if (!Set.of("4", "5", "6", "11").contains(Store.str(o, "status"))) throw new Biz("该订单不能删除");
+        s.delete("order", o);
+        s.save();
+        return new JsonPrimitive("1");
+    }
+
+    private JsonElement orderNum(Call c) {
+        JsonObject r = new JsonObject();
+        for (JsonObject o : visible(c, "order")) {
+            String st = Store.str(o, "status");
+            r.addProperty(st, (r.has(st) ? r.get(st).getAsInt() : 0) + 1);
+        }
+        return r;
+    }
+
+    private JsonElement evaluate(Call c) {
+        JsonObject o = myOrder(c);
+        if (!"4".equals(Store.str(o, "status"))) throw new Biz("该订单不能评价");
+        JsonObject row = fields(c);
+        row.addProperty("uid", needUser(c));
+        s.insert("evaluate", row);
+        o.addProperty("status", 11);
+        o.getAsJsonArray("orderGoods").forEach(e -> e.getAsJsonObject().addProperty("commentStaus", 1));
+        s.save();
+        return rst(row);
+    }
+
+    /** The payment stand-in: answers pay parameters that no payment SDK can complete; the order stays unpaid. */
+    private JsonElement pay(Call c) {
+        JsonObject o = myOrder(c);
+        if (!"1".equals(Store.str(o, "status"))) throw new Biz("订单状态不可支付");
+        String sn = Store.str(o, "orderSn");
+        BackendServer.LOG.info("payment stand-in: order " + sn + " stays unpaid");
+        JsonObject r = new JsonObject();
+        r.addProperty("orderSn", sn);
+        r.addProperty("payStatus", "0");
+        r.addProperty("total", Store.str(o, "total"));
+        r.addProperty("appid", "");
+        r.addProperty("partnerid", "");
+        r.addProperty("prepayid", "unpaid-stand-in-" + sn);
+        r.addProperty("noncestr", Long.toHexString(random.nextLong()));
+        r.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        r.addProperty("sign", "");
+        r.addProperty("alipayStr", "unpaid-stand-in&out_trade_no=" + sn);
+        return r;
+    }
+
+    private JsonElement joinActivity(Call c) {
+        String uid = needUser(c);
+        JsonObject a = s.byId("activity", c.need("活动", "activityId", "id", "dataid"));
+        if (a == null) throw new Biz("活动不存在");
+        String id = Store.str(a, "id");
+        if (visible(c, "activityJoin").stream().anyMatch(r -> id.equals(Store.str(r, "activityId")))) throw new Biz("已经报名过了");
+        if (Store.num(a, "alltNum") > 0 && Store.num(a, "currentNum") >= Store.num(a, "alltNum")) throw new Biz("名额已满");
+        JsonObject row = new JsonObject();
+        row.addProperty("uid", uid);
+        row.addProperty("activityId", id);
+        s.insert("activityJoin", row);
+        a.addProperty("currentNum", (int) Store.num(a, "currentNum") + 1);
+        s.save();
+        return rst(row);
+    }
+
+    // ---------------------------------------------------------------- pages, data sources, uploads
+
+    /** A server page structure by pageCode, answered as its JSON text (the app reads it as a String). */
+    private JsonElement page(Call c) {
+        String code = c.need("pageCode", "pageCode");
+        JsonObject p = s.first("pages", "pageCode", code);
+        if (p == null) throw new Biz("页面不存在: " + code);
+        return new JsonPrimitive(p.get("structure").toString());
+    }
+
+    /** Where a server form page submits: its "controller" (an api.php action). */
+    private JsonElement pageInfo(Call c) {
+        String code = c.need("pageCode", "pageCode");
+        JsonObject p = s.first("pages", "pageCode", code);
+        if (p == null) throw new Biz("页面不存在: " + code);
+        JsonObject r = new JsonObject();
+        r.addProperty("id", Store.str(p, "id"));
+        r.addProperty("pageCode", code);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("controller", Objects.toString(Store.str(p, "controller"), ""));
+        r.add("extData", ext);
+        return r;
+    }
+
+    /** apiAuto.parseAutoApiData: the "autoApi" row named by unicode says which table and conditions. */
+    private JsonElement autoApi(Call c) {
+        String unicode = c.need("unicode", "unicode");
+        JsonObject def = s.first("autoApi", "unicode", unicode);
+        if (def == null) throw new Biz("404", "后台替身没有此 unicode 的规则: " + unicode);
+        String table = Store.str(def, "table");
+        JsonObject filter = filterOf(c);
+        JsonObject where = filter.has("where") ? filter.getAsJsonObject("where") : new JsonObject();
+        if (def.has("where")) def.getAsJsonObject("where").entrySet().forEach(e -> where.add(e.getKey(), e.getValue()));
+        filter.add("where", where);
+        JsonArray rows = list(c, table, null, null, filter).getAsJsonArray();
+        if ("1".equals(Store.str(def, "one"))) {
+            if (rows.isEmpty()) throw new Biz("没有数据");
+            return rows.get(0);
+        }
+        return rows;
+    }
+
+    private JsonElement upload(Call c) {
+        needUser(c);
+        if (c.uploads.isEmpty()) throw new Biz("没有上传文件");
+        JsonArray out = new JsonArray();
+        for (Upload u : c.uploads) {
+            JsonObject f = new JsonObject();
+            String url = c.baseUrl + "uploads/" + u.file().getFileName();
+            f.addProperty("fileUrl", url);
+            f.addProperty("url", url);
+            f.addProperty("name", u.name());
+            try {
+                f.addProperty("size", String.valueOf(Files.size(u.file())));
+            } catch (java.io.IOException e) {
+                f.addProperty("size", "0");
+            }
+            out.add(f);
+        }
+        return "uploadImageOne".equals(c.action) ? out.get(0) : out;
+    }
+}

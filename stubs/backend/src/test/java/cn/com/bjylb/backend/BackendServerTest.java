@@ -1,0 +1,150 @@
+package cn.com.bjylb.backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.StringJoiner;
+
+public class BackendServerTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private BackendServer server;
+    private Path data;
+    private final HttpClient http = HttpClient.newHttpClient();
+
+    @Before
+    public void start() throws Exception {
+        data = tmp.newFolder("data").toPath();
+        server = new BackendServer(0, data);
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** POSTs a form to api.php?m=action (pairs: name, value, ...) and answers the parsed envelope. */
+    private JsonObject call(String token, String action, String... pairs) throws Exception {
+        StringJoiner form = new StringJoiner("&");
+        for (int i = 0; i < pairs.length; i += 2) {
+            form.add(pairs[i] + "=" + URLEncoder.encode(pairs[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port() + "/api.php?m=" + action))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(form.toString()));
+        if (token != null) b.header("token", token);
+        return JsonParser.parseString(http.send(b.build(), HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject();
+    }
+
+    private String login(String mobile, String password) throws Exception {
+        JsonObject r = call(null, "login", "mobile", mobile, "password", password);
+        assertEquals(r.toString(), "0", r.get("errno").getAsString());
+        return r.getAsJsonObject("data").get("token").getAsString();
+    }
+
+    @Test
+    public void loginChecksTheStoredPasswordAndTheTokenNamesTheUser() throws Exception {
+        JsonObject wrong = call(null, "login", "mobile", "13800000001", "password", "654321");
+        assertNotEquals("0", wrong.get("errno").getAsString());
+        assertEquals("密码错误", wrong.get("message").getAsString());
+        assertNotEquals("0", call(null, "member.getMyData").get("errno").getAsString());
+
+        // the app sends the MD5 of the password
+        String token = login("13800000001", Rules.md5("123456"));
+        JsonObject me = call(token, "member.getMyData").getAsJsonObject("data");
+        assertEquals("小鱼妈妈", me.get("nickName").getAsString());
+        assertEquals("1", me.get("focusNum").getAsString());
+    }
+
+    @Test
+    public void registeringNeedsTheCodeThatSendPcodeIssued() throws Exception {
+        assertNotEquals("0", call(null, "login.register", "mobile", "13900000001", "password", "abc123", "code", "123456")
+                .get("errno").getAsString());
+        assertEquals("0", call(null, "login.send_pcode", "mobile", "13900000001").get("errno").getAsString());
+        String code = server.store.first("_sms", "mobile", "13900000001").get("code").getAsString();
+
+        JsonObject reg = call(null, "login.register", "mobile", "13900000001", "password", "abc123", "code", code);
+        assertEquals(reg.toString(), "0", reg.get("errno").getAsString());
+        login("13900000001", "abc123");
+        // the number is taken now
+        assertEquals("该手机号已注册", call(null, "login.register", "mobile", "13900000001", "password", "x", "code", code)
+                .get("message").getAsString());
+    }
+
+    @Test
+    public void listsFilterOrderAndPageByTheFilter() throws Exception {
+        String filter = "{\"where\":{\"type\":{\"operation\":\"=\",\"value\":\"1\"},\"shelves\":{\"operation\":\"=\",\"value\":\"0\"}},"
+                + "\"orderBy\":{\"saleNum\":\"desc\"},\"limit\":2,\"page\":%d}";
+        JsonObject p1 = call(null, "goods.getListByFilter", "filter", String.format(filter, 1));
+        JsonArray items = p1.getAsJsonArray("data");
+        assertEquals(2, items.size());
+        assertEquals("goods", items.get(0).getAsJsonObject().get("type").getAsString());
+        assertEquals("宝宝防晒帽", items.get(0).getAsJsonObject().getAsJsonObject("extData").get("name").getAsString());
+        assertEquals("儿童钓鱼竿套装", items.get(1).getAsJsonObject().getAsJsonObject("extData").get("name").getAsString());
+        assertEquals(3, p1.getAsJsonObject("ext").get("total").getAsInt()); // the goods taken off the shelves is left out
+
+        JsonArray p2 = call(null, "goods.getListByFilter", "filter", String.format(filter, 2)).getAsJsonArray("data");
+        assertEquals(1, p2.size());
+        assertEquals("3", p2.get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    @Test
+    public void cartLinesBecomeAnUnpaidOrderThatOutlivesARestart() throws Exception {
+        String token = login("13800000002", "123456");
+        JsonObject added = call(token, "cart.addOne", "goodsId", "3", "skuId", "31", "goodsNum", "2");
+        assertEquals(added.toString(), "0", added.get("errno").getAsString());
+        assertEquals("库存不足", call(token, "cart.addOne", "goodsId", "2", "goodsNum", "9").get("message").getAsString());
+        JsonArray cart = call(token, "cart.getListByFilter", "retType", "catgoods").getAsJsonArray("data");
+        assertEquals(1, cart.size());
+        String cartId = added.getAsJsonObject("data").get("id").getAsString();
+        assertEquals("256.00", call(token, "cart.sumCartPrice", "cartIds", cartId).getAsJsonObject("data").get("total_money").getAsString());
+
+        JsonObject address = call(token, "member.addressAddOne", "name", "刘杰", "phone", "13800000002", "address", "文一路1号");
+        String goodsData = "[{\"goodsId\":\"3\",\"skuId\":\"31\",\"goodsNum\":\"2\",\"cartId\":\"" + cartId + "\"}]";
+        JsonObject order = call(token, "order.addOne", "goodsData", goodsData, "addressId",
+                address.getAsJsonObject("data").get("id").getAsString());
+        assertEquals(order.toString(), "0", order.get("errno").getAsString());
+        String sn = order.getAsJsonObject("data").get("orderSn").getAsString();
+        assertEquals("256.00", order.getAsJsonObject("data").get("total").getAsString()); // no freight from 99 up
+        assertEquals(0, call(token, "cart.getListByFilter").getAsJsonArray("data").size());
+
+        JsonObject pay = call(token, "pay.getOrderPayString", "orderSn", sn, "payType", "1").getAsJsonObject("data");
+        assertEquals("0", pay.get("payStatus").getAsString());
+
+        server.stop();
+        server = new BackendServer(0, data);
+        server.start();
+        String unpaid = "{\"where\":{\"status\":{\"operation\":\"=\",\"value\":\"1\"}},\"orderBy\":{\"id\":\"desc\"},\"limit\":10,\"page\":1}";
+        JsonArray orders = call(token, "order.getListAndOrderGoodsList", "filter", unpaid, "retType", "order").getAsJsonArray("data");
+        assertEquals(1, orders.size()); // only this member's orders
+        assertEquals(sn, orders.get(0).getAsJsonObject().getAsJsonObject("extData").get("orderSn").getAsString());
+        assertEquals("18", server.store.byId("goods", "3").get("stock_num").getAsString());
+    }
+
+    @Test
+    public void anActionWithNoRuleIsABusinessErrorNamingIt() throws Exception {
+        JsonObject r = call(null, "dynamic.getList");
+        assertNotEquals("0", r.get("errno").getAsString());
+        assertTrue(r.get("message").getAsString().contains("dynamic.getList"));
+    }
+}
