@@ -17,21 +17,26 @@ if ! command -v aapt >/dev/null || [ ! -f $framework ]; then
   apt-get install -y aapt android-framework-res >/dev/null
 fi
 
-rm -rf "$out" "$root/target/generated-sources/r"
-mkdir -p "$out/res" "$out/tmp" "$classes" "$root/target/generated-sources/r" "$out/test-config/com/android/tools"
+# R.java and the resource package are written beside the old ones and swapped in at the end, so
+# that a compile reading them meanwhile never finds them half-written
+gen=$root/target/generated-sources/r.$$
+work=$out/work.$$
+rm -rf "$work" "$gen"
+trap 'rm -rf "$work" "$gen"' EXIT
+mkdir -p "$work/res" "$work/tmp" "$classes" "$gen" "$out/test-config/com/android/tools"
 packages=()
 resdirs=()
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar)
-  tmp=$out/tmp/$name
+  tmp=$work/tmp/$name
   unzip -q -o "$aar" -d "$tmp"
   for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
   done
   # support-compat is there for ARouter's classes only: its res/ clashes with androidx.core's
   if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ] && [[ $name != support-compat-* ]]; then
-    bash "$root/build/fixres.sh" "$tmp/res" "$out/res/$name"
-    resdirs+=(-S "$out/res/$name")
+    bash "$root/build/fixres.sh" "$tmp/res" "$work/res/$name"
+    resdirs+=(-S "$work/res/$name")
   fi
   pkg=$(grep -o 'package="[^"]*"' "$tmp/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$pkg" ] && packages+=("$pkg")
@@ -43,14 +48,19 @@ extra=$(printf '%s\n' "${packages[@]}" | grep -vx 'cn.com.bjylb' | sort -u | pas
 
 appres=()
 [ -d "$main/res" ] && appres=(-S "$main/res")
+[ -d "$main/assets" ] && appres+=(-A "$main/assets")
 aapt package -f -m --auto-add-overlay \
   -M "$main/AndroidManifest.xml" "${appres[@]}" "${resdirs[@]}" \
   -I $framework --extra-packages "$extra" \
-  -J "$root/target/generated-sources/r" -F "$out/resources.ap_"
+  -J "$gen" -F "$work/resources.ap_"
+mv -f "$work/resources.ap_" "$out/resources.ap_"
+rm -rf "$root/target/generated-sources/r"
+mv "$gen" "$root/target/generated-sources/r"
 
 cat > "$out/test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
 android_custom_package=cn.com.bjylb
+android_merged_assets=$main/assets
 PROPS
-rm -rf "$out/tmp" "$classes"/META-INF/*.SF "$classes"/META-INF/*.RSA "$classes"/META-INF/MANIFEST.MF
+rm -rf "$work" "$classes"/META-INF/*.SF "$classes"/META-INF/*.RSA "$classes"/META-INF/MANIFEST.MF

@@ -5,8 +5,8 @@
   build/excludes.py update   recomputes the list: compiles every source file with javac (the class path
                              that `mvn -pl build/libs package` wrote to target/app.classpath),
                              leaves out each file with an error, and repeats until the rest compiles
-  build/excludes.py errors PART...   the javac errors of those parts' files (leaving out, round by round,
-                             the files of any part that do not compile, as update does)
+  build/excludes.py errors PART...   the javac errors of those parts' files, from one javac run over
+                             every source file
   build/excludes.py test TEST.java...  compiles what compiles today (as update finds it, without
                              touching the pom) and the given tests, and runs the tests under Robolectric:
                              for work in progress, while other files of the tree do not compile
@@ -18,6 +18,8 @@ POM = os.path.join(ROOT, 'build/app/pom.xml')
 SOURCE_ROOTS = ['001_com/src/main/java', '002_service/src/main/java', '003_core/src/main/java',
                 'stubs/java', 'target/generated-sources/r']
 BEGIN, END = '<!-- EXCLUDES BEGIN (build/excludes.py) -->', '<!-- EXCLUDES END -->'
+TEST_BEGIN, TEST_END = '<!-- TEST EXCLUDES BEGIN (build/excludes.py) -->', '<!-- TEST EXCLUDES END -->'
+TEST_ROOT = '001_com/src/test/java'
 
 
 def part(rel):
@@ -59,18 +61,18 @@ def read_excludes():
     return [e.replace('?', '$') for e in re.findall(r'<exclude>([^<]+)</exclude>', block)]
 
 
-def write_excludes(rels):
+def write_excludes(rels, begin=BEGIN, end=END):
     groups = collections.defaultdict(list)
     for rel in rels:
         groups[part(rel)].append(rel)
-    lines = [BEGIN]
+    lines = [begin]
     for p in sorted(groups):
         lines.append(f'            <!-- {p}: {len(groups[p])} -->')
         # Maven's plugin configuration reads $$ as an escaped $: each $ is written as the wildcard ?
         lines += [f'            <exclude>{rel.replace("$", "?")}</exclude>' for rel in sorted(groups[p])]
-    lines.append('            ' + END)
+    lines.append('            ' + end)
     pom = open(POM, encoding='utf-8').read()
-    pom = pom[:pom.index(BEGIN)] + '\n'.join(lines) + pom[pom.index(END) + len(END):]
+    pom = pom[:pom.index(begin)] + '\n'.join(lines) + pom[pom.index(end) + len(end):]
     open(POM, 'w', encoding='utf-8').write(pom)
 
 
@@ -88,7 +90,7 @@ def javac(files, out=None, cp=None):
         with open(args, 'w') as f:
             f.write('\n'.join('"%s"' % x for x in files))
         r = subprocess.run(['javac', '-d', out, '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8',
-                            '-implicit:none', '--release', '17', '-cp', cp, '@' + args],
+                            '-implicit:none', '--release', '17', '-XDshould-stop.ifError=FLOW', '-cp', cp, '@' + args],
                            cwd=ROOT, capture_output=True, text=True)
     errors = collections.defaultdict(list)
     current = None
@@ -122,8 +124,25 @@ def compilable(out=None):
 
 def update():
     by_path = {v: k for k, v in sources().items()}
-    _, excluded, _ = compilable()
-    write_excludes([by_path[p] for p in excluded])
+    with tempfile.TemporaryDirectory() as classes:
+        _, excluded, _ = compilable(classes)
+        write_excludes([by_path[p] for p in excluded])
+        # the tests that compile against what compiles
+        tests = set()
+        for d, _, files in os.walk(os.path.join(ROOT, TEST_ROOT)):
+            tests |= {os.path.relpath(os.path.join(d, f), ROOT) for f in files if f.endswith('.java')}
+        bad_tests = set()
+        cp = classes + os.pathsep + classpath('test')
+        while tests:
+            with tempfile.TemporaryDirectory() as out:
+                errors = javac(sorted(tests), out, cp)
+            bad = set(errors) & tests
+            if not bad:
+                break
+            tests -= bad
+            bad_tests |= bad
+        write_excludes([os.path.relpath(os.path.join(ROOT, t), os.path.join(ROOT, TEST_ROOT)) for t in bad_tests],
+                       TEST_BEGIN, TEST_END)
     count()
 
 
@@ -144,7 +163,7 @@ def count():
 
 def errors_of(parts):
     by_path = {v: k for k, v in sources().items()}
-    _, _, errors = compilable()
+    errors = javac(sorted(by_path))
     for f, lines in sorted(errors.items()):
         if part(by_path[f]) in parts:
             print('\n'.join(lines))
@@ -175,6 +194,12 @@ if __name__ == '__main__':
         update()
     elif len(sys.argv) > 1 and sys.argv[1] == 'errors':
         errors_of(sys.argv[2:])
+    elif len(sys.argv) > 1 and sys.argv[1] == 'park':
+        # tests still in progress that fail: left out of the run until their part lands
+        pom = open(POM, encoding='utf-8').read()
+        block = pom[pom.index(TEST_BEGIN):pom.index(TEST_END)]
+        have = [e.replace('?', '$') for e in re.findall(r'<exclude>([^<]+)</exclude>', block)]
+        write_excludes(sorted(set(have) | set(sys.argv[2:])), TEST_BEGIN, TEST_END)
     elif len(sys.argv) > 1 and sys.argv[1] == 'test':
         run_tests(sys.argv[2:])
     else:

@@ -62,4 +62,11 @@ public interface ActiveService extends CommonBaseApiService {
     @FormUrlEncoded
     @POST("api.php?m=activitypublicwelfare.publicwelfareJoinAdd")
     LiveData<ApiResponse<BaseResponse<String>>> publicwelfareJoinAdd(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 发布活动
+     */
+    @FormUrlEncoded
+    @POST("api.php?m=activity.addOne")
+    LiveData<ApiResponse<BaseResponse<RstVo>>> activityAddOne(@FieldMap HashMap<String, String> params);
 }

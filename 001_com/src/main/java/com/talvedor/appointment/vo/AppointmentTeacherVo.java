@@ -88,7 +88,7 @@ public class AppointmentTeacherVo extends ExtDataBase {
             int finalCheckNum = 0;
             boolean mCheck = true;
             for (int i = 0; i < dynamicListVm.mItems.size(); i++) {
-                AppointmentTeacherVo itemVo = (AppointmentTeacherVo) dynamicListVm.mItems.get(i);
+                AppointmentTeacherVo itemVo = (AppointmentTeacherVo) dynamicListVm.mItems.get(i).extData;
                 if (itemVo.getChecked()) {
                     finalCheckNum++;
                 }
@@ -100,7 +100,7 @@ public class AppointmentTeacherVo extends ExtDataBase {
             // uncheck it is simply false, so no scan is needed.
             if (item.getChecked()) {
                 for (int i = 0; i < dynamicListVm.mItems.size(); i++) {
-                    AppointmentTeacherVo itemVo = (AppointmentTeacherVo) dynamicListVm.mItems.get(i);
+                    AppointmentTeacherVo itemVo = (AppointmentTeacherVo) dynamicListVm.mItems.get(i).extData;
                     if (!itemVo.getChecked()) {
                         mCheck = false;
                         break;

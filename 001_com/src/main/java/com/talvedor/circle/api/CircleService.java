@@ -98,7 +98,7 @@ public interface CircleService extends CommonBaseApiService {
     LiveData<ApiResponse<BaseResponse<String> >>momentEditByID(@FieldMap Map<String,String> map);
 
     @Multipart
-    @POST("ThiredPartConfig.testServeUrlapi.php?m=upload.uploadImageAll")
+    @POST("api.php?m=upload.uploadImageAll")
     LiveData<ApiResponse<BaseResponse<List<FileVo>>>>  publishImgsToServer(@Part("images[]")RequestBody images, @PartMap Map<String, RequestBody> map);
 
     //@发布动态
@@ -145,7 +145,7 @@ public interface CircleService extends CommonBaseApiService {
     LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>> >>getClassdata(@FieldMap Map<String, String> map);
     //@评论列表
     @FormUrlEncoded
-    @POST("ThiredPartConfig.testServeUrlapi.php?v=1.0&m=comment.getListByFilter")
+    @POST("api.php?v=1.0&m=comment.getListByFilter")
     LiveData<ApiResponse<BaseResponse<List<DynamicDataBase> >>>getCommentList(@FieldMap Map<String, String> map);
     //@我加入的机构
     @FormUrlEncoded

@@ -29,7 +29,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class CircleTypeListActivity extends NitCommonActivity<CircleTypeViewModel, CircleActivityCircleTypeListBinding> {
+public class CircleTypeListActivity extends NitCommonActivity<CircleActivityCircleTypeListBinding, CircleTypeViewModel> {
     @Inject
     ViewModelProvider.Factory factory;
 
@@ -58,7 +58,7 @@ public class CircleTypeListActivity extends NitCommonActivity<CircleTypeViewMode
             }
         });
 
-        HivsAbsSampleAdapter adapter = new HivsAbsSampleAdapter<CircleTypeVo, CommonRecyclerAdapter.ViewHolder>(R.layout.circle_all_item, BR.item) {
+        HivsAbsSampleAdapter adapter = new HivsAbsSampleAdapter<CircleTypeVo>(R.layout.circle_all_item, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int i) {
                 // The cast holds only while the adapter inflates R.layout.circle_all_item, which

@@ -261,7 +261,7 @@ public class Dynamic extends ExtDataBase {
      * launched it.
      */
     public void isDel(Dynamic dynamic, DynamicListVm nitCommonListVm) {
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("id", id);
         nitCommonListVm.acFun2(model -> {
             return ((CircleService) model).getDynamicDetail(params);
@@ -316,7 +316,7 @@ public class Dynamic extends ExtDataBase {
             ToastUtils.showShort("请先登录");
             return;
         }
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
         params.put("appContentID", id);
         params.put("actionName", "fav");
@@ -381,7 +381,7 @@ public class Dynamic extends ExtDataBase {
             public void onOptionPicked(int index, String item) {
 
 
-                Map<String, Object> params = new HashMap<>();
+                Map<String, String> params = new HashMap<>();
 
                 if (null != userInfoVo) {
                     params.put("uid", userInfoVo.uid);

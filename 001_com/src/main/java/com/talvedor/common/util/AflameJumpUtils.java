@@ -80,6 +80,14 @@ public class AflameJumpUtils {
                 .navigation();
     }
 
+    // 以11版本打开服务端页面
+    public static void jumpPage(String pageCode, HashMap map) {
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", pageCode)
+                .withInt("pageVersion",11)
+                .withSerializable("ParamTrans", map)
+                .navigation();
+    }
+
     // 以11版本打开表单页面
     public static <T extends Serializable> void  jumpPage$11Form(String linkUrl, HashMap<String,T> map) {
         // Same as jumpPage$11 plus isForm=true.

@@ -136,6 +136,11 @@ public interface GoodsService extends CommonBaseApiService {
   @POST
   LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> fechCircleInfoList(@Url String url, @FieldMap Map<String, String> map);
 
+  /** 按地址取单条数据（如默认收货地址）*/
+  @FormUrlEncoded
+  @POST
+  LiveData<ApiResponse<BaseResponse<DynamicDataBase>>> fechInfo(@Url String url, @FieldMap Map<String, String> map);
+
   /** 商品编号查询*/
   @FormUrlEncoded
   @POST("api.php?m=goods.getInfoByID")

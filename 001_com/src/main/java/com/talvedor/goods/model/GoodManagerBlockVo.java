@@ -36,7 +36,7 @@ public class GoodManagerBlockVo extends NitDynamicListBlockVo implements BlockMa
         super.initEventMap();
         mEventMap.put("cancelDis", new ReplyCommandParam<Object>() {
             @Override
-            public void execute(Object params) {
+            public void exectue(Object params) {
             }
         });
     }

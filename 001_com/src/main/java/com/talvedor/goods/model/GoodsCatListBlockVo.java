@@ -58,7 +58,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
         // selection. The param must be a Boolean.
         mEventMap.put("setAllCheck", new ReplyCommandParam() {
             @Override
-            public void execute(Object param) {
+            public void exectue(Object param) {
                 GoodsShoppingCatListVm viewModel = ((GoodsShoppingCatListVm) nitCommonListVm);
                 if (viewModel.isVisible) {
                     viewModel.setAllCheck((Boolean) param);
@@ -67,13 +67,13 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
         });
         mEventMap.put("editCat", new ReplyCommandParam() {
             @Override
-            public void execute(Object param) {
+            public void exectue(Object param) {
 
             }
         });
         mEventMap.put("toDelCat", new ReplyCommandParam() {
             @Override
-            public void execute(Object param) {
+            public void exectue(Object param) {
                 GoodsShoppingCatListVm viewModel = ((GoodsShoppingCatListVm) nitCommonListVm);
                 // A shop qualifies if it has at least one selected item with num above zero. All
                 // of its selected items are then deleted, including selected ones with num zero.
@@ -105,7 +105,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
         // ParamTrans.
         mEventMap.put("toTakeOrder", new ReplyCommandParam() {
             @Override
-            public void execute(Object param) {
+            public void exectue(Object param) {
                 List<DynamicDataBase> temps = ((GoodsShoppingCatListVm) (nitCommonListVm)).mItems.stream().filter(b -> {
                     GoodsCatVo goodsCatVo = (GoodsCatVo) b.extData;
                     long count = goodsCatVo.goods.stream().filter(g -> ((GoodsCatVo.GoodsCatItemVo) g).getIsSelect() && ((GoodsCatVo.GoodsCatItemVo) g).getNum() > 0).count();
@@ -146,7 +146,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
         // change too.
         mEventMap.put("storeToTakeOrder", new ReplyCommandParam() {
             @Override
-            public void execute(Object param) {
+            public void exectue(Object param) {
                 List<DynamicDataBase> temps = ((GoodsShoppingCatListVm) (nitCommonListVm)).mItems.stream().filter(b -> {
                     GoodsCatVo goodsCatVo = (GoodsCatVo) b.extData;
                     long count = goodsCatVo.goods.stream().filter(g -> ((GoodsCatVo.GoodsCatItemVo) g).getIsSelect() && ((GoodsCatVo.GoodsCatItemVo) g).getZcGoodsNum() > 0).count();

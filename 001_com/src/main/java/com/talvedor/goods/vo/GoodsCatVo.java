@@ -272,13 +272,13 @@ public class GoodsCatVo extends ExtDataBase {
      */
     public ItemBinding<GoodsCatItemVo> getItemBinding(GoodsShoppingCatListVm vm) {
         if (style_2 <= 29 && style_2 >= 20)
-            return style_2 == 21 ? ItemBinding.of(BR.item, R.layout.goods_shopping_car_item_innerv1_fish).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm) :
-                    style_2 == 23 ? ItemBinding.of(BR.item, R.layout.goods_shopping_car_item_innerv1_fish2).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm) :
-                            style_2 == 25 ? ItemBinding.of(BR.item, R.layout.goods_shopping_car_item_innerv1_fish3).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm)
-                                    : ItemBinding.of(BR.item, R.layout.goods_shopping_car_item_innerv3_fish).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm);
+            return style_2 == 21 ? ItemBinding.<GoodsCatItemVo>of(BR.item, R.layout.goods_shopping_car_item_innerv1_fish).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm) :
+                    style_2 == 23 ? ItemBinding.<GoodsCatItemVo>of(BR.item, R.layout.goods_shopping_car_item_innerv1_fish2).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm) :
+                            style_2 == 25 ? ItemBinding.<GoodsCatItemVo>of(BR.item, R.layout.goods_shopping_car_item_innerv1_fish3).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm)
+                                    : ItemBinding.<GoodsCatItemVo>of(BR.item, R.layout.goods_shopping_car_item_innerv3_fish).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm);
 
         // vm is dereferenced here, so a null vm throws for any style_2 outside 20 to 29.
-        return vm.flag == 1 ? ItemBinding.of(BR.item, R.layout.goods_shopping_car_item_innerv1).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm) : ItemBinding.of(BR.item, R.layout.goods_shopping_car_item_innerv3).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm);
+        return vm.flag == 1 ? ItemBinding.<GoodsCatItemVo>of(BR.item, R.layout.goods_shopping_car_item_innerv1).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm) : ItemBinding.<GoodsCatItemVo>of(BR.item, R.layout.goods_shopping_car_item_innerv3).bindExtra(BR.parent, GoodsCatVo.this).bindExtra(BR.viewmodel, vm);
 
     }
 }

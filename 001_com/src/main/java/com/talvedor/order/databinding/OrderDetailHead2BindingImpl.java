@@ -166,7 +166,7 @@ public class OrderDetailHead2BindingImpl extends OrderDetailHead2Binding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.tvStatus.setText(itemMoneyFieldStatus);
+            this.tvStatus.setText(com.talvedor.order.utils.OrderBdUtils.getOrderTopStatus(itemMoneyFieldStatus));
         }
     }
     // dirty flag

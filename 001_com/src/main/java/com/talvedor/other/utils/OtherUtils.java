@@ -142,7 +142,7 @@ public class OtherUtils {
 
 
     //测试服务器
-    public static final String testServeUrl = "http://api.app.example/";
+    public static final String testServeUrl = com.talvedor.commonapi.config.ThiredPartConfig.testServeUrl;
     /**
      * These pages differ only in contentType and all build on testServeUrl, so changing that base
      * moves them all.

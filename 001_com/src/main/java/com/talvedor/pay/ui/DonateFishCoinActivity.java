@@ -36,7 +36,7 @@ import java.util.HashMap;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class DonateFishCoinActivity extends NitCommonActivity<PayDonateCoinActivityBinding, PayVm> {
+public class DonateFishCoinActivity extends Hilt_DonateFishCoinActivity {
 
 
     @Override

@@ -37,7 +37,7 @@ import java.util.Map;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class PayRechargeFishCoinActivity extends NitCommonActivity<PayRechargeCoinActivityBinding, PayVm> {
+public class PayRechargeFishCoinActivity extends Hilt_PayRechargeFishCoinActivity {
 
     public ObservableField<Integer> payWay = new ObservableField<>();
     private String nowPay = "10";

@@ -431,7 +431,7 @@ public class PageCaleImpl implements PageConvertI {
             ToastUtils.showShort("页面为空");
             return;
         }
-        ArrayList<Observable> observables = new ArrayList<>();
+        ArrayList<Observable<Object>> observables = new ArrayList<>();
         list.forEach(e -> {
             String page = ((JSONObject) e).getJSONObject("href").getJSONObject("route").getString("route");
         });

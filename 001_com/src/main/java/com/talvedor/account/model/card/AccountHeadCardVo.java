@@ -70,7 +70,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
     private void getLevel() {
         if (CacheUtils.getUser() == null)
             return;
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
         mNitcommonCardViewModel.acFun(service -> ((AccountService) service).getMemberLevel(params), AccountService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(new Observer<UserLevelVo>() {
@@ -89,7 +89,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
     private void signPrize() {
         if (CacheUtils.getUser() == null)
             return;
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
         mNitcommonCardViewModel.acFun(service -> ((AccountService) service).signPrize(params), AccountService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(new Observer<String>() {

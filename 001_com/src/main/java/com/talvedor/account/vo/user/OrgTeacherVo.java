@@ -70,7 +70,7 @@ public class OrgTeacherVo  extends ExtDataBase {
                             .withInt("enterType", 2)
                             .navigation();
                 }else if (i==1){
-                    Map map=new HashMap();
+                    HashMap map=new HashMap();
                     map.put("id",mteacherVo.id);
                     // Archiving sends the teacher id with isLock "1".
                     map.put("isLock","1");

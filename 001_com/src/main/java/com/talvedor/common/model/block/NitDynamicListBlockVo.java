@@ -42,7 +42,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
     public void initEventMap() {
         mEventMap.put("msg_sys_block_refresh", new ReplyCommandParam<Object>() {
             @Override
-            public void run(Object data) {
+            public void exectue(Object data) {
                 refreshData();
             }
         });
@@ -51,7 +51,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
         // model is visible.
         mEventMap.put("msg_sys_block_init", new ReplyCommandParam<Object>() {
             @Override
-            public void run(Object data) {
+            public void exectue(Object data) {
                 if(mBlockApiOptions==null)
                     return;
                 NitCommonListVm mViewModel = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
@@ -72,7 +72,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
         // mBlockReqParam and mInitParam so the first load can use them.
         mEventMap.put("msg_sys_block_filter_basic_param", new ReplyCommandParam<Object>() {
             @Override
-            public void run(Object data) {
+            public void exectue(Object data) {
                 if (mBlockApiOptions == null||data==null)
                     return;
                 if (((BlockListApiOptionsV2) mBlockApiOptions).isLoadNotWait) {
@@ -170,7 +170,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
         // mInitParam, so the next reset to the baseline drops it.
         mEventMap.put("msg_sys_block_filter", new ReplyCommandParam<Object>() {
             @Override
-            public void run(Object data) {
+            public void exectue(Object data) {
                 LogUtils.e("fffffffff--TAG2"+NitDynamicListBlockVo.class.getName());
                 if (mBlockApiOptions == null||data==null)
                     return;
@@ -252,7 +252,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
         // if no filter exists, but the items are still cleared.
         mEventMap.put("msg_sys_block_filter_where_sift", new ReplyCommandParam<Object>() {
             @Override
-            public void run(Object data) {
+            public void exectue(Object data) {
                 if (mBlockApiOptions == null||data==null)
                     return;
                 if (!(data instanceof LinkedHashMap))
@@ -295,7 +295,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
         // Only replaces where conditions that already exist; new keys are ignored.
         mEventMap.put("msg_sys_block_filter_where_contanin", new ReplyCommandParam<Object>() {
             @Override
-            public void run(Object data) {
+            public void exectue(Object data) {
                 if (mBlockApiOptions == null||data==null)
                     return;
                 if (!(data instanceof LinkedHashMap))
@@ -350,7 +350,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
         // the destroyed fragment's view model.
         nitVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
             @Override
-            public void run(Lifecycle.Event event) {
+            public void exectue(Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     LogUtils.i("  NitDynamicListBlockVo  ON_DESTROY  ");
                     if (mBlockApiOptions != null) {

@@ -686,7 +686,7 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
         // concat subscribes to a request only after the previous one has completed. This fills
         // pageStructures in the same order as navContentAry, and resolveNav runs only once all of
         // them have completed.
-        Observable.concat(list).observeOn(AndroidSchedulers.mainThread())
+        Observable.concat((List) list).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe((Consumer) result -> {
 

@@ -48,7 +48,7 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
         // or never-built popup is left alone.
         mEventMap.put("closeXpopup", new ReplyCommandParam<Object>() {
             @Override
-            public void onExecuted(Object var) {
+            public void exectue(Object var) {
                 if (mSelectPop != null && mSelectPop.isShow()) {
                     mSelectPop.dismiss();
                 }

@@ -43,6 +43,7 @@ public class OrderRefundApplyWindow implements NitPageProviderService {
             co.mUniqueName = "OrderRefundApplyCard";
             co.mCardType = 0;
             co.mDevide = 0;
+            co.mSubmitParam.put("orderSn", orderSn);
 
             cd.itemApiOptions = co;
             po.mItemListOptions.add(cd);

@@ -31,7 +31,7 @@ public class PointsHeadBarCard extends BaseCardVo implements CardMarkService {
         // ClassCastException. A null payload clears the title.
         mEventMap.put("msg_sys_title_hand", new ReplyCommandParam<Object>() {
             @Override
-            public void execute(Object param) {
+            public void exectue(Object param) {
                 mTitle.set((String) param);
             }
         });

@@ -231,10 +231,11 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
                 notifyModel.rightStr.set("1111");
                 notifyModel.mRightCheck=true;
                 notifyModel.style=1;
-                notifyModel.mRightSwitchClickCommand=new ReponseReplayCommand<Boolean>() {
+                notifyModel.mRightSwitchClickCommand=new ReponseReplayCommand<Object, Boolean>() {
                     @Override
-                    public void execute(Boolean data) {
+                    public Object exectue(Boolean data) {
                         ToastUtils.showLong("开关点击============"+data);
+                        return null;
                     }
                 };
 

@@ -154,7 +154,7 @@ public class CirclePublishDynamicFishActivity extends Hilt_CirclePublishDynamicF
         param.put("filter", GsonUtils.toJson(filter));
         mViewModel.getHotTopic(param);
 
-        hivsAbsSampleAdapter = new HivsAbsSampleAdapter<TopicChooseVo, TagItemBinding>(R.layout.tag_item, BR.item) {
+        hivsAbsSampleAdapter = new HivsAbsSampleAdapter<TopicChooseVo>(R.layout.tag_item, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int position) {
                 TagItemBinding binding = (TagItemBinding) holder.getBinding();

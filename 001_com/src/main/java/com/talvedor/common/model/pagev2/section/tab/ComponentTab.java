@@ -102,7 +102,7 @@ public class ComponentTab extends BaseSectionComponent implements CardMarkServic
         if (apioptions == null) {
             mDefcardApiOptions = new TabApiOptions();
         } else {
-            mDefcardApiOptions = apioptions;
+            mDefcardApiOptions = (TabApiOptions) apioptions;
         }
         // With a null argument the cast always succeeds. Options of another type throw
         // ClassCastException here.

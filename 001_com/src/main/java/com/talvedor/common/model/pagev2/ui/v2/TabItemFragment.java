@@ -75,7 +75,7 @@ public class TabItemFragment extends Hilt_TabItemFragment {
             href = (Href) getArguments().getSerializable("href");
             pageTrans = (HashMap<String, Serializable>) getArguments().getSerializable("pageTrans");
             runPageCode = getArguments().getInt("runPageCode", this.hashCode());
-            HashMap<String, Object> newHashMap = new HashMap<>();
+            HashMap<String, String> newHashMap = new HashMap<>();
             processMockDataManager.fetchPageStructure(mViewModel, getViewLifecycleOwner(), href.route.route, newHashMap, new ReplyCommandParam<PageStructure>() {
                 @Override
                 public void exectue(PageStructure pageStructure) {

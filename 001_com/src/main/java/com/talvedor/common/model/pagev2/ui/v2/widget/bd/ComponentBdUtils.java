@@ -397,7 +397,7 @@ public class ComponentBdUtils {
         // Each item chooses its own layout, and componentRoot is bound as an extra variable for
         // every row.
         ItemBinding<BaseWidget> itemBinding = ItemBinding.of(
-                (ItemBinding.ItemBinder<BaseWidget>) (itemBinding1, position, item) -> itemBinding1.set(BR.item, item.getItemLayout())
+                (me.tatarka.bindingcollectionadapter2.OnItemBind<BaseWidget>) (itemBinding1, position, item) -> itemBinding1.set(BR.item, item.getItemLayout())
                         .bindExtra(BR.componentRoot, componentRoot));
 
         // An existing adapter is reused and its items replaced. The adapter is only set on the

@@ -1,0 +1,19 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.talvedor.idea.ui.page.detail.dynamic.CircleIdeaDetailPage_lizi;
+
+import java.util.Map;
+
+/**
+ * Provider table for module "idea": each provider under the name of its IProvider interface,
+ * so a later entry for the same interface replaces an earlier one.
+ */
+public class ARouter$$Providers$$idea implements IProviderGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+    providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, CircleIdeaDetailPage_lizi.class, "/IDEA/IDEA_DETAIL_PAGE_lizi", "IDEA", null, -1, Integer.MIN_VALUE));
+  }
+}

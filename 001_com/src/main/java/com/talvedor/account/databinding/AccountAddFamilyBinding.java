@@ -1,0 +1,61 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+
+public abstract class AccountAddFamilyBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.account.model.card.AccountAddFamilyCardVo mItem;
+
+    protected AccountAddFamilyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.account.model.card.AccountAddFamilyCardVo Item);
+
+    @Nullable
+    public com.talvedor.account.model.card.AccountAddFamilyCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AccountAddFamilyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountAddFamilyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountAddFamilyBinding>inflateInternal(inflater, R.layout.account_add_family, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountAddFamilyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountAddFamilyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AccountAddFamilyBinding>inflateInternal(inflater, R.layout.account_add_family, null, false, component);
+    }
+
+    public static AccountAddFamilyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountAddFamilyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountAddFamilyBinding)bind(component, view, R.layout.account_add_family);
+    }
+}

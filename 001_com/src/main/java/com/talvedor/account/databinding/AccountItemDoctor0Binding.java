@@ -1,0 +1,81 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+
+public abstract class AccountItemDoctor0Binding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.account.vo.DoctorVo mItem;
+
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
+
+    @Bindable
+    protected com.talvedor.commonapi.vm.DynamicListVm mViewmodel;
+
+    protected AccountItemDoctor0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.account.vo.DoctorVo Item);
+
+    @Nullable
+    public com.talvedor.account.vo.DoctorVo getItem() {
+        return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent);
+
+    @Nullable
+    public com.talvedor.commonapi.vo.base.DynamicDataBase getParent() {
+        return mParent;
+    }
+
+    public abstract void setViewmodel(@Nullable com.talvedor.commonapi.vm.DynamicListVm Viewmodel);
+
+    @Nullable
+    public com.talvedor.commonapi.vm.DynamicListVm getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static AccountItemDoctor0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountItemDoctor0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountItemDoctor0Binding>inflateInternal(inflater, R.layout.account_item_doctor_0, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountItemDoctor0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountItemDoctor0Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AccountItemDoctor0Binding>inflateInternal(inflater, R.layout.account_item_doctor_0, null, false, component);
+    }
+
+    public static AccountItemDoctor0Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountItemDoctor0Binding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountItemDoctor0Binding)bind(component, view, R.layout.account_item_doctor_0);
+    }
+}

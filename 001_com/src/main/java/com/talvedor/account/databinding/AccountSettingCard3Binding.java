@@ -1,0 +1,71 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+
+public abstract class AccountSettingCard3Binding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.commonapi.model.card.modelvo.StvModel mItem;
+
+    @Bindable
+    protected com.talvedor.account.model.card.setting.AccountSettingCardVo mParent;
+
+    protected AccountSettingCard3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.modelvo.StvModel Item);
+
+    @Nullable
+    public com.talvedor.commonapi.model.card.modelvo.StvModel getItem() {
+        return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.account.model.card.setting.AccountSettingCardVo Parent);
+
+    @Nullable
+    public com.talvedor.account.model.card.setting.AccountSettingCardVo getParent() {
+        return mParent;
+    }
+
+    @NonNull
+    public static AccountSettingCard3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountSettingCard3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountSettingCard3Binding>inflateInternal(inflater, R.layout.account_setting_card_3, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountSettingCard3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountSettingCard3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AccountSettingCard3Binding>inflateInternal(inflater, R.layout.account_setting_card_3, null, false, component);
+    }
+
+    public static AccountSettingCard3Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountSettingCard3Binding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountSettingCard3Binding)bind(component, view, R.layout.account_setting_card_3);
+    }
+}

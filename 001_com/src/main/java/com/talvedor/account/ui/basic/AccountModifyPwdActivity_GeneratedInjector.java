@@ -1,0 +1,11 @@
+package com.talvedor.account.ui.basic;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface AccountModifyPwdActivity_GeneratedInjector {
+  void injectAccountModifyPwdActivity(AccountModifyPwdActivity accountModifyPwdActivity);
+}

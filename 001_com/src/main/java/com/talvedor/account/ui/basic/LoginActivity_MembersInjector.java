@@ -1,0 +1,35 @@
+package com.talvedor.account.ui.basic;
+
+import com.talvedor.common.router.RouterManager;
+import com.talvedor.common.ui.base.NitCommonActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
+  private final Provider<RouterManager> routerManagerProvider;
+
+  private final Provider<RouterManager> routerManagerProvider2;
+
+  public LoginActivity_MembersInjector(Provider<RouterManager> routerManagerProvider,
+      Provider<RouterManager> routerManagerProvider2) {
+    this.routerManagerProvider = routerManagerProvider;
+    this.routerManagerProvider2 = routerManagerProvider2;
+  }
+
+  public static MembersInjector<LoginActivity> create(Provider<RouterManager> routerManagerProvider,
+      Provider<RouterManager> routerManagerProvider2) {
+    return new LoginActivity_MembersInjector(routerManagerProvider, routerManagerProvider2);
+  }
+
+  @Override
+  public void injectMembers(LoginActivity instance) {
+    NitCommonActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
+    injectRouterManager(instance, routerManagerProvider2.get());
+  }
+
+  public static void injectRouterManager(LoginActivity instance, RouterManager routerManager) {
+    instance.routerManager = routerManager;
+  }
+}

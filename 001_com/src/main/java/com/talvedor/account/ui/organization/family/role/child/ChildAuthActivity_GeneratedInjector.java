@@ -1,0 +1,11 @@
+package com.talvedor.account.ui.organization.family.role.child;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ChildAuthActivity_GeneratedInjector {
+  void injectChildAuthActivity(ChildAuthActivity childAuthActivity);
+}

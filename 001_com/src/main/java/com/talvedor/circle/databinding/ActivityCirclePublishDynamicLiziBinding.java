@@ -1,0 +1,56 @@
+package com.talvedor.circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.R;
+
+public abstract class ActivityCirclePublishDynamicLiziBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText editContent;
+    @NonNull
+    public final android.widget.FrameLayout frame;
+
+    protected ActivityCirclePublishDynamicLiziBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editContent, android.widget.FrameLayout frame) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.editContent = editContent;
+        this.frame = frame;
+    }
+
+    @NonNull
+    public static ActivityCirclePublishDynamicLiziBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityCirclePublishDynamicLiziBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCirclePublishDynamicLiziBinding>inflateInternal(inflater, R.layout.activity_circle_publish_dynamic_lizi, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityCirclePublishDynamicLiziBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityCirclePublishDynamicLiziBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCirclePublishDynamicLiziBinding>inflateInternal(inflater, R.layout.activity_circle_publish_dynamic_lizi, null, false, component);
+    }
+
+    public static ActivityCirclePublishDynamicLiziBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityCirclePublishDynamicLiziBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityCirclePublishDynamicLiziBinding)bind(component, view, R.layout.activity_circle_publish_dynamic_lizi);
+    }
+}

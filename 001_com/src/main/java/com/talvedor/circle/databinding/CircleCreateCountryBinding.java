@@ -1,0 +1,50 @@
+package com.talvedor.circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.R;
+
+public abstract class CircleCreateCountryBinding extends ViewDataBinding {
+
+    protected CircleCreateCountryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static CircleCreateCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CircleCreateCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CircleCreateCountryBinding>inflateInternal(inflater, R.layout.circle_create_country, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CircleCreateCountryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CircleCreateCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CircleCreateCountryBinding>inflateInternal(inflater, R.layout.circle_create_country, null, false, component);
+    }
+
+    public static CircleCreateCountryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CircleCreateCountryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CircleCreateCountryBinding)bind(component, view, R.layout.circle_create_country);
+    }
+}

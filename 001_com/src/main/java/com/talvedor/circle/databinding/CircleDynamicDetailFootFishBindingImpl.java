@@ -1,0 +1,221 @@
+package com.talvedor.circle.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.BR;
+import com.talvedor.circle.R;
+
+/**
+ * Moment detail footer (fish): comment, share, like with counts.
+ */
+public class CircleDynamicDetailFootFishBindingImpl extends CircleDynamicDetailFootFishBinding implements com.talvedor.circle.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public CircleDynamicDetailFootFishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private CircleDynamicDetailFootFishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.linPl.setTag(null);
+        this.tvPl.setTag(null);
+        this.linShare.setTag(null);
+        this.linDz.setTag(null);
+        this.ivDz.setTag(null);
+        this.tvDz.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.talvedor.circle.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.circle.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.talvedor.circle.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.circle.model.card.detail.CircleDynamicDetailFootCardVo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.talvedor.circle.model.card.detail.CircleDynamicDetailFootCardVo Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of an observed object rebinds what reads it
+        switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            case 1 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            case 2 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            case 3 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.circle.model.card.detail.CircleDynamicDetailFootCardVo item = mItem;
+        java.lang.String value1 = null;
+        boolean value2 = false;
+        java.lang.String value3 = null;
+        androidx.databinding.ObservableField<com.talvedor.commonapi.vo.DynamicUserInfoVo> userField = null;
+        com.talvedor.commonapi.vo.DynamicUserInfoVo user = null;
+        com.talvedor.commonapi.vo.CommonExtDataBean ext = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if (item != null) {
+                userField = item.dynamicUserInfoVoOb;
+            }
+            updateRegistration(1, userField);
+            if (userField != null) {
+                user = userField.get();
+            }
+            updateRegistration(2, user);
+            if (user != null) {
+                ext = user.getExtData();
+            }
+            updateRegistration(3, ext);
+            if (ext != null) {
+                value1 = "评论 " + ext.getCommentNum();
+            }
+            if (ext != null) {
+                value2 = ext.getFavStatus() != 0;
+            }
+            if (ext != null) {
+                value3 = com.talvedor.circle.util.CircleBdUtils.getFavNum(ext.getFavNum());
+            }
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.linPl.setOnClickListener(mCallback1);
+            this.linShare.setOnClickListener(mCallback2);
+            this.linDz.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPl, value1);
+            this.ivDz.setSelected(value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDz, value3);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talvedor.circle.model.card.detail.CircleDynamicDetailFootCardVo item = mItem;
+        switch(sourceId) {
+            case 1: {
+                if (item != null) {
+                    item.onItemClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                if (item != null) {
+                    item.onItemClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                if (item != null) {
+                    item.onItemClick(item, callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): userField
+        flag 2 (0x4L): user
+        flag 3 (0x8L): ext
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

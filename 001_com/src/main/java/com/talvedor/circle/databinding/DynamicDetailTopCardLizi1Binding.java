@@ -1,0 +1,50 @@
+package com.talvedor.circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.R;
+
+public abstract class DynamicDetailTopCardLizi1Binding extends ViewDataBinding {
+
+    protected DynamicDetailTopCardLizi1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DynamicDetailTopCardLizi1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DynamicDetailTopCardLizi1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DynamicDetailTopCardLizi1Binding>inflateInternal(inflater, R.layout.dynamic_detail_top_card_lizi1, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DynamicDetailTopCardLizi1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DynamicDetailTopCardLizi1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DynamicDetailTopCardLizi1Binding>inflateInternal(inflater, R.layout.dynamic_detail_top_card_lizi1, null, false, component);
+    }
+
+    public static DynamicDetailTopCardLizi1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DynamicDetailTopCardLizi1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (DynamicDetailTopCardLizi1Binding)bind(component, view, R.layout.dynamic_detail_top_card_lizi1);
+    }
+}

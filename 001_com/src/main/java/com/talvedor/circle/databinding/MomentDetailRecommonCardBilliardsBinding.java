@@ -1,0 +1,69 @@
+package com.talvedor.circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.R;
+
+public abstract class MomentDetailRecommonCardBilliardsBinding extends ViewDataBinding {
+    @NonNull
+    public final com.allen.library.CircleImageView ivLogo;
+    @NonNull
+    public final android.widget.TextView tvName;
+    @NonNull
+    public final android.widget.TextView tvNum;
+    @Bindable
+    protected com.talvedor.circle.model.card.detail.dynamic.CircleMomentDetailRecommentCardVo mItem;
+
+    protected MomentDetailRecommonCardBilliardsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.allen.library.CircleImageView ivLogo, android.widget.TextView tvName, android.widget.TextView tvNum) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivLogo = ivLogo;
+        this.tvName = tvName;
+        this.tvNum = tvNum;
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.circle.model.card.detail.dynamic.CircleMomentDetailRecommentCardVo item);
+
+    @Nullable
+    public com.talvedor.circle.model.card.detail.dynamic.CircleMomentDetailRecommentCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static MomentDetailRecommonCardBilliardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MomentDetailRecommonCardBilliardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MomentDetailRecommonCardBilliardsBinding>inflateInternal(inflater, R.layout.moment_detail_recommon_card_billiards, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MomentDetailRecommonCardBilliardsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MomentDetailRecommonCardBilliardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MomentDetailRecommonCardBilliardsBinding>inflateInternal(inflater, R.layout.moment_detail_recommon_card_billiards, null, false, component);
+    }
+
+    public static MomentDetailRecommonCardBilliardsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MomentDetailRecommonCardBilliardsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MomentDetailRecommonCardBilliardsBinding)bind(component, view, R.layout.moment_detail_recommon_card_billiards);
+    }
+}

@@ -1,0 +1,14 @@
+package com.talvedor.circle.ui;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+
+/**
+ * Hilt entry point through which the activity component injects CircleIndexSampleActivity.
+ */
+@EntryPoint
+@InstallIn(ActivityComponent.class)
+public interface CircleIndexSampleActivity_GeneratedInjector {
+  void injectCircleIndexSampleActivity(CircleIndexSampleActivity circleIndexSampleActivity);
+}

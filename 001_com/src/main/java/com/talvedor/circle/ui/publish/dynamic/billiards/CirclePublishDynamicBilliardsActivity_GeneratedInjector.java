@@ -1,0 +1,14 @@
+package com.talvedor.circle.ui.publish.dynamic.billiards;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+
+/**
+ * Hilt entry point through which the activity component injects CirclePublishDynamicBilliardsActivity.
+ */
+@EntryPoint
+@InstallIn(ActivityComponent.class)
+public interface CirclePublishDynamicBilliardsActivity_GeneratedInjector {
+  void injectCirclePublishDynamicBilliardsActivity(CirclePublishDynamicBilliardsActivity circlePublishDynamicBilliardsActivity);
+}

@@ -1,0 +1,36 @@
+package com.talvedor.circle.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.talvedor.circle.api.CircleService;
+import com.talvedor.commonapi.model.card.CardFactory;
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Hilt assisted factory for CircleViewModel. It holds Providers rather than instances, so each create()
+ * takes fresh values from them when the view model is built.
+ */
+public final class CircleViewModel_AssistedFactory implements ViewModelAssistedFactory<CircleViewModel> {
+    private final Provider<CommonRepository> commonRepository;
+    private final Provider<CircleService> circleService;
+    private final Provider<CardFactory> cardFactory;
+
+    @Inject
+    CircleViewModel_AssistedFactory(
+            Provider<CommonRepository> commonRepository,
+            Provider<CircleService> circleService,
+            Provider<CardFactory> cardFactory) {
+        this.commonRepository = commonRepository;
+        this.circleService = circleService;
+        this.cardFactory = cardFactory;
+    }
+
+    @Override
+    public CircleViewModel create(SavedStateHandle handle) {
+        return new CircleViewModel(commonRepository.get(), circleService.get(), cardFactory.get());
+    }
+}

@@ -1,0 +1,57 @@
+package com.talvedor.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.common.R;
+
+/**
+ * Base type for the common_activity_test_main layout.
+ */
+public abstract class CommonActivityTestMainBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout frame;
+
+    protected CommonActivityTestMainBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout frame) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.frame = frame;
+    }
+
+    @NonNull
+    public static CommonActivityTestMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommonActivityTestMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonActivityTestMainBinding>inflateInternal(inflater, R.layout.common_activity_test_main, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CommonActivityTestMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommonActivityTestMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonActivityTestMainBinding>inflateInternal(inflater, R.layout.common_activity_test_main, null, false, component);
+    }
+
+    public static CommonActivityTestMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CommonActivityTestMainBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonActivityTestMainBinding) bind(component, view, R.layout.common_activity_test_main);
+    }
+}

@@ -1,0 +1,63 @@
+package com.talvedor.common.model.card;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.ItemApiOptions;
+import com.talvedor.design.recycledrg.ReponseReplayCommand;
+
+/**
+ * 低代码组件 card：配置类型由 providerOptionsType 给出，绑定后交给 handApiOpritonValue，
+ * 布局绑定后依次 handRealBinding、initView
+ */
+public abstract class BaseComponentCard extends BaseCardVo<Object> implements CardMarkService {
+
+    public abstract CardApiOptions providerOptionsType();
+
+    public abstract void handApiOpritonValue(ItemApiOptions apiOptions);
+
+    public abstract void handRealBinding(ViewDataBinding realDataBinding);
+
+    public abstract void initView();
+
+    @Override
+    public BaseCardVo BindApiOptions(ItemApiOptions itemApiOptions) {
+        mDefcardApiOptions = itemApiOptions == null ? providerOptionsType() : (CardApiOptions) itemApiOptions;
+        handApiOpritonValue(mDefcardApiOptions);
+        return this;
+    }
+
+    @Override
+    public void onHandViewBinding(ViewDataBinding viewBinding) {
+        super.onHandViewBinding(viewBinding);
+        if (viewBinding != null) {
+            handRealBinding(viewBinding);
+            initView();
+        }
+    }
+
+    @Override
+    public Class ProviderVmClass() {
+        return null;
+    }
+
+    @Override
+    public ReponseReplayCommand ProviderServiceFunCommand() {
+        return null;
+    }
+
+    @Override
+    public Object getMemoryData() {
+        return null;
+    }
+
+    @Override
+    public void onDataFetch(Object data) {
+    }
+
+    @Override
+    public void onItemClick(BaseCardVo cardVo, View view) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.talvedor.common.model.pagev2.ui.v2;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated Hilt entry point that installs this fragment's injection into the fragment component.
+ */
+@OriginatingElement(
+    topLevelClass = PageFragmentV4.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PageFragmentV4_GeneratedInjector {
+  void injectPageFragmentV4(PageFragmentV4 fragment);
+}

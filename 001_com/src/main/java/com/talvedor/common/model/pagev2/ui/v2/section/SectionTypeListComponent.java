@@ -1,0 +1,35 @@
+package com.talvedor.common.model.pagev2.ui.v2.section;
+
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.apiconfig.ItemApiOptions;
+import com.talvedor.common.model.block.BlockMarkService;
+import com.talvedor.common.model.block.NitBaseBlockVo;
+import com.talvedor.common.vm.base.NitCommonVm;
+
+/**
+ * 列表类型的 section（sectionType "list"）对应的 block：列表由 SectionListDisplayVm 按 section 的组件把每条数据
+ * 变成一个 card，列表项在 nitCommonListVm.mItems 中
+ */
+public class SectionTypeListComponent extends NitBaseBlockVo implements BlockMarkService {
+
+    public SectionTypeListComponent() {
+        mVmClazz = SectionListDisplayVm.class;
+    }
+
+    @Override
+    public NitBaseBlockVo BindApiOptions(ItemApiOptions itemApiOptions) {
+        mBlockApiOptions = itemApiOptions == null ? new BlockListApiOptionsV2() : itemApiOptions;
+        return this;
+    }
+
+    /**
+     * 列表视图模型建好后交给它页面的解析器（解析数据源中的 $ 变量、建出 card）
+     */
+    @Override
+    public void onAttchVm(NitCommonVm nitCommonVm) {
+        super.onAttchVm(nitCommonVm);
+        if (nitCommonVm instanceof SectionListDisplayVm && mParsevm != null) {
+            ((SectionListDisplayVm) nitCommonVm).setMainParser(mParsevm);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.talvedor.common.ui.test;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated Hilt entry point that installs this fragment's injection into the fragment component.
+ */
+@OriginatingElement(
+    topLevelClass = CommonTestFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CommonTestFragment_GeneratedInjector {
+  void injectCommonTestFragment(CommonTestFragment fragment);
+}

@@ -1,0 +1,67 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+
+/**
+ * Binding for commonapi_recycle_card_v1_3.
+ */
+public abstract class CommonapiRecycleCardV13Binding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @Bindable
+    protected com.talvedor.commonapi.model.card.catgreaty.rv.CommonRvListCardVo mItem;
+
+    protected CommonapiRecycleCardV13Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.catgreaty.rv.CommonRvListCardVo item);
+
+    @Nullable
+    public com.talvedor.commonapi.model.card.catgreaty.rv.CommonRvListCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CommonapiRecycleCardV13Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommonapiRecycleCardV13Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiRecycleCardV13Binding>inflateInternal(inflater, R.layout.commonapi_recycle_card_v1_3, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CommonapiRecycleCardV13Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CommonapiRecycleCardV13Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiRecycleCardV13Binding>inflateInternal(inflater, R.layout.commonapi_recycle_card_v1_3, null, false, component);
+    }
+
+    public static CommonapiRecycleCardV13Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CommonapiRecycleCardV13Binding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonapiRecycleCardV13Binding) bind(component, view, R.layout.commonapi_recycle_card_v1_3);
+    }
+}

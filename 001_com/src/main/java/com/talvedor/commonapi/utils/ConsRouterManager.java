@@ -1,0 +1,68 @@
+package com.talvedor.commonapi.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.blankj.utilcode.util.ActivityUtils;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * 从当前顶部页面打开一个页面并接收它的返回结果（ActivityResultRegistry），结果回调后即注销。
+ */
+public class ConsRouterManager {
+
+    private static final AtomicInteger sNextKey = new AtomicInteger();
+
+    /**
+     * 打开 Postcard 指向的 Activity，返回时回调（不论结果码）
+     */
+    public static void launchingWithNomalClass(Postcard postcard, ActivityResultCallback<ActivityResult> callback) {
+        launchingWithIntent(toIntent(postcard), callback);
+    }
+
+    /**
+     * 同 launchingWithNomalClass，只有结果码为 RESULT_OK 时才回调
+     */
+    public static void launchingWithStrictNomalClass(Postcard postcard, ActivityResultCallback<ActivityResult> callback) {
+        launchingWithIntent(toIntent(postcard), result -> {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                callback.onActivityResult(result);
+            }
+        });
+    }
+
+    /**
+     * 顶部页面须是 ComponentActivity
+     */
+    public static void launchingWithIntent(Intent intent, ActivityResultCallback<ActivityResult> callback) {
+        ComponentActivity activity = (ComponentActivity) ActivityUtils.getTopActivity();
+        String key = "ConsRouterManager#" + sNextKey.getAndIncrement();
+        ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = activity.getActivityResultRegistry().register(key, new ActivityResultContracts.StartActivityForResult(), result -> {
+            launcher[0].unregister();
+            if (callback != null) {
+                callback.onActivityResult(result);
+            }
+        });
+        launcher[0].launch(intent);
+    }
+
+    private static Intent toIntent(Postcard postcard) {
+        LogisticsCenter.completion(postcard);
+        Intent intent = new Intent(ActivityUtils.getTopActivity(), postcard.getDestination());
+        intent.putExtras(postcard.getExtras());
+        if (postcard.getFlags() != 0) {
+            intent.setFlags(postcard.getFlags());
+        }
+        return intent;
+    }
+}

@@ -1,0 +1,10 @@
+package com.talvedor.commonapi.vo;
+
+import java.io.Serializable;
+
+/**
+ * 服务端返回的包装：数据在 extData 中
+ */
+public class BaseExtData<T> implements Serializable {
+    public T extData;
+}

@@ -1,0 +1,10 @@
+package com.talvedor.commonapi.widget.pop;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * 同 CommonBottomPopViewV2 的底部对话框
+ */
+@AndroidEntryPoint
+public class CommonBottomPopViewV5 extends Hilt_CommonBottomPopViewV5 {
+}

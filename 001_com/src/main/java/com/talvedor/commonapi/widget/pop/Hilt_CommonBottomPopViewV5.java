@@ -1,0 +1,22 @@
+package com.talvedor.commonapi.widget.pop;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
+ */
+public abstract class Hilt_CommonBottomPopViewV5 extends CommonBottomPopViewV2 {
+  private boolean injected = false;
+
+  Hilt_CommonBottomPopViewV5() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((CommonBottomPopViewV5_GeneratedInjector) this.generatedComponent()).injectCommonBottomPopViewV5(UnsafeCasts.<CommonBottomPopViewV5>unsafeCast(this));
+    }
+  }
+}

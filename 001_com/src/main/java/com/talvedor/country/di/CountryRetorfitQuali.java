@@ -1,0 +1,14 @@
+package com.talvedor.country.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Injection qualifier for the Retrofit that CountrySelectService is created on.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CountryRetorfitQuali {
+}

@@ -1,0 +1,47 @@
+package com.talvedor.design.utils;
+
+import androidx.annotation.IdRes;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Fragment 的添加、显示、隐藏、移除，按调用顺序提交（允许在状态保存之后提交）
+ */
+public final class FragmentUtils {
+
+    private FragmentUtils() {
+    }
+
+    public static void add(FragmentManager manager, Fragment fragment, @IdRes int containerId) {
+        add(manager, fragment, containerId, fragment.getClass().getName());
+    }
+
+    public static void add(FragmentManager manager, Fragment fragment, @IdRes int containerId, String tag) {
+        manager.beginTransaction().add(containerId, fragment, tag).commitAllowingStateLoss();
+    }
+
+    public static Fragment findFragment(FragmentManager manager, String tag) {
+        return manager.findFragmentByTag(tag);
+    }
+
+    public static void show(Fragment fragment) {
+        FragmentManager manager = fragment.getFragmentManager();
+        if (manager != null) {
+            manager.beginTransaction().show(fragment).commitAllowingStateLoss();
+        }
+    }
+
+    public static void hide(Fragment fragment) {
+        FragmentManager manager = fragment.getFragmentManager();
+        if (manager != null) {
+            manager.beginTransaction().hide(fragment).commitAllowingStateLoss();
+        }
+    }
+
+    public static void remove(Fragment fragment) {
+        FragmentManager manager = fragment.getFragmentManager();
+        if (manager != null) {
+            manager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.talvedor.goods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.goods.R;
+
+/**
+ * Base for the goods_cat_hear_bar2 layout: the views with ids and the bound variables. Obtain instances through
+ * inflate or bind.
+ */
+public abstract class GoodsCatHearBar2Binding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.ImageView ivSkin;
+
+  @NonNull
+  public final android.widget.TextView tvEdit;
+
+  @Bindable
+  protected com.talvedor.goods.ui.card.GoodsCatHeadCard mItem;
+
+  protected GoodsCatHearBar2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      android.widget.ImageView ivSkin,
+      android.widget.TextView tvEdit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.ivSkin = ivSkin;
+    this.tvEdit = tvEdit;
+  }
+
+  public abstract void setItem(@Nullable com.talvedor.goods.ui.card.GoodsCatHeadCard item);
+
+  @Nullable
+  public com.talvedor.goods.ui.card.GoodsCatHeadCard getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static GoodsCatHearBar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoodsCatHearBar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GoodsCatHearBar2Binding>inflateInternal(inflater, R.layout.goods_cat_hear_bar2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GoodsCatHearBar2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoodsCatHearBar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GoodsCatHearBar2Binding>inflateInternal(inflater, R.layout.goods_cat_hear_bar2, null, false, component);
+  }
+
+  @NonNull
+  public static GoodsCatHearBar2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GoodsCatHearBar2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (GoodsCatHearBar2Binding)bind(component, view, R.layout.goods_cat_hear_bar2);
+  }
+}

@@ -1,0 +1,163 @@
+package com.talvedor.goods.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.goods.BR;
+import com.talvedor.goods.R;
+
+/**
+ * Detail bar (fish): customer service, the fish cart and buy now.
+ */
+public class GoodsDetailBotttomCardFishBindingImpl extends GoodsDetailBotttomCardFishBinding implements com.talvedor.goods.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
+
+    public GoodsDetailBotttomCardFishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private GoodsDetailBotttomCardFishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvService.setTag(null);
+        this.tvCart.setTag(null);
+        this.tvBuy.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.talvedor.goods.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.goods.ui.card.GoodDetailBottomCardVo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.talvedor.goods.ui.card.GoodDetailBottomCardVo Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.goods.ui.card.GoodDetailBottomCardVo) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.goods.ui.card.GoodDetailBottomCardVo Item, int fieldId) {
+        // any property of item rebinds the views that read it
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.goods.ui.card.GoodDetailBottomCardVo item = mItem;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvService.setOnClickListener(mCallback1);
+            this.tvCart.setOnClickListener(mCallback2);
+            this.tvBuy.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.talvedor.goods.ui.card.GoodDetailBottomCardVo item = mItem;
+        switch(sourceId) {
+            case 1: {
+                if (item != null) {
+                    item.toCustomerService();
+                }
+                break;
+            }
+            case 2: {
+                if (item != null) {
+                    item.toShoppingCatFish();
+                }
+                break;
+            }
+            case 3: {
+                if (item != null) {
+                    item.toMakeOrder(item, callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

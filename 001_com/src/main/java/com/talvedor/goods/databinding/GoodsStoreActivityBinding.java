@@ -1,0 +1,62 @@
+package com.talvedor.goods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.goods.R;
+
+/**
+ * Base for the goods_store_activity layout: the views with ids and the bound variables. Obtain instances through
+ * inflate or bind.
+ */
+public abstract class GoodsStoreActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout storeContent;
+
+  protected GoodsStoreActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout storeContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.storeContent = storeContent;
+  }
+
+  @NonNull
+  public static GoodsStoreActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoodsStoreActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GoodsStoreActivityBinding>inflateInternal(inflater, R.layout.goods_store_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GoodsStoreActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoodsStoreActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GoodsStoreActivityBinding>inflateInternal(inflater, R.layout.goods_store_activity, null, false, component);
+  }
+
+  @NonNull
+  public static GoodsStoreActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GoodsStoreActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GoodsStoreActivityBinding)bind(component, view, R.layout.goods_store_activity);
+  }
+}

@@ -1,0 +1,82 @@
+package com.talvedor.goods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.goods.R;
+
+/**
+ * Base for the goods_take_order_bottom_fish layout: the views with ids and the bound variables. Obtain instances through
+ * inflate or bind.
+ */
+public abstract class GoodsTakeOrderBottomFishBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCount;
+
+  @NonNull
+  public final android.widget.TextView tvRealPay;
+
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  @Bindable
+  protected com.talvedor.goods.ui.card.GoodsTakeOrderBottomCard mItem;
+
+  protected GoodsTakeOrderBottomFishBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCount,
+      android.widget.TextView tvRealPay,
+      android.widget.TextView tvSubmit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCount = tvCount;
+    this.tvRealPay = tvRealPay;
+    this.tvSubmit = tvSubmit;
+  }
+
+  public abstract void setItem(@Nullable com.talvedor.goods.ui.card.GoodsTakeOrderBottomCard item);
+
+  @Nullable
+  public com.talvedor.goods.ui.card.GoodsTakeOrderBottomCard getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static GoodsTakeOrderBottomFishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoodsTakeOrderBottomFishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GoodsTakeOrderBottomFishBinding>inflateInternal(inflater, R.layout.goods_take_order_bottom_fish, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GoodsTakeOrderBottomFishBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoodsTakeOrderBottomFishBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GoodsTakeOrderBottomFishBinding>inflateInternal(inflater, R.layout.goods_take_order_bottom_fish, null, false, component);
+  }
+
+  @NonNull
+  public static GoodsTakeOrderBottomFishBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GoodsTakeOrderBottomFishBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GoodsTakeOrderBottomFishBinding)bind(component, view, R.layout.goods_take_order_bottom_fish);
+  }
+}

@@ -1,0 +1,37 @@
+package com.talvedor.goods.vm;
+
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.goods.api.GoodsService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+
+/**
+ * Dagger factory for the assisted factory. It holds Providers, not instances, so no dependency is
+ * resolved until a PublicStoreViewModel is created.
+ */
+public final class PublicStoreViewModel_AssistedFactory_Factory implements Factory<PublicStoreViewModel_AssistedFactory> {
+  private final Provider<CommonRepository> repositoryProvider;
+
+  private final Provider<GoodsService> goodsServiceProvider;
+
+  public PublicStoreViewModel_AssistedFactory_Factory(Provider<CommonRepository> repositoryProvider, Provider<GoodsService> goodsServiceProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.goodsServiceProvider = goodsServiceProvider;
+  }
+
+  @Override
+  public PublicStoreViewModel_AssistedFactory get() {
+    return newInstance(repositoryProvider, goodsServiceProvider);
+  }
+
+  public static PublicStoreViewModel_AssistedFactory_Factory create(Provider<CommonRepository> repositoryProvider, Provider<GoodsService> goodsServiceProvider) {
+    return new PublicStoreViewModel_AssistedFactory_Factory(repositoryProvider, goodsServiceProvider);
+  }
+
+  public static PublicStoreViewModel_AssistedFactory newInstance(Provider<CommonRepository> repositoryProvider, Provider<GoodsService> goodsServiceProvider) {
+    return new PublicStoreViewModel_AssistedFactory(repositoryProvider, goodsServiceProvider);
+  }
+}

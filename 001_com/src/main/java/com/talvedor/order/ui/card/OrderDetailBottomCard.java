@@ -1,0 +1,166 @@
+package com.talvedor.order.ui.card;
+
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.ItemApiOptions;
+import com.talvedor.common.model.card.BaseCardVo;
+import com.talvedor.common.model.card.CardMarkService;
+import com.talvedor.commonapi.config.ThiredPartConfig;
+import com.talvedor.design.recycledrg.ReponseReplayCommand;
+import com.talvedor.order.R;
+import com.talvedor.order.api.OrderService;
+import com.talvedor.order.vm.card.OrderCardVm;
+import com.talvedor.order.vo.OrderMoneyVo;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.util.HashMap;
+
+/**
+ * 订单详情底部按钮：按订单状态显示取消、支付、删除、确认收货、查看物流、评价。
+ * 操作成功后重新取一次订单详情；style 2（fish）、3（link）换布局
+ */
+public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements CardMarkService {
+    public ObservableField<OrderMoneyVo> orderMoneyVo = new ObservableField<>();
+
+    @Override
+    public BaseCardVo BindApiOptions(ItemApiOptions itemApiOptions) {
+        if (itemApiOptions != null) {
+            mDefcardApiOptions = (CardApiOptions) itemApiOptions;
+        } else {
+            mDefcardApiOptions = new CardApiOptions();
+        }
+        return this;
+    }
+
+    @Override
+    public int getItemLayout() {
+        switch (mDefcardApiOptions.style) {
+            case 2:
+                return R.layout.order_detail_bottom1;
+            case 3:
+                return R.layout.order_detail_bottom3;
+            default:
+                return R.layout.order_detail_bottom;
+        }
+    }
+
+    @Override
+    public Class ProviderVmClass() {
+        return OrderCardVm.class;
+    }
+
+    @Override
+    public ReponseReplayCommand ProviderServiceFunCommand() {
+        return null;
+    }
+
+    /**
+     * 当前取到的订单详情（布局按它的 status 显示按钮）
+     */
+    @Override
+    public OrderMoneyVo getMemoryData() {
+        return orderMoneyVo.get();
+    }
+
+    @Override
+    public void onDataFetch(OrderMoneyVo data) {
+        loadOrder();
+    }
+
+    private String orderSn() {
+        return mDefcardApiOptions.mSubmitParam.get("orderSn");
+    }
+
+    private HashMap<String, String> orderParam() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("orderSn", orderSn());
+        return map;
+    }
+
+    private void loadOrder() {
+        if (orderSn() == null || mNitcommonCardViewModel == null) {
+            return;
+        }
+        HashMap<String, String> map = orderParam();
+        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).getOrderKeyValues(map), OrderService.class, ThiredPartConfig.testServeUrl)
+                .observeForever(o -> {
+                    if (o instanceof OrderMoneyVo) {
+                        orderMoneyVo.set((OrderMoneyVo) o);
+                        notifyChange();
+                    }
+                });
+    }
+
+    /**
+     * 操作有结果（成功时 data 非空）后刷新本页和订单数
+     */
+    private void afterAction(Object result, boolean finish) {
+        if (result == null) {
+            return;
+        }
+        LiveEventBus.get("updateOrderCount").post("");
+        if (finish) {
+            ActivityUtils.getTopActivity().finish();
+        } else {
+            loadOrder();
+        }
+    }
+
+    public void cancelOrder(View view) {
+        HashMap<String, String> map = orderParam();
+        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).orderCancel(map), OrderService.class, ThiredPartConfig.testServeUrl)
+                .observeForever(o -> afterAction(o, false));
+    }
+
+    public void sureHandle() {
+        HashMap<String, String> map = orderParam();
+        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).confirmReceiptOrder(map), OrderService.class, ThiredPartConfig.testServeUrl)
+                .observeForever(o -> afterAction(o, false));
+    }
+
+    public void del() {
+        HashMap<String, String> map = orderParam();
+        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).delOrder(map), OrderService.class, ThiredPartConfig.testServeUrl)
+                .observeForever(o -> afterAction(o, true));
+    }
+
+    public void payOrder(View view) {
+        OrderMoneyVo vo = orderMoneyVo.get();
+        ARouter.getInstance()
+                .build("/PAY/pay_yuerquan")
+                .withString("orderSn", orderSn())
+                .withString("orderAm", vo != null ? vo.getPay_money() : "")
+                .navigation();
+    }
+
+    public void lookLogic(View view) {
+        ARouter.getInstance()
+                .build("/ORDER/logistics")
+                .withString("orderSn", orderSn())
+                .navigation();
+    }
+
+    public void ordercomment(View view) {
+        ARouter.getInstance()
+                .build("/COMMON/mCOMMON_COUTAINER_UI")
+                .withString("pageUnicode", "/ORDER/order_good_list")
+                .withSerializable("ParamTrans", orderSn())
+                .navigation();
+    }
+
+    public void getAgain(View view) {
+    }
+
+    @Override
+    public void onItemClick(BaseCardVo cardVo, View view) {
+    }
+
+    @Override
+    public void initEventMap() {
+    }
+}

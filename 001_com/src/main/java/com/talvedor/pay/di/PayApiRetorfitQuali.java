@@ -1,0 +1,14 @@
+package com.talvedor.pay.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Injection qualifier for the Retrofit that PayService is created on.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PayApiRetorfitQuali {
+}

@@ -1,0 +1,39 @@
+package com.talvedor.share.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds no module instance because the provider method is static.
+ */
+public final class ShareNetConfig_ProviderAccountRetorfitFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public ShareNetConfig_ProviderAccountRetorfitFactory(Provider<Retrofit.Builder> builderProvider,
+      Provider<OkHttpClient> clientProvider) {
+    this.builderProvider = builderProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return providerAccountRetorfit(builderProvider.get(), clientProvider.get());
+  }
+
+  public static ShareNetConfig_ProviderAccountRetorfitFactory create(Provider<Retrofit.Builder> builderProvider,
+      Provider<OkHttpClient> clientProvider) {
+    return new ShareNetConfig_ProviderAccountRetorfitFactory(builderProvider, clientProvider);
+  }
+
+  public static Retrofit providerAccountRetorfit(Retrofit.Builder builder, OkHttpClient client) {
+    return Preconditions.checkNotNull(ShareNetConfig.providerAccountRetorfit(builder, client), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

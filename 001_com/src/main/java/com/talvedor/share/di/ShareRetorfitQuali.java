@@ -1,0 +1,14 @@
+package com.talvedor.share.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Injection qualifier for the Retrofit that ShareService is created on.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ShareRetorfitQuali {
+}

@@ -1,0 +1,196 @@
+package com.talvedor.wallet.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.wallet.BR;
+import com.talvedor.wallet.R;
+
+public class WalletCouponExchangeItemBindingImpl extends WalletCouponExchangeItemBinding implements com.talvedor.wallet.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public WalletCouponExchangeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private WalletCouponExchangeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (com.allen.library.shape.ShapeTextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.couponName.setTag(null);
+        this.couponAmount.setTag(null);
+        this.tvIntegral.setTag(null);
+        this.tvExchange.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.wallet.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.wallet.vo.CouponExchangeVo) variable);
+        }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
+        else if (BR.viewmodel == variableId) {
+            setViewmodel((com.talvedor.wallet.vm.WalletViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.wallet.vo.CouponExchangeVo Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
+        super.requestRebind();
+    }
+    public void setViewmodel(@Nullable com.talvedor.wallet.vm.WalletViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.wallet.vo.CouponExchangeVo) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.wallet.vo.CouponExchangeVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.wallet.vo.CouponExchangeVo item = mItem;
+        com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+        com.talvedor.wallet.vm.WalletViewModel viewmodel = mViewmodel;
+        java.lang.CharSequence value0 = null;
+        java.lang.CharSequence value1 = null;
+        java.lang.CharSequence value2 = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (item != null) {
+                // read item.coupon_name
+                value0 = item.coupon_name;
+            }
+            if (item != null) {
+                // read "¥" + item.coupon_amount
+                value1 = "¥" + item.coupon_amount;
+            }
+            if (item != null) {
+                // read item.integral + "鱼豆豆"
+                value2 = item.integral + "鱼豆豆";
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.tvExchange.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponName, value0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponAmount, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntegral, value2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.wallet.vo.CouponExchangeVo item = mItem;
+                com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+                com.talvedor.wallet.vm.WalletViewModel viewmodel = mViewmodel;
+                if (viewmodel != null) {
+                    viewmodel.toExchange(item);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,7 @@
+// Stand-in for the X5 web view (com.tencent.smtt), whose native core cannot load on a JVM: it hands
+// every call on to android.webkit.WebView.
+package com.tencent.smtt.export.external.interfaces;
+
+/** The certificate error a page load met. */
+public interface SslError {
+}
