@@ -7,6 +7,9 @@
                              leaves out each file with an error, and repeats until the rest compiles
   build/excludes.py errors PART...   the javac errors of those parts' files, from one javac run over
                              every source file
+  build/excludes.py chain PART...    the files of those parts that update would leave out, each with the
+                             errors of the round it fell in: a file without errors of its own falls
+                             when a class it uses (maybe of another part) was left out before
   build/excludes.py test TEST.java...  compiles what compiles today (as update finds it, without
                              touching the pom) and the given tests, and runs the tests under Robolectric:
                              for work in progress, while other files of the tree do not compile
@@ -169,6 +172,14 @@ def errors_of(parts):
             print('\n'.join(lines))
 
 
+def chain_of(parts):
+    by_path = {v: k for k, v in sources().items()}
+    _, excluded, errors = compilable()
+    for f in sorted(excluded):
+        if part(by_path[f]) in parts:
+            print('\n'.join(errors[f][:6]))
+
+
 def run_tests(tests):
     work = tempfile.mkdtemp(prefix='devtest-', dir=os.path.join(ROOT, 'target'))
     classes, test_classes = os.path.join(work, 'classes'), os.path.join(work, 'test-classes')
@@ -194,6 +205,8 @@ if __name__ == '__main__':
         update()
     elif len(sys.argv) > 1 and sys.argv[1] == 'errors':
         errors_of(sys.argv[2:])
+    elif len(sys.argv) > 1 and sys.argv[1] == 'chain':
+        chain_of(sys.argv[2:])
     elif len(sys.argv) > 1 and sys.argv[1] == 'park':
         # tests still in progress that fail: left out of the run until their part lands
         pom = open(POM, encoding='utf-8').read()

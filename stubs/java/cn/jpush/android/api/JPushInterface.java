@@ -20,4 +20,25 @@ public class JPushInterface {
         Log.i(TAG, "getUdid -> " + id);
         return id;
     }
+
+    /** Extra of a notification's intent holding its custom fields (JSON). */
+    public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+
+    /** Names this device for pushes to one member; nothing arrives here. */
+    public static void setAlias(Context context, int sequence, String alias) {
+        Log.i(TAG, "setAlias " + sequence + " -> " + alias);
+    }
+
+    public static void deleteAlias(Context context, int sequence) {
+        Log.i(TAG, "deleteAlias " + sequence);
+    }
+
+    /** Stops / resumes receiving pushes. */
+    public static void stopPush(Context context) {
+        Log.i(TAG, "stopPush");
+    }
+
+    public static void resumePush(Context context) {
+        Log.i(TAG, "resumePush");
+    }
 }

@@ -16,6 +16,7 @@ import com.talvedor.aflame_widget.R;
 import com.talvedor.aflame_widget.config.UploadFileConfig;
 import com.talvedor.aflame_widget.databinding.WidgetUploadFileBinding;
 import com.talvedor.common.config.Constant;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
@@ -115,7 +116,7 @@ public class UploadFileCard extends BaseFromComponent implements CardMarkService
         if (apiOptions == null) {
             mDefcardApiOptions = new UploadFileConfig();
         } else {
-            mDefcardApiOptions = apiOptions;
+            mDefcardApiOptions = (CardApiOptions) apiOptions;
             //根据不同的版本解析相同的数据格式
             config = (UploadFileConfig) mDefcardApiOptions;
             processVersionTrans(config);

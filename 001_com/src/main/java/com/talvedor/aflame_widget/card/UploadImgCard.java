@@ -17,6 +17,7 @@ import com.talvedor.aflame_widget.config.UploadImgConfig;
 import com.talvedor.aflame_widget.databinding.WidgetUploadImgBinding;
 import com.talvedor.aflame_widget.ui.SourceUpFragmentv3;
 import com.talvedor.common.config.Constant;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
@@ -105,7 +106,7 @@ public class UploadImgCard extends BaseFromComponent implements CardMarkService 
         if (apiOptions == null) {
             mDefcardApiOptions = new UploadImgConfig();
         } else {
-            mDefcardApiOptions = apiOptions;
+            mDefcardApiOptions = (CardApiOptions) apiOptions;
             //根据不同的版本解析相同的数据格式
             config = (UploadImgConfig) mDefcardApiOptions;
             processVersionTrans(config);

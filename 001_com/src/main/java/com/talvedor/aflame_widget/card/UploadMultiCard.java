@@ -22,6 +22,7 @@ import com.talvedor.aflame_widget.config.UploadMultiConfig;
 import com.talvedor.aflame_widget.databinding.WidgetUploadMultiBinding;
 import com.talvedor.aflame_widget.ui.SourceUpFragmentv3;
 import com.talvedor.common.config.Constant;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
@@ -143,7 +144,7 @@ public class UploadMultiCard extends BaseFromComponent implements CardMarkServic
         if (apiOptions == null) {
             mDefcardApiOptions = new UploadMultiConfig();
         } else {
-            mDefcardApiOptions = apiOptions;
+            mDefcardApiOptions = (CardApiOptions) apiOptions;
             //根据不同的版本解析相同的数据格式
             config = (UploadMultiConfig) mDefcardApiOptions;
             processVersionTrans(config);

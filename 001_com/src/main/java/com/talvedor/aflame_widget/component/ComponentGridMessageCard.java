@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Grid of message items whose statistic text can be bound to a field of the first data source's
@@ -78,7 +79,7 @@ public class ComponentGridMessageCard extends BaseComponentCard {
 
     public ItemBinding<CommonGridMessageCardConfig.GridMessageItem> itemContentBinding() {
         // Each item supplies its own layout; componentRoot lets rows reach this card.
-        return  ItemBinding.of((ItemBinding.OnItemBind<CommonGridMessageCardConfig.GridMessageItem>) (itemBinding, position, item) -> {
+        return  ItemBinding.of((OnItemBind<CommonGridMessageCardConfig.GridMessageItem>) (itemBinding, position, item) -> {
             itemBinding.set(BR.item, item.getItemLayout()).bindExtra(BR.componentRoot, this);
         });
     }

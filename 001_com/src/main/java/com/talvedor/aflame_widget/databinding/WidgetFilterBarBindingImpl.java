@@ -157,7 +157,7 @@ public class WidgetFilterBarBindingImpl extends WidgetFilterBarBinding  {
 
             // Adapter, item ids, view holder factory and diff config are passed as null, which
             // leaves them to the library's defaults.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.parentList, vmParentItemBinding, itemParentItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.talvedor.aflame_widget.config.FilterBarConfig.FilterBarFilter>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<?, ? super com.talvedor.aflame_widget.config.FilterBarConfig.FilterBarFilter>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.talvedor.aflame_widget.config.FilterBarConfig.FilterBarFilter>) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.parentList, vmParentItemBinding, itemParentItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.talvedor.aflame_widget.config.FilterBarConfig.FilterBarFilter>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.talvedor.aflame_widget.config.FilterBarConfig.FilterBarFilter>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.talvedor.aflame_widget.config.FilterBarConfig.FilterBarFilter>) null);
         }
     }
     // dirty flag

@@ -31,10 +31,6 @@ public class ActivityCirclePublishAnswerNextLiziBindingImpl extends ActivityCirc
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.view.View mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView9;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -55,10 +51,6 @@ public class ActivityCirclePublishAnswerNextLiziBindingImpl extends ActivityCirc
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.view.View) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

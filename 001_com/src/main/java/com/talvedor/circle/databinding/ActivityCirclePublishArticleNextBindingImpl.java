@@ -27,12 +27,6 @@ public class ActivityCirclePublishArticleNextBindingImpl extends ActivityCircleP
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.LinearLayout mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -49,12 +43,6 @@ public class ActivityCirclePublishArticleNextBindingImpl extends ActivityCircleP
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
-        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,8 +28,6 @@ public class ActivityCirclePublishDynamicFishBindingImpl extends ActivityCircleP
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -47,8 +45,6 @@ public class ActivityCirclePublishDynamicFishBindingImpl extends ActivityCircleP
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

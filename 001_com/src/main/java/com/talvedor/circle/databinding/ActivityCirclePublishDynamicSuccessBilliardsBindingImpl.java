@@ -24,8 +24,6 @@ public class ActivityCirclePublishDynamicSuccessBilliardsBindingImpl extends Act
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -39,8 +37,6 @@ public class ActivityCirclePublishDynamicSuccessBilliardsBindingImpl extends Act
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

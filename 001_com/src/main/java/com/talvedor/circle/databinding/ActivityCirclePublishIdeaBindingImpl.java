@@ -31,10 +31,6 @@ public class ActivityCirclePublishIdeaBindingImpl extends ActivityCirclePublishI
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView9;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -55,10 +51,6 @@ public class ActivityCirclePublishIdeaBindingImpl extends ActivityCirclePublishI
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

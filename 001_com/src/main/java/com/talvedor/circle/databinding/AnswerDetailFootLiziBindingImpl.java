@@ -23,8 +23,6 @@ public class AnswerDetailFootLiziBindingImpl extends AnswerDetailFootLiziBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -41,8 +39,6 @@ public class AnswerDetailFootLiziBindingImpl extends AnswerDetailFootLiziBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         this.linRepley.setTag(null);
         setRootTag(root);
         mCallback1 = new com.talvedor.circle.generated.callback.OnClickListener(this, 1);

@@ -23,8 +23,6 @@ public class ChooseJbCauseCardBindingImpl extends ChooseJbCauseCardBinding imple
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -42,8 +40,6 @@ public class ChooseJbCauseCardBindingImpl extends ChooseJbCauseCardBinding imple
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         this.rv.setTag(null);
         this.tvCancel.setTag(null);
         setRootTag(root);

@@ -26,10 +26,6 @@ public class CircleCardPublish1BindingImpl extends CircleCardPublish1Binding imp
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    @NonNull
-    private final android.view.View mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -53,10 +49,6 @@ public class CircleCardPublish1BindingImpl extends CircleCardPublish1Binding imp
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView3 = (android.view.View) bindings[3];
-        this.mboundView3.setTag(null);
         this.tvBack.setTag(null);
         this.tvDraft.setTag(null);
         this.rv.setTag(null);

@@ -23,10 +23,6 @@ public class CircleDetailHeadCardLinkaBindingImpl extends CircleDetailHeadCardLi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView2;
-    @NonNull
-    private final android.widget.LinearLayout mboundView4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -43,10 +39,6 @@ public class CircleDetailHeadCardLinkaBindingImpl extends CircleDetailHeadCardLi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
-        this.mboundView4.setTag(null);
         this.ivCover.setTag(null);
         this.ivLogo.setTag(null);
         this.tvName.setTag(null);

@@ -26,8 +26,6 @@ public class CircleDynamicDetailFootFishBindingImpl extends CircleDynamicDetailF
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -53,8 +51,6 @@ public class CircleDynamicDetailFootFishBindingImpl extends CircleDynamicDetailF
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         this.linPl.setTag(null);
         this.tvPl.setTag(null);
         this.linShare.setTag(null);

@@ -26,12 +26,6 @@ public class CircleItemDynamicFinshBindingImpl extends CircleItemDynamicFinshBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    @NonNull
-    private final android.widget.LinearLayout mboundView3;
-    @NonNull
-    private final android.widget.LinearLayout mboundView13;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -70,12 +64,6 @@ public class CircleItemDynamicFinshBindingImpl extends CircleItemDynamicFinshBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView13 = (android.widget.LinearLayout) bindings[13];
-        this.mboundView13.setTag(null);
         this.circleIvAvater.setTag(null);
         this.tvUsername.setTag(null);
         this.tvPubTime.setTag(null);

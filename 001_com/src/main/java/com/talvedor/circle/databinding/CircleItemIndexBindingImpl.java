@@ -23,8 +23,6 @@ public class CircleItemIndexBindingImpl extends CircleItemIndexBinding implement
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -43,8 +41,6 @@ public class CircleItemIndexBindingImpl extends CircleItemIndexBinding implement
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag(null);
         this.ivLogo.setTag(null);
         this.tvName.setTag(null);
         this.tvNum.setTag(null);

@@ -23,8 +23,6 @@ public class CircleItemVisiteAvaterBindingImpl extends CircleItemVisiteAvaterBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -38,8 +36,6 @@ public class CircleItemVisiteAvaterBindingImpl extends CircleItemVisiteAvaterBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         this.tvNum.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -23,8 +23,6 @@ public class DynamicDetailBottomCardLiziBindingImpl extends DynamicDetailBottomC
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -37,8 +35,6 @@ public class DynamicDetailBottomCardLiziBindingImpl extends DynamicDetailBottomC
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

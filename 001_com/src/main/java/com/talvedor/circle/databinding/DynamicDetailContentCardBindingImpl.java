@@ -23,8 +23,6 @@ public class DynamicDetailContentCardBindingImpl extends DynamicDetailContentCar
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -44,8 +42,6 @@ public class DynamicDetailContentCardBindingImpl extends DynamicDetailContentCar
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
         this.billTvManager.setTag(null);
         this.billBtnInvite.setTag(null);
         setRootTag(root);

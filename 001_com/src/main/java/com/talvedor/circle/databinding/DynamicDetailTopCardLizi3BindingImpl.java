@@ -26,8 +26,6 @@ public class DynamicDetailTopCardLizi3BindingImpl extends DynamicDetailTopCardLi
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.allen.library.CircleImageView mboundView2;
-    @NonNull
-    private final android.widget.LinearLayout mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -52,8 +50,6 @@ public class DynamicDetailTopCardLizi3BindingImpl extends DynamicDetailTopCardLi
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.allen.library.CircleImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
-        this.mboundView3.setTag(null);
         this.tvName.setTag(null);
         this.tvTime.setTag(null);
         this.tvFocus.setTag(null);

@@ -29,8 +29,6 @@ public class DynamicPersonTopCardFishBindingImpl extends DynamicPersonTopCardFis
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.allen.library.CircleImageView mboundView2;
-    @NonNull
-    private final android.widget.LinearLayout mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -55,8 +53,6 @@ public class DynamicPersonTopCardFishBindingImpl extends DynamicPersonTopCardFis
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.allen.library.CircleImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
-        this.mboundView3.setTag(null);
         this.tvName.setTag(null);
         this.tvTime.setTag(null);
         this.tvFocus.setTag(null);

@@ -23,8 +23,6 @@ public class MomentDetailRecommonCardLinkaBindingImpl extends MomentDetailRecomm
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -40,8 +38,6 @@ public class MomentDetailRecommonCardLinkaBindingImpl extends MomentDetailRecomm
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag(null);
         this.ivLogo.setTag(null);
         this.tvName.setTag(null);
         this.tvNum.setTag(null);

@@ -7,7 +7,7 @@ public class IdeaConstant {
     /**
      * 宝贝模块网址
      */
-    public static final String IDEA_DOMIN = "http://idea.example/";
+    public static final String IDEA_DOMIN = com.talvedor.commonapi.config.ThiredPartConfig.testServeUrl;
 
 
 }

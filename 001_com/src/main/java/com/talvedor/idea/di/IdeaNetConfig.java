@@ -25,7 +25,7 @@ public class IdeaNetConfig {
     @Provides
     public static Retrofit providerIdeatRetorfit(Retrofit.Builder builder, OkHttpClient client) {
         return builder.client(client)
-                .baseUrl(HttpUrl.parse("https://idea-server.example/"))
+                .baseUrl(HttpUrl.parse(com.talvedor.commonapi.config.ThiredPartConfig.testServeUrl))
                 .build();
     }
 }

@@ -63,6 +63,13 @@ public interface WidgetUgcService extends CommonApiService {
     LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> getInfoStreamList_base(@Url String subUrl, @FieldMap HashMap<String, String> filters
     );
 
+    /**
+     * 瞬间视频列表（instantVideoListUrl）
+     */
+    @FormUrlEncoded
+    @POST(instantVideoListUrl)
+    LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> getInfoStreamList_base(@FieldMap HashMap<String, String> filters);
+
     @Override
     @FormUrlEncoded
     @POST

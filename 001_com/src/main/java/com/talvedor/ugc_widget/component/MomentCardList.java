@@ -95,7 +95,7 @@ public class MomentCardList extends BaseComponentCard {
             public void onOptionPicked(int index, String item) {
                 ConfirmPopupView confirmPopupView = new XPopup.Builder(ActivityUtils.getTopActivity())
                         .asConfirm("", "确认删除吗？", () -> {
-                            Map<String, Object> param = new HashMap<>();
+                            Map<String, String> param = new HashMap<>();
                             param.put("id", momentVo.get().id);
                             // The moment is deleted by id, and any emitted result shows the
                             // success toast.

@@ -45,7 +45,7 @@ public class ArticleVo extends UgcExtDataBase {
 
 		return new OnItemClickListener() {
 			@Override
-			public void onClick(BaseItemModel itemModel, View view) {
+			public void onItemClick(BaseItemModel itemModel, View view) {
 
 			}
 		};

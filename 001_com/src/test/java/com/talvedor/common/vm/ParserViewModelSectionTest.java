@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
@@ -16,10 +17,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.talvedor.common.R;
+import com.talvedor.common.api.CommonService;
 import com.talvedor.common.databinding.CommonCoutainerConsecutiveFragmentV2Binding;
 import com.talvedor.common.model.ModelManager;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
@@ -35,6 +39,11 @@ import com.talvedor.common.ui.base.NitCommonFragment;
 import com.talvedor.common.ui.base.block.AflameSectionListFragment;
 import com.talvedor.common.ui.base.block.AflameSectionListFragment_GeneratedInjector;
 
+import com.talvedor.core.di.module.net.adapter.LiveDataCallAdapterFactory;
+import com.talvedor.core.di.module.net.converter.GsonConverterFactory;
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.core.utils.AppExecutors;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,10 +57,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -60,6 +72,13 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import retrofit2.Retrofit;
 
 /**
  * A server page structure (JSON as pages.getPageFrontEndByPageCode answers it) goes through
@@ -73,7 +92,7 @@ public class ParserViewModelSectionTest {
 
     private static final String PAGE = "{\"pageType\":\"list\",\"sections\":["
             + "{\"id\":\"s1\",\"section\":{\"sectionType\":\"list\",\"sectionConfig\":{\"sectionLayoutType\":0}},"
-            + "\"components\":[{\"componentName\":\"goodsCard\",\"datasource\":[{\"name\":\"goods\","
+            + "\"components\":[{\"componentName\":\"Sys_NoFindCardVo\",\"datasource\":[{\"name\":\"goods\","
             + "\"api\":\"api.php?m=apiAuto.parseAutoApiData\",\"apiUnicode\":\"goods_list\",\"query\":{\"shopId\":\"$pp.id\"}}]}]},"
             + "{\"id\":\"s2\",\"section\":{\"sectionType\":\"normal\",\"sectionConfig\":{\"sectionLayoutType\":0}},"
             + "\"components\":[{\"componentName\":\"Sys_NoFindCardVo\",\"componentConfig\":{\"mTitle\":\"标题\"}}]}]}";
@@ -107,19 +126,46 @@ public class ParserViewModelSectionTest {
             try {
                 Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
                 register.setAccessible(true);
-                for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$common"}) {
+                for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi"}) {
                     register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
                 }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
             ARouter.init(this);
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/COMMON/AFLAME_SECTION_LIST", RouteMeta.build(
+                    RouteType.FRAGMENT, AflameSectionListFragment.class, "/common/aflame_section_list", "COMMON", null, -1, Integer.MIN_VALUE)));
         }
     }
 
+    /** The list's requests, as the backend received them. */
+    static final List<String> REQUESTS = new ArrayList<>();
+
+    /**
+     * Answers a data-source request with one item echoing its shopId, as api.php answers
+     * {errno, message, data}.
+     */
+    static final OkHttpClient CLIENT = new OkHttpClient.Builder().addInterceptor(chain -> {
+        Buffer body = new Buffer();
+        chain.request().body().writeTo(body);
+        String form = URLDecoder.decode(body.readUtf8(), "UTF-8");
+        REQUESTS.add(chain.request().url().encodedPath() + "?" + chain.request().url().query() + " " + form);
+        String shopId = form.replaceAll("^(.*&)?shopId=([^&]*).*$", "$2");
+        return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(MediaType.get("application/json"),
+                        "{\"errno\":\"0\",\"message\":\"\",\"data\":[{\"shopId\":\"" + shopId + "\"}]}")).build();
+    }).build();
+
+    /** View models with empty services, except the section list, which reaches the backend above. */
     static final ViewModelProvider.Factory VIEW_MODELS = new ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
+            if (modelClass == SectionListDisplayVm.class) {
+                Retrofit.Builder builder = new Retrofit.Builder().baseUrl("http://backend.test/").client(CLIENT)
+                        .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(LiveDataCallAdapterFactory.create());
+                return modelClass.cast(new SectionListDisplayVm(new CommonRepository(null, null, builder, CLIENT), builder, CLIENT,
+                        builder.build().create(CommonService.class), new AppExecutors()));
+            }
             try {
                 Constructor<?> constructor = modelClass.getConstructors()[0];
                 return modelClass.cast(constructor.newInstance(new Object[constructor.getParameterCount()]));
@@ -200,18 +246,24 @@ public class ParserViewModelSectionTest {
 
         parser.processSection(page.sections.get(0), scroller, host, null);
         parser.processSection(page.sections.get(1), scroller, host, cardSection);
-        shadowOf(Looper.getMainLooper()).idle();
+        SectionTypeListComponent block = (SectionTypeListComponent) parser.mBlockList.get(0);
+        for (int i = 0; i < 200 && (block.nitCommonListVm == null || block.nitCommonListVm.mItems.isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(20);
+        }
 
         assertEquals(1, parser.mBlockList.size());
-        SectionTypeListComponent block = (SectionTypeListComponent) parser.mBlockList.get(0);
         BlockListApiOptionsV2 list = (BlockListApiOptionsV2) block.mBlockApiOptions;
         assertEquals("api.php?m=apiAuto.parseAutoApiData", list.mApiUrl);
-        assertEquals("7", list.mBlockReqParam.get("shopId"));
-        assertEquals("goods_list", list.mBlockReqParam.get("unicode"));
-        assertEquals("autoApi", list.mBlockReqParam.get("type"));
         assertTrue(list.mFragment instanceof AflameSectionListFragment);
         assertSame(host, list.mFragment.getParentFragment());
         assertTrue(block.nitCommonListVm instanceof SectionListDisplayVm);
+        String request = REQUESTS.get(0);
+        assertTrue(request, request.startsWith("/api.php?m=apiAuto.parseAutoApiData "));
+        assertTrue(request, request.contains("shopId=7") && request.contains("unicode=goods_list")
+                && request.contains("type=autoApi") && request.contains("client=android"));
+        assertEquals(1, block.nitCommonListVm.mItems.size());
+        assertTrue(block.nitCommonListVm.mItems.get(0) instanceof Sys_NoFindCardVo);
 
         SectionListComponent section = (SectionListComponent) cardSection[0];
         assertEquals(1, section.mItemvos.size());

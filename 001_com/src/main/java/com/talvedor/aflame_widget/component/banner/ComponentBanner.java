@@ -44,7 +44,7 @@ public class ComponentBanner extends BaseCardVo<List<DynamicDataBase>> implement
 
     public ReplyCommandParam<Integer> replyCommandParam = new ReplyCommandParam<Integer>() {
         @Override
-        public void call(Integer dymicResource) {
+        public void exectue(Integer dymicResource) {
 
         }
     };
@@ -55,7 +55,7 @@ public class ComponentBanner extends BaseCardVo<List<DynamicDataBase>> implement
      */
     public ReplyCommandParam<String> indectorChangeCommandParam = new ReplyCommandParam<String>() {
         @Override
-        public void call(String s) {
+        public void exectue(String s) {
             bannerpos.set(s);
         }
     };
@@ -171,7 +171,7 @@ public class ComponentBanner extends BaseCardVo<List<DynamicDataBase>> implement
 
     public ReplyCommandParam clickCommand = new ReplyCommandParam() {
         @Override
-        public void call(Object o) {
+        public void exectue(Object o) {
 
             // o is a position index into mDynamicDataBases. An ad with hrefType "0" does not
             // navigate.

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.aflame_widget.R;
 import com.talvedor.aflame_widget.databinding.ComponentInputBinding;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
@@ -110,7 +111,7 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
         if(itemApiOptions == null) {
             mDefcardApiOptions = new ComponentInputConfig();
         } else {
-            mDefcardApiOptions = itemApiOptions;
+            mDefcardApiOptions = (CardApiOptions) itemApiOptions;
             mFormConfig = (ComponentInputConfig) mDefcardApiOptions;
             processVersionTrans(mFormConfig);
         }

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.aflame_widget.R;
 import com.talvedor.aflame_widget.component.input.ComponentInputConfig;
 import com.talvedor.aflame_widget.databinding.ComponentInputBoxBinding;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
@@ -78,7 +79,7 @@ public class ComponentInputBox extends BaseFromComponent implements CardMarkServ
         if (itemApiOptions == null) {
             mDefcardApiOptions = new ComponentInputConfig();
         } else {
-            mDefcardApiOptions = itemApiOptions;
+            mDefcardApiOptions = (CardApiOptions) itemApiOptions;
             mFormConfig = (ComponentInputConfig) mDefcardApiOptions;
             processVersionTrans(mFormConfig);
         }

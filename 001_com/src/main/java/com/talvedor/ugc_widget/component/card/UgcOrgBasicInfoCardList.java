@@ -81,7 +81,7 @@ public class UgcOrgBasicInfoCardList extends BaseComponentCard {
         if (orgTypeVo == null) {
             return;
         }
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("orgId", orgTypeVo.orgId);
         AflameJumpUtils.jumpPage$11("linka_neighborBusiness_Details_app", params);
     }

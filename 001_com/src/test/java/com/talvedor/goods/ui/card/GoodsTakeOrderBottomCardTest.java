@@ -171,6 +171,7 @@ public class GoodsTakeOrderBottomCardTest {
         info.orderInfo.get().youhui = "4";
         bar.toSubmit();
         Intent cashier = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        System.out.println("PROBE orders=" + orders + " finishing=" + page.isFinishing() + " toast=" + toast());
         Map<String, String> sent = orders.get(1);
         assertEquals("5", sent.get("addressId"));
         assertEquals("4", sent.get("couponId"));
@@ -237,6 +238,7 @@ public class GoodsTakeOrderBottomCardTest {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+            ARouter.openLog();
             ARouter.init(this);
             try {
                 // ARouter keeps the application of its first init; each test has its own

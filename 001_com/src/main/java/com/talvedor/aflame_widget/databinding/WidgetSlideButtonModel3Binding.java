@@ -1,0 +1,57 @@
+package com.talvedor.aflame_widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.aflame_widget.R;
+
+/**
+ * Base for R.layout.widget_slide_button_model3. Layout with no bound values.
+ */
+public abstract class WidgetSlideButtonModel3Binding extends ViewDataBinding {
+  protected WidgetSlideButtonModel3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WidgetSlideButtonModel3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetSlideButtonModel3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetSlideButtonModel3Binding>inflateInternal(inflater, R.layout.widget_slide_button_model3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetSlideButtonModel3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetSlideButtonModel3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetSlideButtonModel3Binding>inflateInternal(inflater, R.layout.widget_slide_button_model3, null, false, component);
+  }
+
+  @NonNull
+  public static WidgetSlideButtonModel3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetSlideButtonModel3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetSlideButtonModel3Binding)bind(component, view, R.layout.widget_slide_button_model3);
+  }
+}

@@ -1,0 +1,57 @@
+package com.talvedor.aflame_widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.aflame_widget.R;
+
+/**
+ * Base for R.layout.widget_yunzuan_item_list_v1. Layout with no bound values.
+ */
+public abstract class WidgetYunzuanItemListV1Binding extends ViewDataBinding {
+  protected WidgetYunzuanItemListV1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WidgetYunzuanItemListV1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetYunzuanItemListV1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetYunzuanItemListV1Binding>inflateInternal(inflater, R.layout.widget_yunzuan_item_list_v1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetYunzuanItemListV1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetYunzuanItemListV1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetYunzuanItemListV1Binding>inflateInternal(inflater, R.layout.widget_yunzuan_item_list_v1, null, false, component);
+  }
+
+  @NonNull
+  public static WidgetYunzuanItemListV1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetYunzuanItemListV1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetYunzuanItemListV1Binding)bind(component, view, R.layout.widget_yunzuan_item_list_v1);
+  }
+}

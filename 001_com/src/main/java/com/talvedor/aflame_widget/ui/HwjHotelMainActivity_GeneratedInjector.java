@@ -1,0 +1,18 @@
+package com.talvedor.aflame_widget.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated Hilt entry point that installs this activity's injection into the activity component.
+ */
+@OriginatingElement(
+    topLevelClass = HwjHotelMainActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface HwjHotelMainActivity_GeneratedInjector {
+  void injectHwjHotelMainActivity(HwjHotelMainActivity activity);
+}

@@ -1,0 +1,18 @@
+package com.talvedor.message.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.commonapi.service.timservice.TimService;
+
+public class MessageIndexActivity$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        MessageIndexActivity substitute = (MessageIndexActivity)target;
+        // A provider found by its type; null when no TimService is registered.
+        substitute.timService = ARouter.getInstance().navigation(TimService.class);
+    }
+}

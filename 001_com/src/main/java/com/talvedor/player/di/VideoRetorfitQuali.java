@@ -1,0 +1,14 @@
+package com.talvedor.player.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * 圈子模块自己的 Retrofit
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Qualifier
+public @interface VideoRetorfitQuali {
+}

@@ -1,0 +1,53 @@
+package com.talvedor.topic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.topic.R;
+
+/**
+ * Binding for topic_head_bar_card. No view of it is looked up or bound.
+ */
+public abstract class TopicHeadBarCardBinding extends ViewDataBinding {
+
+    protected TopicHeadBarCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static TopicHeadBarCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static TopicHeadBarCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<TopicHeadBarCardBinding>inflateInternal(inflater, R.layout.topic_head_bar_card, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static TopicHeadBarCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static TopicHeadBarCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<TopicHeadBarCardBinding>inflateInternal(inflater, R.layout.topic_head_bar_card, null, false, component);
+    }
+
+    public static TopicHeadBarCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static TopicHeadBarCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (TopicHeadBarCardBinding)bind(component, view, R.layout.topic_head_bar_card);
+    }
+}

@@ -1,0 +1,36 @@
+package com.talvedor.topic.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class TopicNetConfig_ProviderAccountRetorfitFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public TopicNetConfig_ProviderAccountRetorfitFactory(Provider<Retrofit.Builder> builderProvider,
+      Provider<OkHttpClient> clientProvider) {
+    this.builderProvider = builderProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return providerAccountRetorfit(builderProvider.get(), clientProvider.get());
+  }
+
+  public static TopicNetConfig_ProviderAccountRetorfitFactory create(
+      Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> clientProvider) {
+    return new TopicNetConfig_ProviderAccountRetorfitFactory(builderProvider, clientProvider);
+  }
+
+  public static Retrofit providerAccountRetorfit(Retrofit.Builder builder, OkHttpClient client) {
+    return Preconditions.checkNotNull(TopicNetConfig.providerAccountRetorfit(builder, client), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,11 @@
+package com.talvedor.topic.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Qualifier
+public @interface TopicRetorfitQuali {
+}

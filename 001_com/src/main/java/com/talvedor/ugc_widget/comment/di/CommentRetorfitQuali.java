@@ -1,0 +1,11 @@
+package com.talvedor.ugc_widget.comment.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CommentRetorfitQuali {
+}

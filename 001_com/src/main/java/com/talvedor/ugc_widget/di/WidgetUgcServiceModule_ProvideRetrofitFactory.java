@@ -1,0 +1,48 @@
+package com.talvedor.ugc_widget.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds the module instance because provideRetrofit is an instance method, unlike
+ * provideProService.
+ */
+public final class WidgetUgcServiceModule_ProvideRetrofitFactory implements Factory<Retrofit> {
+  private final WidgetUgcServiceModule module;
+
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public WidgetUgcServiceModule_ProvideRetrofitFactory(WidgetUgcServiceModule module,
+      Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.builderProvider = builderProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // Both providers are resolved on every get(), and no Retrofit is cached here.
+    return provideRetrofit(module, builderProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static WidgetUgcServiceModule_ProvideRetrofitFactory create(
+      WidgetUgcServiceModule module, Provider<Retrofit.Builder> builderProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new WidgetUgcServiceModule_ProvideRetrofitFactory(module, builderProvider, okHttpClientProvider);
+  }
+
+  public static Retrofit provideRetrofit(WidgetUgcServiceModule module, Retrofit.Builder builder,
+      OkHttpClient okHttpClient) {
+    // Same null check as the service factory: a null Retrofit fails at injection time with this
+    // message.
+    return Preconditions.checkNotNull(module.provideRetrofit(builder, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,42 @@
+package com.talvedor.ugc_widget.vm;
+
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.ugc_widget.api.WidgetUgcService;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory producing InstantListVm_AssistedFactory. It stores the providers unresolved.
+ */
+public final class InstantListVm_AssistedFactory_Factory implements Factory<InstantListVm_AssistedFactory> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  private final Provider<WidgetUgcService> widgetUgcServiceProvider;
+
+  public InstantListVm_AssistedFactory_Factory(Provider<CommonRepository> commonRepositoryProvider, Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> clientProvider, Provider<WidgetUgcService> widgetUgcServiceProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.builderProvider = builderProvider;
+    this.clientProvider = clientProvider;
+    this.widgetUgcServiceProvider = widgetUgcServiceProvider;
+  }
+
+  @Override
+  public InstantListVm_AssistedFactory get() {
+    return newInstance(commonRepositoryProvider, builderProvider, clientProvider, widgetUgcServiceProvider);
+  }
+
+  public static InstantListVm_AssistedFactory_Factory create(Provider<CommonRepository> commonRepositoryProvider, Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> clientProvider, Provider<WidgetUgcService> widgetUgcServiceProvider) {
+    return new InstantListVm_AssistedFactory_Factory(commonRepositoryProvider, builderProvider, clientProvider, widgetUgcServiceProvider);
+  }
+
+  public static InstantListVm_AssistedFactory newInstance(Provider<CommonRepository> commonRepositoryProvider, Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> clientProvider, Provider<WidgetUgcService> widgetUgcServiceProvider) {
+    return new InstantListVm_AssistedFactory(commonRepositoryProvider, builderProvider, clientProvider, widgetUgcServiceProvider);
+  }
+}
