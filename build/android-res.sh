@@ -23,7 +23,7 @@ gen=$root/target/generated-sources/r.$$
 work=$out/work.$$
 rm -rf "$work" "$gen"
 trap 'rm -rf "$work" "$gen"' EXIT
-mkdir -p "$work/res" "$work/tmp" "$classes" "$gen" "$out/test-config/com/android/tools"
+mkdir -p "$work/res" "$work/tmp" "$work/classes" "$classes" "$gen" "$out/test-config/com/android/tools"
 packages=()
 resdirs=()
 for aar in "$aars"/*.aar; do
@@ -31,16 +31,19 @@ for aar in "$aars"/*.aar; do
   tmp=$work/tmp/$name
   unzip -q -o "$aar" -d "$tmp"
   for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$work/classes"; fi
   done
-  # support-compat is there for ARouter's classes only: its res/ clashes with androidx.core's
-  if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ] && [[ $name != support-compat-* ]]; then
+  if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then
     bash "$root/build/fixres.sh" "$tmp/res" "$work/res/$name"
     resdirs+=(-S "$work/res/$name")
   fi
   pkg=$(grep -o 'package="[^"]*"' "$tmp/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
+# ARouter's classes refer to the old support library: point them at androidx, as Jetifier would
+java -cp "$aars/../tools/*" "$root/build/Jetify.java" "$work/classes"
+rm -f "$work/classes"/META-INF/*.SF "$work/classes"/META-INF/*.RSA "$work/classes"/META-INF/MANIFEST.MF
+cp -a "$work/classes/." "$classes/"
 # every project package whose code reads its own R
 while read -r pkg; do packages+=("$pkg"); done < <(grep -rhoE '\b(com\.talvedor\.[a-z_0-9]+|com\.zalbero\.tjxq)\.R\b' \
     "$root"/00*/src/main/java | sed 's/\.R$//' | sort -u)
@@ -63,4 +66,4 @@ android_resource_apk=$out/resources.ap_
 android_custom_package=cn.com.bjylb
 android_merged_assets=$main/assets
 PROPS
-rm -rf "$work" "$classes"/META-INF/*.SF "$classes"/META-INF/*.RSA "$classes"/META-INF/MANIFEST.MF
+rm -rf "$work"
