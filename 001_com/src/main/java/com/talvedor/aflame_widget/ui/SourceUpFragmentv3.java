@@ -9,7 +9,8 @@ import javax.inject.Inject;
 
 /**
  * 表单上传组件用的选图上传碎片：选图、九宫格与上传同 SourceUpFragmentv2，
- * 上传地址取 mSourceUpParam.uploadUrl
+ * 上传地址取 mSourceUpParam.uploadUrl。下面两个字段是组件的 SourceUpFragmentv3_MembersInjector 所写的，
+ * 注入时走的是父类 SourceUpFragmentv2 的注入器，上传也只用父类的
  */
 public class SourceUpFragmentv3 extends SourceUpFragmentv2 {
 

@@ -66,7 +66,7 @@ public class CommonContainerFragmentV8 extends Hilt_CommonContainerFragmentV8 {
                     // the server; it is only attached to the result below.
                     params.put("111","111");
 
-                    return iRestService.fetchPageStructure(iPageUnicode, params);
+                    return ((CommonService) iRestService).fetchPageStructure(iPageUnicode, params);
                 },
                 CommonService.class,
                 "https://rest.apizza.net/").observe(getViewLifecycleOwner(), datas -> {

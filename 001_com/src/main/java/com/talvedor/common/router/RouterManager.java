@@ -9,6 +9,7 @@ import com.talvedor.core.di.module.cache.CacheDatabase;
 import com.talvedor.core.utils.AppExecutors;
 
 import java.io.Serializable;
+import java.util.HashMap;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -46,7 +47,15 @@ public class RouterManager {
         return sInstance;
     }
 
+    /**
+     * 带结果回调的最近一次跳转，目标页面以 processRouterTask 交回结果
+     */
+    private RouterParam mPendingParam;
+
     public void Jump(RouterParam param) {
+        if (param.mRosponseCommand != null) {
+            mPendingParam = param;
+        }
         String path = param.key;
         if (param.mRouter != null && !TextUtils.isEmpty(param.mRouter.androidRoute)) {
             path = param.mRouter.androidRoute;
@@ -62,5 +71,16 @@ public class RouterManager {
             postcard.withString(RouterParam.KEY_FROM, param.from);
         }
         postcard.navigation();
+    }
+
+    /**
+     * 页面交回结果：交给打开它的那次跳转的 mRosponseCommand（没有时不处理）
+     */
+    public void processRouterTask(Serializable defaultParam, String[] providerKeys, HashMap<String, Object> providerObjs) {
+        RouterParam pending = mPendingParam;
+        mPendingParam = null;
+        if (pending != null) {
+            pending.mRosponseCommand.exectue(providerObjs, pending.from);
+        }
     }
 }

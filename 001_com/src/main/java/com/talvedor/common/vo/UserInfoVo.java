@@ -17,6 +17,7 @@ public class UserInfoVo implements Serializable {
     public String avatar;
     public String nickName;
     public String nickname;
+    public String mobile;
     public int isAuth;
     public String isManager;
     public String schoolAudit;

@@ -80,7 +80,7 @@ public class CommonWebActivity2 extends Hilt_CommonWebActivity2 {
 
                     ARouter.getInstance()
                             .build("/other/webAc2")
-                            .withSerializable("ParamTrans", new CommonWebVo("中奖记录", "http://web.example/H5/RewordsList.html?uid="
+                            .withSerializable("ParamTrans", new CommonWebVo("中奖记录", com.talvedor.commonapi.config.ThiredPartConfig.BaseServeUrl + "H5/RewordsList.html?uid="
                                     + userVo.uid))
                             .navigation();
                 });

@@ -319,7 +319,7 @@ public class CommonWebFragment2 extends Hilt_CommonWebFragment2 {
         @JavascriptInterface //中奖记录
         public void whoolHistoryList(Object data) {
             UserInfoVo user = CacheUtils.getUser();
-            ARouter.getInstance().build("/other/webAc2").withSerializable("ParamTrans",new CommonWebVo("中奖记录","http://web.example/H5/RewordsList.html?uid="+user.uid))
+            ARouter.getInstance().build("/other/webAc2").withSerializable("ParamTrans",new CommonWebVo("中奖记录",com.talvedor.commonapi.config.ThiredPartConfig.BaseServeUrl + "H5/RewordsList.html?uid="+user.uid))
                     .navigation();
         }
         @JavascriptInterface

@@ -23,13 +23,15 @@ public class VideoListFtagment2 extends Hilt_VideoListFtagment2 {
         if (mCommonListOptions.mBlockVm == null && mCommonListOptions.mBlockVmPath == null) {
             mCommonListOptions.mBlockVm = PlayerDynamicListVm.class;
         }
+        mCommonListOptions.isRvFullPage = true;
     }
 
     @Override
     protected void initView(View rootView) {
         super.initView(rootView);
         RecyclerView recyclerView = getRecyclerView();
-        if (recyclerView != null) {
+        // 列表已按 isRvFullPage 吸附时不再加
+        if (recyclerView != null && recyclerView.getOnFlingListener() == null) {
             new PagerSnapHelper().attachToRecyclerView(recyclerView);
         }
     }

@@ -4,6 +4,7 @@ import com.talvedor.core.di.module.net.repository.CommonRepository;
 import com.talvedor.player.api.VideoService;
 
 import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;

@@ -4,6 +4,7 @@ import com.talvedor.core.di.module.net.repository.CommonRepository;
 import com.talvedor.redreward.api.RedRewardService;
 
 import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 public final class RedRewardViewModel_AssistedFactory_Factory implements Factory<RedRewardViewModel_AssistedFactory> {

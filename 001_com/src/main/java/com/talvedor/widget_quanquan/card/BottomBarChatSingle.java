@@ -68,7 +68,7 @@ public class BottomBarChatSingle extends BaseComponentCard {
         if (TextUtils.isEmpty(mUid)) return;
         // The chat uuid is fetched once and cached. Later clicks skip the request.
         if (TextUtils.isEmpty(mUuid)) {
-            Map<String, Object> params = new HashMap<>(2);
+            HashMap<String, String> params = new HashMap<>(2);
             // The uid is put into the JSON text without quotes. For example, uid 42 gives
             // "value":42.
             params.put("filter",

@@ -75,7 +75,7 @@ public class CrumbBarMessageQuanquan extends BaseComponentCard implements CardMa
     public void initEventMap() {
         mEventMap.put("msg_num_refresh", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object params) {
+            public void exectue(Object params) {
                 mNitcommonCardViewModel.loadCardData(CrumbBarMessageQuanquan.this);
             }
         });

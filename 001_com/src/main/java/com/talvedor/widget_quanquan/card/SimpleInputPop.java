@@ -127,7 +127,7 @@ public class SimpleInputPop extends BaseComponentCard {
         if (TextUtils.isEmpty(inputText)) {
             ToastUtils.showShort("请填写申请理由");
         } else {
-            HashMap<String , Object>  params = new HashMap<>();
+            HashMap<String , String>  params = new HashMap<>();
             params.put("activityID",activityID);
             params.put("uid", CacheUtils.getUser().uid);
             params.put("joinDescribe",inputText);

@@ -109,7 +109,7 @@ public class SwimCard extends BaseComponentCard {
                     switch (type) {
                         case "1":
                             // type 1 requires campus certification before jumping
-                            HashMap<String, Object> params = new HashMap<>(2);
+                            HashMap<String, String> params = new HashMap<>(2);
                             // The uid is joined into the JSON without quotes, so uid 42 gives
                             // "value":42.
                             params.put("filter", "{\"field\":\"wapInfo\",\"where\":{\"UID\":{\"operation\":\"\",\"value\":" + CacheUtils.getUser().uid + "}}}");

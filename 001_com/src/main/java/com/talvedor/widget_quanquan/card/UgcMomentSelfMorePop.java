@@ -73,7 +73,7 @@ public class UgcMomentSelfMorePop extends UgcShareMorePop {
 
                             hide();
                         }else{
-                            HashMap<String, Object> params = new HashMap<>();
+                            HashMap<String, String> params = new HashMap<>();
                             params.put("unicode","moment_del");
                             params.put("type","autoApi");
                             params.put("id",momentId);

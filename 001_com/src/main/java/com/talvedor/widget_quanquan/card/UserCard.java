@@ -84,7 +84,7 @@ public class UserCard extends BaseComponentCard {
 
         String activityId = (String) stringSerializableHashMap.get("activityId");
         String uid = (String) stringSerializableHashMap.get("uid");
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("activityId", activityId);
         params.put("uid", uid);
         searLiveData = mNitcommonCardViewModel.acFun((WidgetQuanService service) -> service.getActivityJoinInfo(params));

@@ -38,7 +38,7 @@ public class YunZuanSocketStatusBar extends BaseComponentCard {
         // Event keys must match the names posted to this card.
         mEventMap.put("DeviceOnline", new ReplyCommandParam() {
             @Override
-            public void execute(Object o) {
+            public void exectue(Object o) {
 
                 ViewGroup.LayoutParams params= binding.statusBarLiner.getLayoutParams();
                 // The bar is collapsed to zero height and visibility is left unchanged, so the
@@ -49,7 +49,7 @@ public class YunZuanSocketStatusBar extends BaseComponentCard {
         });
         mEventMap.put("noDeviceOnline",new ReplyCommandParam() {
             @Override
-            public void execute(Object o) {
+            public void exectue(Object o) {
 
                 ViewGroup.LayoutParams params= binding.statusBarLiner.getLayoutParams();
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
@@ -92,7 +91,7 @@ public class ParserViewModelSectionTest {
 
     private static final String PAGE = "{\"pageType\":\"list\",\"sections\":["
             + "{\"id\":\"s1\",\"section\":{\"sectionType\":\"list\",\"sectionConfig\":{\"sectionLayoutType\":0}},"
-            + "\"components\":[{\"componentName\":\"Sys_NoFindCardVo\",\"datasource\":[{\"name\":\"goods\","
+            + "\"components\":[{\"componentName\":\"Sys_NoFindCardVo\",\"componentConfig\":{\"mTitle\":\"商品\"},\"datasource\":[{\"name\":\"goods\","
             + "\"api\":\"api.php?m=apiAuto.parseAutoApiData\",\"apiUnicode\":\"goods_list\",\"query\":{\"shopId\":\"$pp.id\"}}]}]},"
             + "{\"id\":\"s2\",\"section\":{\"sectionType\":\"normal\",\"sectionConfig\":{\"sectionLayoutType\":0}},"
             + "\"components\":[{\"componentName\":\"Sys_NoFindCardVo\",\"componentConfig\":{\"mTitle\":\"标题\"}}]}]}";
@@ -234,7 +233,7 @@ public class ParserViewModelSectionTest {
     }
 
     @Test
-    public void listSectionBecomesBlockOtherSectionBecomesCardSection() {
+    public void listSectionBecomesBlockOtherSectionBecomesCardSection() throws InterruptedException {
         PageStructure page = GsonUtils.fromJson(PAGE, PageStructure.class);
         page.pageTrans.put("id", "7");
         ParserViewModel parser = new ParserViewModel(null, null, null);
@@ -249,7 +248,7 @@ public class ParserViewModelSectionTest {
         SectionTypeListComponent block = (SectionTypeListComponent) parser.mBlockList.get(0);
         for (int i = 0; i < 200 && (block.nitCommonListVm == null || block.nitCommonListVm.mItems.isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(20);
+            Thread.sleep(20);
         }
 
         assertEquals(1, parser.mBlockList.size());
@@ -263,7 +262,7 @@ public class ParserViewModelSectionTest {
         assertTrue(request, request.contains("shopId=7") && request.contains("unicode=goods_list")
                 && request.contains("type=autoApi") && request.contains("client=android"));
         assertEquals(1, block.nitCommonListVm.mItems.size());
-        assertTrue(block.nitCommonListVm.mItems.get(0) instanceof Sys_NoFindCardVo);
+        assertEquals("商品", ((Sys_NoFindCardVo) block.nitCommonListVm.mItems.get(0)).mDefcardApiOptions.mTitle);
 
         SectionListComponent section = (SectionListComponent) cardSection[0];
         assertEquals(1, section.mItemvos.size());

@@ -96,7 +96,7 @@ public class UgcApiServiceImplTest {
                 answer = error(m + " 404");
             }
             return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(ResponseBody.create(answer, MediaType.get("application/json"))).build();
+                    .body(ResponseBody.create(MediaType.parse("application/json"), answer)).build();
         }).build();
         NetWorkModule module = new NetWorkModule();
         builder = module.provideRetrofitBuilder(client, module.providerConvers());

@@ -74,6 +74,14 @@ public abstract class BaseCardVo<T> extends BaseItemModel {
 
     public abstract void onItemClick(BaseCardVo cardVo, View view);
 
+    /**
+     * 卡片布局里的点击交给 onItemClick
+     */
+    @Override
+    public com.talvedor.common.model.OnItemClickListener getOnItemClickListener() {
+        return (item, view) -> onItemClick(this, view);
+    }
+
     public void onAttchParseVm(ParserViewModel parserViewModel) {
         this.mParsevm = parserViewModel;
     }

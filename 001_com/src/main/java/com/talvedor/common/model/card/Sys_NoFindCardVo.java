@@ -20,7 +20,7 @@ public class Sys_NoFindCardVo extends BaseCardVo<Object> implements CardMarkServ
 
     @Override
     public int getItemLayout() {
-        return R.layout.common_devide_card;
+        return R.layout.common_nofind_card;
     }
 
     @Override

@@ -15,11 +15,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 import com.talvedor.common.command.NitDelegetCommand;
+import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.formv2.BaseFormVo2;
 import com.talvedor.common.vm.base.NitCommonBaseVm;
 import com.talvedor.design.refresh.SmartRefreshLayout;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 碎片基类：onCreateView 加载 getLayoutId() 的 data binding 布局（mBinding）并调 initView，
@@ -34,6 +37,11 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
      * 布局的 binding；视图销毁后 get() 为 null
      */
     public WeakReference<B> mBinding;
+
+    /**
+     * 碎片内放入的卡片（如网页前后的卡片），刷新时逐个重新取数据
+     */
+    public List<BaseCardVo> mInnerCardVos = new ArrayList<>();
 
     private ProgressDialog mDialogWait;
 

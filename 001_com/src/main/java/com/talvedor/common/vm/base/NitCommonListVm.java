@@ -82,12 +82,12 @@ public class NitCommonListVm<T extends BaseItemModel> extends NitCommonVm {
     }
 
     /**
-     * 列表项绑定：BR.item 为项，布局为 getItemLayout()；BR.viewmodel 为 card 自己的视图模型，其余项为本视图模型
+     * 列表项绑定：BR.item 为项，布局为 getItemLayout()；BR.viewmodel 对 card 是它自己的视图模型（可为 null），
+     * 对其余项（服务端数据项）是本列表视图模型
      */
     public ItemBinding<T> getItemBinding() {
         return ItemBinding.of((itemBinding, position, item) -> {
-            Object viewmodel = item instanceof BaseCardVo && ((BaseCardVo) item).mNitcommonCardViewModel != null
-                    ? ((BaseCardVo) item).mNitcommonCardViewModel : this;
+            Object viewmodel = item instanceof BaseCardVo ? ((BaseCardVo) item).mNitcommonCardViewModel : this;
             itemBinding.set(BR.item, item.getItemLayout()).clearExtras().bindExtra(BR.viewmodel, viewmodel);
         });
     }

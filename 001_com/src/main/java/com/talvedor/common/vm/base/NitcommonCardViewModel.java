@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
 
 /**
  * card 的视图模型：子类以 ProviderApiService 给出本模块的接口服务，
- * card 的 ProviderServiceFunCommand 在其上取数据（mDataSource 为 0 时）。它也是列表视图模型，可交给列表项使用
+ * card 的 ProviderServiceFunCommand 在其上取数据（mDataSource 为 0 时）。它也是列表视图模型（card 可把它交给要列表视图模型的地方）
  */
 public class NitcommonCardViewModel extends NitCommonListVm<BaseItemModel> {
 

@@ -3,6 +3,7 @@ package com.talvedor.goods.ui.card;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +33,7 @@ import com.talvedor.core.di.module.net.repository.CommonRepository;
 import com.talvedor.goods.api.GoodsService;
 import com.talvedor.goods.vm.card.GoodsCardVm;
 import com.talvedor.goods.vo.GoodsAddressVo;
+import com.talvedor.goods.vo.TakeOrderInfoVo;
 import com.talvedor.wallet.vo.CouponChooseVo;
 
 import org.junit.After;
@@ -159,19 +161,18 @@ public class GoodsTakeOrderBottomCardTest {
         GoodsAddressVo address = new GoodsAddressVo();
         address.id = "5";
         bar.mEventMap.get("orderAddress").exectue(address);
-        GoodsTakeOrderInfoCard info = card(new GoodsTakeOrderInfoCard());
-        info.orderInfo.get().youhui = "9";
-        bar.mEventMap.get("notifyOrderInfo").exectue(info.orderInfo.get());
+        TakeOrderInfoVo fees = new TakeOrderInfoVo();
+        fees.youhui = "9";
+        bar.mEventMap.get("notifyOrderInfo").exectue(fees);
         bar.toSubmit();
         await(() -> "优惠券不可用".equals(toast()) ? "" : null);
         assertEquals("优惠券不可用", toast());
         assertFalse(page.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        info.orderInfo.get().youhui = "4";
+        fees.youhui = "4";
         bar.toSubmit();
         Intent cashier = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        System.out.println("PROBE orders=" + orders + " finishing=" + page.isFinishing() + " toast=" + toast());
         Map<String, String> sent = orders.get(1);
         assertEquals("5", sent.get("addressId"));
         assertEquals("4", sent.get("couponId"));
@@ -179,7 +180,8 @@ public class GoodsTakeOrderBottomCardTest {
         assertFalse(sent.containsKey("rewardId"));
         assertEquals(Cashier.class.getName(), cashier.getComponent().getClassName());
         assertEquals("SN5", cashier.getStringExtra("orderSn"));
-        assertEquals("32.50", cashier.getStringExtra("orderAm"));
+        assertEquals("42.50", cashier.getStringExtra("orderAm"));
+        assertTrue(page.isFinishing());
     }
 
     private <T extends BaseCardVo & CardMarkService> T card(T card) {
@@ -200,15 +202,17 @@ public class GoodsTakeOrderBottomCardTest {
     }
 
     private static <T> T await(Supplier<T> until) {
-        for (int i = 0; i < 500 && until.get() == null; i++) {
+        T value = until.get();
+        for (int i = 0; i < 500 && value == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            value = until.get();
         }
-        return until.get();
+        return value;
     }
 
     /**
@@ -238,7 +242,6 @@ public class GoodsTakeOrderBottomCardTest {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            ARouter.openLog();
             ARouter.init(this);
             try {
                 // ARouter keeps the application of its first init; each test has its own

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvedor.common.BR;
@@ -37,7 +38,8 @@ import java.util.ArrayList;
 /**
  * 列表块碎片的基类：参数 "CommonListParam"（CommonListOptions）给出接口地址、请求参数和列表样式。
  * ViewModel 的类型依次取：页面/父碎片代理（isActParent）、mBlockVm、mBlockVmPath，都没有时用 NitCommonContainerViewModel。
- * 块自带的卡片（"BlockCardOpList"）显示在列表上方。第一次可见时加载第一页，滑到底部加载下一页。
+ * 块自带的卡片（"BlockCardOpList"）显示在列表上方。第一次可见时加载第一页，滑到底部加载下一页；
+ * 整屏列表（isRvFullPage）按页吸附。
  */
 public abstract class NitBaseBlockListFragment<VM extends NitCommonListVm, B extends ViewDataBinding> extends NitCommonFragment<VM, B> {
 
@@ -47,6 +49,11 @@ public abstract class NitBaseBlockListFragment<VM extends NitCommonListVm, B ext
      * 所在块区域的 id（v3 页面由 ParserViewModel 设置）
      */
     public int mRuntimeFrameId;
+
+    /**
+     * 整屏列表（isRvFullPage）一次滑过一项
+     */
+    public PagerSnapHelper pagerSnapHelper;
 
     private ReplyCommandParam<NitCommonListVm> mVmInitedCommand;
 
@@ -139,6 +146,10 @@ public abstract class NitBaseBlockListFragment<VM extends NitCommonListVm, B ext
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         }
         recyclerView.setAdapter(new MyBindingRecyclerViewAdapter<>());
+        if (mCommonListOptions != null && mCommonListOptions.isRvFullPage) {
+            pagerSnapHelper = new PagerSnapHelper();
+            pagerSnapHelper.attachToRecyclerView(recyclerView);
+        }
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {

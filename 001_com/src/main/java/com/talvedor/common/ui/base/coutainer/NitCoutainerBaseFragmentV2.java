@@ -1,6 +1,7 @@
 package com.talvedor.common.ui.base.coutainer;
 
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,10 +18,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.talvedor.common.BR;
 import com.talvedor.common.R;
 import com.talvedor.common.bd.MyBindingRecyclerViewAdapter;
@@ -50,6 +54,7 @@ import com.talvedor.design.utils.FragmentUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Map;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -57,7 +62,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * 页面容器（/COMMON/coutainer）：把页面提供者的 PageOptions 显示出来。
  * card / form 由 PurePagerParserImpl 按 mUniqueName 建成卡片，放进 mViewModel 的列表，在 RecyclerView 里显示；
- * mCardType 1 的卡片固定在顶部，4 的固定在底部。
+ * mCardType 1 的卡片固定在顶部，4 的固定在底部；列表中卡片下方留出 mDevide 的间隔。
  * block_list / block_tab / block_web / block_custom 各自建块碎片，放在列表下面的块区域。
  * 卡片和块的 mEventMap 按页面编码接收 NitEventMessageManager 发出的事件。
  */
@@ -111,6 +116,18 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
         CommonRecycleListBinding binding = (CommonRecycleListBinding) mBinding.get();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(new MyBindingRecyclerViewAdapter<>());
+        // 卡片下方留出 mDevide（dp）的间隔
+        binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                int position = parent.getChildAdapterPosition(view);
+                List items = ((NitCommonListVm) mViewModel).mItems;
+                if (position >= 0 && position < items.size() && items.get(position) instanceof BaseCardVo
+                        && ((BaseCardVo) items.get(position)).mDefcardApiOptions instanceof CardApiOptions) {
+                    outRect.bottom = ConvertUtils.dp2px(((CardApiOptions) ((BaseCardVo) items.get(position)).mDefcardApiOptions).mDevide);
+                }
+            }
+        });
         binding.setViewmodel(mViewModel);
 
         if (mPageOptions == null) {
@@ -131,7 +148,7 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
         SparseArray<BaseCardVo> cards = mPagerParse.getPageCardMap();
         for (int i = 0; i < cards.size(); i++) {
             BaseCardVo card = cards.valueAt(i);
-            int cardType = ((CardApiOptions) card.mDefcardApiOptions).mCardType;
+            int cardType = card.mDefcardApiOptions instanceof CardApiOptions ? ((CardApiOptions) card.mDefcardApiOptions).mCardType : 0;
             if (cardType == 1) {
                 moveToFixed(card, ((CommonRecycleListBinding) mBinding.get()).llHeader);
             } else if (cardType == 4) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,10 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,8 +19,8 @@ import com.talvedor.common.databinding.CommonRecycleListBinding;
 import com.talvedor.common.model.ModelManager;
 import com.talvedor.common.model.card.CardMarkService;
 import com.talvedor.common.model.card.Sys_NoFindCardVo;
+import com.talvedor.common.ui.base.HiltStandInApp;
 import com.talvedor.common.ui.common.CommonContainerActivity;
-import com.talvedor.common.ui.common.CommonContainerActivity_GeneratedInjector;
 import com.talvedor.goods.databinding.GoodsAddressDetailBinding;
 import com.talvedor.goods.ui.card.AddressDetailCard;
 import com.talvedor.goods.ui.card.AddressHeadCard;
@@ -39,24 +35,10 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.Set;
-
-import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The container activity shows a page provider of the tree (/GOODS/address_detail, editing an
@@ -64,80 +46,17 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * is in the card list with the address it was given, and a page without blocks has no block area.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NitCoutainerBaseFragmentV2Test.App.class)
+@Config(application = HiltStandInApp.class)
 public class NitCoutainerBaseFragmentV2Test {
 
-    /**
-     * Stands in for the app's Hilt graph: each component and builder is a proxy that injects nothing,
-     * builds the next one, and makes view models with empty services (the page's cards use local data).
-     */
-    public static class App extends Application implements GeneratedComponentManager<Object> {
-        private final Object component = standIn(GeneratedComponent.class,
-                HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint.class);
-
-        @Override
-        public Object generatedComponent() {
-            return component;
-        }
-
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            try {
-                Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-                register.setAccessible(true);
-                for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi"}) {
-                    register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            ARouter.init(this);
-            // the two routes of the job, as the COMMON and GOODS route tables list them
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/COMMON/coutainer", RouteMeta.build(RouteType.FRAGMENT,
-                    NitCoutainerBaseFragmentV2.class, "/common/coutainer", "COMMON", null, -1, Integer.MIN_VALUE)));
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/GOODS/address_detail", RouteMeta.build(RouteType.PROVIDER,
-                    AddressDetailPage.class, "/goods/address_detail", "GOODS", null, -1, Integer.MIN_VALUE)));
-        }
-    }
-
-    static Object standIn(Class<?>... types) {
-        return Proxy.newProxyInstance(App.class.getClassLoader(), types, (proxy, method, args) -> {
-            Class<?> type = method.getReturnType();
-            if (method.getDeclaringClass() == Object.class) {
-                return method.getName().equals("equals") ? proxy == args[0]
-                        : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "HiltStandIn";
-            } else if (type == Set.class) {
-                return Collections.singleton(VIEW_MODELS);
-            } else if (type.isInstance(proxy) || type == void.class) {
-                return type == void.class ? null : proxy;
-            } else if (type == ActivityRetainedComponent.class) {
-                return standIn(type, GeneratedComponent.class, ActivityComponentManager.ActivityComponentBuilderEntryPoint.class);
-            } else if (type == ActivityComponent.class) {
-                return standIn(type, GeneratedComponent.class, FragmentComponentManager.FragmentComponentBuilderEntryPoint.class,
-                        DefaultViewModelFactories.ActivityEntryPoint.class, CommonContainerActivity_GeneratedInjector.class);
-            } else if (type == FragmentComponent.class) {
-                return standIn(type, GeneratedComponent.class, DefaultViewModelFactories.FragmentEntryPoint.class,
-                        NitCoutainerBaseFragmentV2_GeneratedInjector.class);
-            }
-            return standIn(type);
-        });
-    }
-
-    static final ViewModelProvider.Factory VIEW_MODELS = new ViewModelProvider.Factory() {
-        @Override
-        public <T extends ViewModel> T create(Class<T> modelClass) {
-            try {
-                Constructor<?> constructor = modelClass.getConstructors()[0];
-                return modelClass.cast(constructor.newInstance(new Object[constructor.getParameterCount()]));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    };
-
     @Before
-    public void registerThePageCards() throws IOException {
+    public void registerThePageCardsAndRoutes() throws IOException {
+        // the two routes of the job, as the COMMON and GOODS route tables list them
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/COMMON/coutainer", RouteMeta.build(RouteType.FRAGMENT,
+                NitCoutainerBaseFragmentV2.class, "/common/coutainer", "COMMON", null, -1, Integer.MIN_VALUE)));
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/GOODS/address_detail", RouteMeta.build(RouteType.PROVIDER,
+                AddressDetailPage.class, "/goods/address_detail", "GOODS", null, -1, Integer.MIN_VALUE)));
+
         File services = File.createTempFile("cards", ".txt");
         services.deleteOnExit();
         Files.write(services.toPath(), (AddressHeadCard.class.getName() + "\n" + AddressDetailCard.class.getName()

@@ -1,0 +1,60 @@
+package com.talvedor.widget_quanquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.widget_quanquan.R;
+
+public abstract class WidgetActivityAdoptNumBinding extends ViewDataBinding {
+    @Bindable
+    protected com.talvedor.widget_quanquan.vo.ActivityVo mItem;
+
+    protected WidgetActivityAdoptNumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.widget_quanquan.vo.ActivityVo item);
+
+    @Nullable
+    public com.talvedor.widget_quanquan.vo.ActivityVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static WidgetActivityAdoptNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static WidgetActivityAdoptNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<WidgetActivityAdoptNumBinding>inflateInternal(inflater, R.layout.widget_activity_adopt_num, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static WidgetActivityAdoptNumBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static WidgetActivityAdoptNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<WidgetActivityAdoptNumBinding>inflateInternal(inflater, R.layout.widget_activity_adopt_num, null, false, component);
+    }
+
+    public static WidgetActivityAdoptNumBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WidgetActivityAdoptNumBinding bind(@NonNull View view, @Nullable Object component) {
+        return (WidgetActivityAdoptNumBinding)bind(component, view, R.layout.widget_activity_adopt_num);
+    }
+}

@@ -1,0 +1,60 @@
+package com.talvedor.widget_quanquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.widget_quanquan.R;
+
+public abstract class WidgetOrderDetailsRefundMessageCardBinding extends ViewDataBinding {
+    @Bindable
+    protected com.talvedor.widget_quanquan.card.OrderDetailsRefundMessageCard mItem;
+
+    protected WidgetOrderDetailsRefundMessageCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.widget_quanquan.card.OrderDetailsRefundMessageCard item);
+
+    @Nullable
+    public com.talvedor.widget_quanquan.card.OrderDetailsRefundMessageCard getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static WidgetOrderDetailsRefundMessageCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static WidgetOrderDetailsRefundMessageCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<WidgetOrderDetailsRefundMessageCardBinding>inflateInternal(inflater, R.layout.widget_order_details_refund_message_card, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static WidgetOrderDetailsRefundMessageCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static WidgetOrderDetailsRefundMessageCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<WidgetOrderDetailsRefundMessageCardBinding>inflateInternal(inflater, R.layout.widget_order_details_refund_message_card, null, false, component);
+    }
+
+    public static WidgetOrderDetailsRefundMessageCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WidgetOrderDetailsRefundMessageCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (WidgetOrderDetailsRefundMessageCardBinding)bind(component, view, R.layout.widget_order_details_refund_message_card);
+    }
+}
