@@ -473,6 +473,18 @@ import com.talvedor.wallet.vm.WalletViewModel_AssistedFactory;
 import com.talvedor.wallet.vm.WalletViewModel_AssistedFactory_Factory;
 import com.talvedor.wallet.vm.card.WalletCardVm_AssistedFactory;
 import com.talvedor.wallet.vm.card.WalletCardVm_AssistedFactory_Factory;
+import com.talvedor.widget_quanquan.api.WidgetQuanService;
+import com.talvedor.widget_quanquan.di.WidgetQuanServiceModule;
+import com.talvedor.widget_quanquan.di.WidgetQuanServiceModule_ProvideProServiceFactory;
+import com.talvedor.widget_quanquan.di.WidgetQuanServiceModule_ProvideRetrofitFactory;
+import com.talvedor.widget_quanquan.ui.ChooseCityActivity;
+import com.talvedor.widget_quanquan.ui.EditPhotoWallActivity;
+import com.talvedor.widget_quanquan.vm.ChooseCityViewModel_AssistedFactory;
+import com.talvedor.widget_quanquan.vm.ChooseCityViewModel_AssistedFactory_Factory;
+import com.talvedor.widget_quanquan.vm.EditPhotoWallViewModel_AssistedFactory;
+import com.talvedor.widget_quanquan.vm.EditPhotoWallViewModel_AssistedFactory_Factory;
+import com.talvedor.widget_quanquan.vm.WidgetQuanVm_AssistedFactory;
+import com.talvedor.widget_quanquan.vm.WidgetQuanVm_AssistedFactory_Factory;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
@@ -577,6 +589,8 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
 
   private volatile Provider<WidgetService> provideProServiceProvider2;
 
+  private volatile Provider<WidgetQuanService> provideProServiceProvider3;
+
   private volatile Provider<MessageService> provideAccountServiceProvider2;
 
   private volatile Provider<WidgetUgcService> provideProServiceProvider;
@@ -645,6 +659,8 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
 
   private final WidgetServiceModule widgetServiceModule;
 
+  private final WidgetQuanServiceModule widgetQuanServiceModule;
+
   private final MessageNetConfig messageNetConfig;
 
   private final WidgetUgcServiceModule widgetUgcServiceModule;
@@ -685,8 +701,8 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
       OtherNetConfig otherNetConfig, PointsNetConfig pointsNetConfig,
       RedRewardNetConfig redRewardNetConfig, ShareNetConfig shareNetConfig,
       TopicNetConfig topicNetConfig, VideoNetConfig videoNetConfig,
-      WalletNetConfig walletNetConfig, WidgetServiceModule widgetServiceModule,
-      WidgetUgcServiceModule widgetUgcServiceModule) {
+      WalletNetConfig walletNetConfig, WidgetQuanServiceModule widgetQuanServiceModule,
+      WidgetServiceModule widgetServiceModule, WidgetUgcServiceModule widgetUgcServiceModule) {
     this.netWorkModule = netWorkModule;
     this.applicationContextModule = applicationContextModuleParam;
     this.accountNetConfig = accountNetConfig;
@@ -698,6 +714,7 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
     this.cacheModule = cacheModule;
     this.countrySelectNetConfig = countrySelectNetConfig;
     this.widgetServiceModule = widgetServiceModule;
+    this.widgetQuanServiceModule = widgetQuanServiceModule;
     this.messageNetConfig = messageNetConfig;
     this.widgetUgcServiceModule = widgetUgcServiceModule;
     this.orderNetConfig = orderNetConfig;
@@ -1256,6 +1273,23 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
     return (Provider<CountrySelectService>) local;
   }
 
+  private WidgetQuanService getWidgetQuanService() {
+    return WidgetQuanServiceModule_ProvideProServiceFactory.provideProService(getWidgetQuanQualifierRetrofit());
+  }
+
+  private Retrofit getWidgetQuanQualifierRetrofit() {
+    return WidgetQuanServiceModule_ProvideRetrofitFactory.provideRetrofit(widgetQuanServiceModule, getRetrofitBuilder(), getOkHttpClient());
+  }
+
+  private Provider<WidgetQuanService> getWidgetQuanServiceProvider() {
+    Object local = provideProServiceProvider3;
+    if (local == null) {
+      local = new SwitchingProvider<>(25);
+      provideProServiceProvider3 = (Provider<WidgetQuanService>) local;
+    }
+    return (Provider<WidgetQuanService>) local;
+  }
+
   private Provider<WidgetUgcService> getWidgetUgcServiceProvider() {
     Object local = provideProServiceProvider;
     if (local == null) {
@@ -1573,6 +1607,12 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
       private volatile Provider<WidgetUgcCardVm_AssistedFactory> widgetUgcCardVm_AssistedFactoryProvider;
       private volatile Provider<WidgetUgcViewModel_AssistedFactory> widgetUgcViewModel_AssistedFactoryProvider;
       private volatile Provider<WidgetViewModel_AssistedFactory> widgetViewModel_AssistedFactoryProvider;
+
+      private volatile Provider<ChooseCityViewModel_AssistedFactory> chooseCityViewModel_AssistedFactoryProvider;
+
+      private volatile Provider<EditPhotoWallViewModel_AssistedFactory> editPhotoWallViewModel_AssistedFactoryProvider;
+
+      private volatile Provider<WidgetQuanVm_AssistedFactory> widgetQuanVm_AssistedFactoryProvider;
 
       // ActivityComponent的构造函数
       private ActivityCImpl(Activity activity) {
@@ -1969,6 +2009,16 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
         injectCountrySelectActivity2(activity);
       }
 
+      @Override
+      public void injectChooseCityActivity(ChooseCityActivity activity) {
+        injectChooseCityActivity2(activity);
+      }
+
+      @Override
+      public void injectEditPhotoWallActivity(EditPhotoWallActivity activity) {
+        injectEditPhotoWallActivity2(activity);
+      }
+
       /**
        * MainActivity has no import, so it resolves to the class of that name in this same package,
        * com.talvedor.dynamic.
@@ -2262,7 +2312,7 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
        */
       private Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> getMapOfStringAndProviderOfViewModelAssistedFactoryOf(
           ) {
-        return ImmutableMap.<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>>builderWithExpectedSize(66)
+        return ImmutableMap.<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>>builderWithExpectedSize(69)
             .put("com.talvedor.account.vm.AcccountIndexViewModel", (Provider) getAcccountIndexViewModel_AssistedFactoryProvider())
             .put("com.talvedor.account.vm.card.AccountCardVm", (Provider) getAccountCardVm_AssistedFactoryProvider())
             .put("com.talvedor.account.vm.AccountListViewModel", (Provider) getAccountListViewModel_AssistedFactoryProvider())
@@ -2329,6 +2379,9 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
             .put("com.talvedor.ugc_widget.vm.WidgetUgcCardVm", (Provider) getWidgetUgcCardVm_AssistedFactoryProvider())
             .put("com.talvedor.ugc_widget.vm.WidgetUgcViewModel", (Provider) getWidgetUgcViewModel_AssistedFactoryProvider())
             .put("com.talvedor.aflame_widget.vm.WidgetViewModel", (Provider) getWidgetViewModel_AssistedFactoryProvider())
+            .put("com.talvedor.widget_quanquan.vm.ChooseCityViewModel", (Provider) getChooseCityViewModel_AssistedFactoryProvider())
+            .put("com.talvedor.widget_quanquan.vm.EditPhotoWallViewModel", (Provider) getEditPhotoWallViewModel_AssistedFactoryProvider())
+            .put("com.talvedor.widget_quanquan.vm.WidgetQuanVm", (Provider) getWidgetQuanVm_AssistedFactoryProvider())
             .build();
       }
 
@@ -3499,6 +3552,45 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
         return provider;
       }
 
+      private ChooseCityViewModel_AssistedFactory getChooseCityViewModel_AssistedFactory() {
+        return ChooseCityViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getWidgetQuanServiceProvider());
+      }
+
+      private Provider<ChooseCityViewModel_AssistedFactory> getChooseCityViewModel_AssistedFactoryProvider() {
+        Provider<ChooseCityViewModel_AssistedFactory> provider = chooseCityViewModel_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(69);
+          chooseCityViewModel_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private EditPhotoWallViewModel_AssistedFactory getEditPhotoWallViewModel_AssistedFactory() {
+        return EditPhotoWallViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getWidgetQuanServiceProvider());
+      }
+
+      private Provider<EditPhotoWallViewModel_AssistedFactory> getEditPhotoWallViewModel_AssistedFactoryProvider() {
+        Provider<EditPhotoWallViewModel_AssistedFactory> provider = editPhotoWallViewModel_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(70);
+          editPhotoWallViewModel_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private WidgetQuanVm_AssistedFactory getWidgetQuanVm_AssistedFactory() {
+        return WidgetQuanVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getWidgetQuanServiceProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getRetrofitBuilderProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getOkHttpClientProvider());
+      }
+
+      private Provider<WidgetQuanVm_AssistedFactory> getWidgetQuanVm_AssistedFactoryProvider() {
+        Provider<WidgetQuanVm_AssistedFactory> provider = widgetQuanVm_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(71);
+          widgetQuanVm_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
       /**
        * Fills the injected fields of the given activity and returns the same instance, so a
        * caller can inject and use the result in one expression.
@@ -4050,6 +4142,18 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
       }
 
       private CountrySelectActivity injectCountrySelectActivity2(CountrySelectActivity instance) {
+        NitCommonActivity_MembersInjector.injectRouterManager(instance,
+            DaggerDynamicApp_HiltComponents_ApplicationC.this.getRouterManager());
+        return instance;
+      }
+
+      private ChooseCityActivity injectChooseCityActivity2(ChooseCityActivity instance) {
+        NitCommonActivity_MembersInjector.injectRouterManager(instance,
+            DaggerDynamicApp_HiltComponents_ApplicationC.this.getRouterManager());
+        return instance;
+      }
+
+      private EditPhotoWallActivity injectEditPhotoWallActivity2(EditPhotoWallActivity instance) {
         NitCommonActivity_MembersInjector.injectRouterManager(instance,
             DaggerDynamicApp_HiltComponents_ApplicationC.this.getRouterManager());
         return instance;
@@ -5092,7 +5196,16 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
             case 68:
             return (T) ActivityCImpl.this.getWidgetViewModel_AssistedFactory();
 
-            // An id outside 0 to 68 means a provider was created with a number that has no case
+            case 69:
+            return (T) ActivityCImpl.this.getChooseCityViewModel_AssistedFactory();
+
+            case 70:
+            return (T) ActivityCImpl.this.getEditPhotoWallViewModel_AssistedFactory();
+
+            case 71:
+            return (T) ActivityCImpl.this.getWidgetQuanVm_AssistedFactory();
+
+            // An id outside 0 to 71 means a provider was created with a number that has no case
             // here. That mismatch is treated as a programming error, and the bad id is carried in
             // the AssertionError.
             default: throw new AssertionError(id);
@@ -5214,6 +5327,8 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
           return (T) getWalletService();
         case 24:
           return (T) getWidgetService();
+        case 25:
+          return (T) getWidgetQuanService();
         default:
           // An id with no case is a programming error rather than a runtime condition.
           // The AssertionError carries the bad id so the failing constructor call can be
@@ -5280,6 +5395,8 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
     private CircleNetConfig circleNetConfig;
 
     private MessageNetConfig messageNetConfig;
+
+    private WidgetQuanServiceModule widgetQuanServiceModule;
 
     private WidgetUgcServiceModule widgetUgcServiceModule;
 
@@ -5382,6 +5499,11 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
     @Deprecated
     public Builder commentNetConfig(CommentNetConfig commentNetConfig) {
       Preconditions.checkNotNull(commentNetConfig);
+      return this;
+    }
+
+    public Builder widgetQuanServiceModule(WidgetQuanServiceModule widgetQuanServiceModule) {
+      this.widgetQuanServiceModule = Preconditions.checkNotNull(widgetQuanServiceModule);
       return this;
     }
 
@@ -5532,6 +5654,9 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
       if (walletNetConfig == null) {
         this.walletNetConfig = new WalletNetConfig();
       }
+      if (widgetQuanServiceModule == null) {
+        this.widgetQuanServiceModule = new WidgetQuanServiceModule();
+      }
       if (widgetServiceModule == null) {
         this.widgetServiceModule = new WidgetServiceModule();
       }
@@ -5541,7 +5666,7 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
       // The arguments follow alphabetical order of the type names, not the order of the fields or
       // setters. Any module added or removed must keep this list matching the constructor's
       // parameter order, or two modules of the same type slot could be swapped.
-      return new DaggerDynamicApp_HiltComponents_ApplicationC(accountNetConfig, activeNetConfig, applicationContextModule, appointmentNetConfig, cacheModule, circleNetConfig, countrySelectNetConfig, messageNetConfig, netConfigModule, netWorkModule, orderNetConfig, otherNetConfig, pointsNetConfig, redRewardNetConfig, shareNetConfig, topicNetConfig, videoNetConfig, walletNetConfig, widgetServiceModule, widgetUgcServiceModule);
+      return new DaggerDynamicApp_HiltComponents_ApplicationC(accountNetConfig, activeNetConfig, applicationContextModule, appointmentNetConfig, cacheModule, circleNetConfig, countrySelectNetConfig, messageNetConfig, netConfigModule, netWorkModule, orderNetConfig, otherNetConfig, pointsNetConfig, redRewardNetConfig, shareNetConfig, topicNetConfig, videoNetConfig, walletNetConfig, widgetQuanServiceModule, widgetServiceModule, widgetUgcServiceModule);
     }
   }
 }

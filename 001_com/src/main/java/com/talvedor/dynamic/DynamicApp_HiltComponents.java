@@ -163,6 +163,12 @@ import com.talvedor.country.ui.CountryNumListFragment_GeneratedInjector;
 import com.talvedor.country.ui.CountrySearchFragment_GeneratedInjector;
 import com.talvedor.country.ui.CountrySelectActivityV2_GeneratedInjector;
 import com.talvedor.country.ui.CountrySelectActivity_GeneratedInjector;
+import com.talvedor.widget_quanquan.di.WidgetQuanServiceModule;
+import com.talvedor.widget_quanquan.ui.ChooseCityActivity_GeneratedInjector;
+import com.talvedor.widget_quanquan.ui.EditPhotoWallActivity_GeneratedInjector;
+import com.talvedor.widget_quanquan.vm.ChooseCityViewModel_HiltModule;
+import com.talvedor.widget_quanquan.vm.EditPhotoWallViewModel_HiltModule;
+import com.talvedor.widget_quanquan.vm.WidgetQuanVm_HiltModule;
 import com.talvedor.country.vm.CountrySelectViewModel_HiltModule;
 import com.talvedor.dynamic.di.AppConfigInit;
 import com.talvedor.dynamic.di.NetConfigModule;
@@ -431,6 +437,8 @@ public final class DynamicApp_HiltComponents {
       ScannerActivity_GeneratedInjector,
       CountrySelectActivityV2_GeneratedInjector,
       CountrySelectActivity_GeneratedInjector,
+      ChooseCityActivity_GeneratedInjector,
+      EditPhotoWallActivity_GeneratedInjector,
       ViewDocActivity_GeneratedInjector,
       FreeReceivePublishActivity_GeneratedInjector,
       GoodsSampleIndexActivity_GeneratedInjector,
@@ -579,7 +587,10 @@ public final class DynamicApp_HiltComponents {
           WidgetCardVm_HiltModule.class,
           WidgetUgcCardVm_HiltModule.class,
           WidgetUgcViewModel_HiltModule.class,
-          WidgetViewModel_HiltModule.class
+          WidgetViewModel_HiltModule.class,
+          ChooseCityViewModel_HiltModule.class,
+          EditPhotoWallViewModel_HiltModule.class,
+          WidgetQuanVm_HiltModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -742,7 +753,8 @@ public final class DynamicApp_HiltComponents {
           WalletNetConfig.class,
           WidgetConfigInit.class,
           WidgetServiceModule.class,
-          WidgetUgcServiceModule.class
+          WidgetUgcServiceModule.class,
+          WidgetQuanServiceModule.class
       }
   )
   @Singleton

@@ -28,6 +28,7 @@ public final class RouteTables {
             "ARouter$$Root$$circle",
             "ARouter$$Root$$common",
             "ARouter$$Root$$commonapi",
+            "ARouter$$Root$$file",
             "ARouter$$Root$$goods",
             "ARouter$$Root$$idea",
             "ARouter$$Root$$message",

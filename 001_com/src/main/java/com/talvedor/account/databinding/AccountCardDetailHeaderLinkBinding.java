@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,8 +14,18 @@ import com.talvedor.account.R;
 
 public abstract class AccountCardDetailHeaderLinkBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.talvedor.account.model.card.PersionDetailHead_link mItem;
+
     protected AccountCardDetailHeaderLinkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.account.model.card.PersionDetailHead_link Item);
+
+    @Nullable
+    public com.talvedor.account.model.card.PersionDetailHead_link getItem() {
+        return mItem;
     }
 
     @NonNull

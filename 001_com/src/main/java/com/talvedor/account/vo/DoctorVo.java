@@ -69,7 +69,7 @@ public class DoctorVo extends ExtDataBase {
         // When no user is cached, nothing is requested and no page opens.
         UserInfoVo userInfoVo = CacheUtils.getUser();
         if(userInfoVo == null)return;
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("id", userInfoVo.uid);
         // Looks up the current user by uid, not the doctor; that user's certification picks the
         // page.

@@ -16,6 +16,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -91,7 +92,7 @@ public interface CommonService extends BaseApiService {
      */
     @POST
     @FormUrlEncoded
-    LiveData<ApiResponse<BaseResponse<Object>>> getDataSourceInfo(@Url String url, @FieldMap HashMap<String, String> datas);
+    LiveData<ApiResponse<BaseResponse<Object>>> getDataSourceInfo(@Url String url, @FieldMap Map<String, String> datas);
 
     /**
      * This is the same request shape as getDataSourceInfo, but the response data is parsed as a

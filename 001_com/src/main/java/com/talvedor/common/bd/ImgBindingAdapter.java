@@ -1,5 +1,6 @@
 package com.talvedor.common.bd;
 
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -91,5 +92,9 @@ public class ImgBindingAdapter {
 
     public static void setSrc(ImageView imageView, int resId) {
         imageView.setImageResource(resId);
+    }
+
+    public static void setSrc(ImageView imageView, Bitmap bitmap) {
+        imageView.setImageBitmap(bitmap);
     }
 }

@@ -16,6 +16,7 @@ import dagger.Provides;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Singleton;
 
@@ -73,18 +74,18 @@ public class AflameJumpUtils {
     }
 
     // 以11版本打开容器页面
-    public static <T extends Serializable> void  jumpPage$11(String linkUrl, HashMap<String,T> map) {
+    public static <T> void  jumpPage$11(String linkUrl, Map<String,T> map) {
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", linkUrl)
                 .withInt("pageVersion",11)
-                .withSerializable("ParamTrans", map)
+                .withSerializable("ParamTrans", (Serializable) map)
                 .navigation();
     }
 
     // 以11版本打开服务端页面
-    public static void jumpPage(String pageCode, HashMap map) {
+    public static void jumpPage(String pageCode, Map map) {
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", pageCode)
                 .withInt("pageVersion",11)
-                .withSerializable("ParamTrans", map)
+                .withSerializable("ParamTrans", (Serializable) map)
                 .navigation();
     }
 

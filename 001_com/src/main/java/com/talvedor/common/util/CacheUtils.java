@@ -114,6 +114,13 @@ public class CacheUtils {
         sp().put(KEY_PRIVATE, true);
     }
 
+    /**
+     * 新版本安装包已下载、待安装
+     */
+    public static void saveIsUpdate(boolean isUpdate) {
+        sp().put(KEY_UPDATE, isUpdate);
+    }
+
     public static boolean getIsUpdate() {
         return sp().getBoolean(KEY_UPDATE, false);
     }

@@ -21,6 +21,10 @@ public class RstVo implements Serializable {
      */
     public String img;
     /**
+     * 预约类型：1 首诊，其余为复诊（appointment.getAppointmentType）
+     */
+    public String appointmentType;
+    /**
      * 购物车结算时各包邮组合的价格
      */
     public List<FreePackage> freePackage;

@@ -71,7 +71,7 @@ public class InstantListFragment extends Hilt_InstantListFragment<InstantListVm,
             for (int i=0;i<dynamicDataBases.size();i++){
                 dynamicDataBases.get(i).style_2=2;
             }
-            mViewModel.mItems.addAll(dynamicDataBases);
+            mViewModel.mItems.addAll((java.util.List) dynamicDataBases);
         }
 
         mViewModel.setLoadControl(true);

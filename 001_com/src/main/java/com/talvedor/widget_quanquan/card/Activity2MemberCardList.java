@@ -99,7 +99,7 @@ public class Activity2MemberCardList extends BaseComponentCard {
         }
     }
 
-    private final Observer<BaseResponse> followObserver = (o) -> {
+    private final Observer<Object> followObserver = (o) -> {
         isFollow.set(true);
         if (activityUidFollowStatus) {
             followDesc.set("相互关注");
@@ -109,7 +109,7 @@ public class Activity2MemberCardList extends BaseComponentCard {
         CacheUtils.saveSysValue("isRefreshAtt", "true");
     };
 
-    private final Observer<BaseResponse> unfollowObserver = (o) -> {
+    private final Observer<Object> unfollowObserver = (o) -> {
         isFollow.set(false);
         if (activityUidFollowStatus) {
             followDesc.set("回关");

@@ -229,8 +229,8 @@ public class ActivityApplyMessage extends BaseComponentCard {
     /**
      * Both observers only hide the audit buttons; the response content is not read.
      */
-    private final Observer<BaseResponse> applyObserver = response -> showAuditBtn.set(false);
-    private final Observer<BaseResponse> rejectObserver = response -> showAuditBtn.set(false);
+    private final Observer<Object> applyObserver = response -> showAuditBtn.set(false);
+    private final Observer<Object> rejectObserver = response -> showAuditBtn.set(false);
 
     /**
      * Same flow as passVerify, but the confirm posts EVENT_MESSAGE_REJECT and the pop shows reject

@@ -328,7 +328,7 @@ public class BottomBarSingle extends BaseComponentCard {
 
         jsonObj.put("filter", GsonUtils.toJson(queryBean));
 
-        mNitcommonCardViewModel.acFun(service -> ((WidgetQuanService) service).getActionInfo(jsonObj)).observeForever((data) -> {
+        mNitcommonCardViewModel.acFun(service -> ((WidgetQuanService) service).getActionInfo(jsonObj)).observeForever((Observer<com.talvedor.commonapi.vo.BaseExtData<ActivityVo>>) data -> {
             if (data == null) {
                 return;
             }

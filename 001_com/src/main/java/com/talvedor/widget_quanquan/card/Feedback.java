@@ -79,9 +79,9 @@ public class Feedback extends BaseComponentCard {
 
 
 
-    private final Observer mObserver = new Observer<BaseResponse>() {
+    private final Observer mObserver = new Observer<Object>() {
         @Override
-        public void onChanged(BaseResponse baseRespons) {
+        public void onChanged(Object baseRespons) {
             if(baseRespons!=null){
                 ToastUtils.showShort("提交成功");
                 mBinding.etInput.setText("");

@@ -136,15 +136,15 @@ public class MomentCardDetail extends BaseComponentCard {
         }
     }
 
-    private final Observer<BaseResponse> likeObserver = new Observer<BaseResponse>() {
+    private final Observer<Object> likeObserver = new Observer<Object>() {
         @Override
-        public void onChanged(BaseResponse response) {
+        public void onChanged(Object response) {
             isFav.set(true);
         }
     };
-    private final Observer<BaseResponse> unlikeObserver = new Observer<BaseResponse>() {
+    private final Observer<Object> unlikeObserver = new Observer<Object>() {
         @Override
-        public void onChanged(BaseResponse response) {
+        public void onChanged(Object response) {
             isFav.set(false);
         }
     };

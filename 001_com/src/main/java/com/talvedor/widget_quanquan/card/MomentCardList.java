@@ -123,9 +123,9 @@ public class MomentCardList extends BaseComponentCard {
     /**
      * The observers ignore the response content; any emitted value sets the flag.
      */
-    private final Observer<BaseResponse> likeObserver = baseResponse -> isFav.set(true);
+    private final Observer<Object> likeObserver = baseResponse -> isFav.set(true);
 
-    private final Observer<BaseResponse> unlikeObserver = baseResponse -> isFav.set(false);
+    private final Observer<Object> unlikeObserver = baseResponse -> isFav.set(false);
 
 
     public void showMorePop(View v) {

@@ -120,7 +120,7 @@ public class QuanMemberCard extends BaseComponentCard {
      * After a follow, the label depends on whether the other user already follows back. The
      * isRefreshAtt flag is saved in the cache.
      */
-    private final Observer<BaseResponse> followObserver = response -> {
+    private final Observer<Object> followObserver = response -> {
         isFollow.set(true);
         if (isOthersFollowSelf) {
             followDesc.set("相互关注");
@@ -132,7 +132,7 @@ public class QuanMemberCard extends BaseComponentCard {
     /**
      * After an unfollow, a user who still follows this one gets "回关" instead of the plain "关注".
      */
-    private final Observer<BaseResponse> unfollowObserver = response -> {
+    private final Observer<Object> unfollowObserver = response -> {
         isFollow.set(false);
         if (isOthersFollowSelf) {
             followDesc.set("回关");

@@ -76,7 +76,7 @@ public class ActivityVo extends ExtDataBase {
     /**
      * Each instance has its own formatter. Output uses the device's default time zone and locale.
      */
-    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy/M/d HH:mm");
+    private transient SimpleDateFormat sdf = new SimpleDateFormat("yyyy/M/d HH:mm");
 
     /** 时间戳转化成标准时间 **/
     public String getStandardDate(String timeStamp){

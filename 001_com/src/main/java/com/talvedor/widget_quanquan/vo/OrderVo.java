@@ -39,7 +39,7 @@ public class OrderVo extends ExtDataBase {
     /**
      * Each instance has its own formatter, which uses the device's default time zone.
      */
-    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy/M/d HH:mm");
+    private transient SimpleDateFormat sdf = new SimpleDateFormat("yyyy/M/d HH:mm");
 
 
     public String getPayType() {

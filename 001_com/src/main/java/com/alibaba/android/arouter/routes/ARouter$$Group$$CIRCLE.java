@@ -29,8 +29,16 @@ import com.talvedor.circle.ui.page.detail.dynamic.CircleDynamicDetailPage_lizi;
 import com.talvedor.circle.ui.page.detail.dynamic.MomentDetailPage_billlards;
 import com.talvedor.circle.ui.page.detail.dynamic.MomentDetailPage_linka;
 import com.talvedor.circle.ui.page.detail.dynamic.PersonDynamicPage_fish;
+import com.talvedor.circle.ui.publish.answer.lizi.CirclePublishAnswerLiziActivity;
+import com.talvedor.circle.ui.publish.answer.lizi.CirclePublishAnswerLiziNextActivity;
+import com.talvedor.circle.ui.publish.answer.lizi.CircleReplayAnswerLizActivity;
+import com.talvedor.circle.ui.publish.article.lizi.CirclePublishArticle2LiziActivity;
+import com.talvedor.circle.ui.publish.article.lizi.CirclePublishArticleLizActivity;
 import com.talvedor.circle.ui.publish.article.lizi.CirclePublishEndLiziActivity;
 import com.talvedor.circle.ui.publish.dynamic.billiards.CirclePublishDynamicSuccessBilliardsActivity;
+import com.talvedor.circle.ui.publish.dynamic.lizi.CircleChooseClassLiziActivity;
+import com.talvedor.circle.ui.publish.dynamic.lizi.CirclePublishDynamicLiziActivity;
+import com.talvedor.circle.ui.publish.dynamic.lizi.CirclePublishIdeaLiziActivity;
 
 import java.util.Map;
 
@@ -68,5 +76,13 @@ public class ARouter$$Group$$CIRCLE implements IRouteGroup {
     atlas.put("/CIRCLE/PUBLIS_CHOOSE_CIRCLE_PAGE_LINKA", RouteMeta.build(RouteType.PROVIDER, PublishChooseCirlcePage_linka.class, "/circle/publis_choose_circle_page_linka", "circle", null, -1, -2147483648));
     atlas.put("/CIRCLE/data_provider", RouteMeta.build(RouteType.PROVIDER, CircleDataProviderService.class, "/circle/data_provider", "circle", null, -1, -2147483648));
     atlas.put("/CIRCLE/index", RouteMeta.build(RouteType.ACTIVITY, CircleIndexActivity.class, "/circle/index", "circle", null, -1, -2147483648));
+    atlas.put("/CIRCLE/CIRCLE_PUBLISH_ANSWER_LIZI_NEXT", RouteMeta.build(RouteType.ACTIVITY, CirclePublishAnswerLiziNextActivity.class, "/circle/circle_publish_answer_lizi_next", "circle", null, -1, -2147483648));
+    atlas.put("/CIRCLE/CIRCLE_PUBLISH_ANSWER", RouteMeta.build(RouteType.ACTIVITY, CirclePublishAnswerLiziActivity.class, "/circle/circle_publish_answer", "circle", null, -1, -2147483648));
+    atlas.put("/CIRCLE/CIRCLE_REPLY_ANSWER", RouteMeta.build(RouteType.ACTIVITY, CircleReplayAnswerLizActivity.class, "/circle/circle_reply_answer", "circle", null, -1, -2147483648));
+    atlas.put("/CIRCLE/CIRCLE_PUBLISH_IDEA", RouteMeta.build(RouteType.ACTIVITY, CirclePublishIdeaLiziActivity.class, "/circle/circle_publish_idea", "circle", null, -1, -2147483648));
+    atlas.put("/CIRCLE/CIRCLE_PUBLISH_ARTICLE", RouteMeta.build(RouteType.ACTIVITY, CirclePublishArticleLizActivity.class, "/circle/circle_publish_article", "circle", null, -1, -2147483648));
+    atlas.put("/CIRCLE/CIRCLE_PUBLISH_ARTICLE2", RouteMeta.build(RouteType.ACTIVITY, CirclePublishArticle2LiziActivity.class, "/circle/circle_publish_article2", "circle", null, -1, -2147483648));
+    atlas.put("/CIRCLE/CIRCLE_CHOOSE_CLASS_LIZI", RouteMeta.build(RouteType.ACTIVITY, CircleChooseClassLiziActivity.class, "/circle/circle_choose_class_lizi", "circle", null, -1, -2147483648));
+    atlas.put("/CIRCLE/CIRCLE_PUBLISH_DYNAMIC", RouteMeta.build(RouteType.ACTIVITY, CirclePublishDynamicLiziActivity.class, "/circle/circle_publish_dynamic", "circle", null, -1, -2147483648));
   }
 }

@@ -121,7 +121,7 @@ public class AccountProNavCardVo extends CommonRvListCardVo<NavModel> implements
     public ItemBinding<NavModel> getItemImgBinding() {
         // Set before the switch so unlisted styles still get a binding. Passing this as parent
         // lets each item layout reach this card. Only style 2 uses a different item layout.
-        ItemBinding<NavModel> binding = ItemBinding.of(BR.item, R.layout.account_pro_nav_card_0)
+        ItemBinding<NavModel> binding = ItemBinding.<NavModel>of(BR.item, R.layout.account_pro_nav_card_0)
                 .bindExtra(BR.parent, this);
         switch (((CardApiOptions)mDefcardApiOptions).style){
             case 0:

@@ -131,7 +131,17 @@ public abstract class BaseCardVo<T> extends BaseItemModel {
     public void onAttchCoutainer() {
     }
 
+    /**
+     * 从网络取数据前更新请求参数（mRepParamMap）；返回 false 时不发请求
+     */
+    public boolean refreshParam() {
+        return true;
+    }
+
     public void resume() {
+    }
+
+    public void pause() {
     }
 
     public void onCleared() {

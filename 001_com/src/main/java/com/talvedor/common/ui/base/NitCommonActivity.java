@@ -59,6 +59,11 @@ public abstract class NitCommonActivity<B extends ViewDataBinding, VM extends Vi
      */
     public Serializable mDefaultParam;
 
+    /**
+     * 本页的名字（类名），打开别的页面时作为来源（from）带过去
+     */
+    public String mRouterName = getClass().getSimpleName();
+
     private ProgressDialog mDialogWait;
 
     @Override

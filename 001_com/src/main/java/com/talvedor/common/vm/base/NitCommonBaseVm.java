@@ -32,6 +32,9 @@ public class NitCommonBaseVm extends ViewModel implements LifecycleEventObserver
         mDialogWaitLiveData.postValue(null);
     }
 
+    public void initCommand() {
+    }
+
     public void registLifeCycleCallback(ReplyCommandParam<Lifecycle.Event> callback) {
         mLifeCycleCallbacks.add(callback);
     }

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.ObservableList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -41,7 +40,7 @@ public class NitCommonListVm<T extends BaseItemModel> extends NitCommonVm {
     public static final int STATE_EMPTY = 1;
     public static final int STATE_LOADING = 2;
 
-    public final ObservableList<T> mItems = new ObservableArrayList<>();
+    public final ObservableArrayList<T> mItems = new ObservableArrayList<>();
     public final ObservableInt mEmptycommand = new ObservableInt(STATE_LOADING);
     public final ObservableBoolean mCompleteCommand = new ObservableBoolean(false);
     public final ObservableBoolean bdenablemore = new ObservableBoolean(true);

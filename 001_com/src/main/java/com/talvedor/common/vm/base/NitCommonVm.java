@@ -35,9 +35,6 @@ public class NitCommonVm extends NitCommonBaseVm {
         this.commonRepository = commonRepository;
     }
 
-    public void initCommand() {
-    }
-
     public void OnNetConnected() {
     }
 

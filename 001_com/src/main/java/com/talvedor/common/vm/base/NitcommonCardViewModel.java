@@ -41,6 +41,41 @@ public class NitcommonCardViewModel extends NitCommonListVm<BaseItemModel> {
     }
 
     /**
+     * 同 acFun(command)；showMessage 为 true 时提示服务端返回的信息
+     */
+    public <S> MediatorLiveData acFun(ReponseReplayCommand<?, S> responseObj, boolean showMessage) {
+        MediatorLiveData liveData = new MediatorLiveData();
+        LiveData observable = (LiveData) responseObj.exectue((S) ProviderApiService());
+        liveData.addSource(RequestServer(observable), new NitNetBoundObserver<>(new NitBoundCallback() {
+            @Override
+            public void onComplete(Resource resource) {
+                super.onComplete(resource);
+                toastMessage(showMessage, resource);
+                liveData.setValue(resource.data == null ? "succ" : resource.data);
+            }
+
+            @Override
+            public void onBusinessError(Resource resource) {
+                super.onBusinessError(resource);
+                toastMessage(showMessage, resource);
+            }
+
+            @Override
+            public void onNetworkError(Resource resource) {
+                super.onNetworkError(resource);
+                liveData.setValue(null);
+            }
+        }));
+        return liveData;
+    }
+
+    private static void toastMessage(boolean showMessage, Resource resource) {
+        if (showMessage && !TextUtils.isEmpty(resource.message)) {
+            ToastUtils.showShort(resource.message);
+        }
+    }
+
+    /**
      * 在本模块服务上发出请求：成功时值为 data（无 data 时为 "succ"），业务错误或网络错误时为 null；
      * showMessage 为 true 时提示服务端返回的信息
      */
@@ -51,14 +86,14 @@ public class NitcommonCardViewModel extends NitCommonListVm<BaseItemModel> {
             @Override
             public void onComplete(Resource resource) {
                 super.onComplete(resource);
-                showMessage(resource);
+                toastMessage(showMessage, resource);
                 liveData.setValue(resource.data == null ? "succ" : resource.data);
             }
 
             @Override
             public void onBusinessError(Resource resource) {
                 super.onBusinessError(resource);
-                showMessage(resource);
+                toastMessage(showMessage, resource);
                 liveData.setValue(null);
             }
 
@@ -66,12 +101,6 @@ public class NitcommonCardViewModel extends NitCommonListVm<BaseItemModel> {
             public void onNetworkError(Resource resource) {
                 super.onNetworkError(resource);
                 liveData.setValue(null);
-            }
-
-            private void showMessage(Resource resource) {
-                if (showMessage && !TextUtils.isEmpty(resource.message)) {
-                    ToastUtils.showShort(resource.message);
-                }
             }
         }));
         return liveData;

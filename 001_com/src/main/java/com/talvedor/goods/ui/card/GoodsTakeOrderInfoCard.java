@@ -162,7 +162,7 @@ public class GoodsTakeOrderInfoCard extends BaseCardVo<TakeOrderInfoVo> implemen
         }
     }
 
-    private void sendOrderInfo() {
+    void sendOrderInfo() {
         NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<TakeOrderInfoVo>("notifyOrderInfo")
                 .withType(1)
                 .withPageCode(mRunPageCode)

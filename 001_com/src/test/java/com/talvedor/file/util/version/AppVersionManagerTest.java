@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The version check as AppVersionManager shows it: an update dialog only for a newer version
@@ -69,7 +71,10 @@ public class AppVersionManagerTest {
         new AppVersionManager().Bind(activity, result, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(activity.getString(R.string.file_update_latest), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // ToastUtils shows its text in its own toast view
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals(activity.getString(R.string.file_update_latest),
+                ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString());
     }
 
     private static Resource<UpdateInfo> answer(String version, int isUpdate, String isForce) {

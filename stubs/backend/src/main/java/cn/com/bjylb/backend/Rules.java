@@ -54,27 +54,47 @@ final class Rules {
             Map.entry("appClass.getListByApp", "appClass"),
             Map.entry("circle.getlist", "circle"),
             Map.entry("appointment.getMyAppointByUid", "appointment"),
-            Map.entry("msg_type.getListByFilterMember", "msg_type"));
+            Map.entry("orderTwo.getIntegralBillListByFilter", "integralBill"),
+            Map.entry("infoStream.infoStreamGetInfoByFilter", "moment"),
+            Map.entry("idea.ideauserGetListByFilter", "idea"),
+            Map.entry("article.articleuserGetListByFilter", "article"),
+            Map.entry("org.orgList", "org"),
+            Map.entry("org.myJoinOrg", "org"),
+            Map.entry("org.memberGetListByFilter", "member"));
 
     /** The DynamicDataBase type that list items of a table carry when the request names none. */
     private static final Map<String, String> TYPE = Map.ofEntries(
             Map.entry("goods", "goods"), Map.entry("moment", "moment"), Map.entry("comment", "comment"),
             Map.entry("order", "order"), Map.entry("address", "address"), Map.entry("activity", "active"),
-            Map.entry("member", "User_Attention"), Map.entry("circle", "circle"), Map.entry("ask", "ask"),
+            Map.entry("member", "User_Attention"), Map.entry("ask", "ask"), Map.entry("org", "org"),
             Map.entry("appointment", "fish_appointment"), Map.entry("msg", "message"),
             Map.entry("couponMember", "coupon_display"), Map.entry("coupon", "coupon_choose"),
-            Map.entry("article", "article"), Map.entry("idea", "idea"));
+            Map.entry("article", "article"), Map.entry("idea", "idea"), Map.entry("ad", "ad"),
+            Map.entry("goodsClass", "goodsClass"), Map.entry("topic", "topic"), Map.entry("topicClass", "topicClass"),
+            Map.entry("instantVideo", "instantVideo"), Map.entry("integralBill", "redreward_record"));
+
+    /** Types whose value class holds the row under a field (GoodDetailVo.goods) instead of being the row. */
+    private static final Map<String, String> NESTED = Map.of("good_detail", "goods");
 
     /** Tables whose rows belong to one member (field uid): only that member sees or changes them. */
     private static final Set<String> OWNED = Set.of("cart", "order", "address", "couponMember", "msg", "appointment",
-            "sign", "feedback", "activityJoin", "evaluate");
+            "sign", "feedback", "activityJoin", "evaluate", "orderTwo", "integralBill");
 
     /** Tables that the generic addOne may add to. */
     private static final Set<String> ADDABLE = Set.of("moment", "feedback", "appointment", "ask", "article", "idea",
-            "circle", "protect", "label");
+            "circle", "protect", "label", "topic", "instantVideo");
+
+    /** Fields a new row of a table starts with unless the request sends them (the app lists moments with isShow 0). */
+    private static final Map<String, Map<String, String>> DEFAULTS = Map.of(
+            "moment", Map.of("isShow", "0", "isTop", "0", "viewNum", "0"),
+            "instantVideo", Map.of("isShow", "0", "isTop", "0", "viewNum", "0"),
+            "topic", Map.of("isRecommend", "0", "browseNum", "0", "discussNum", "0"),
+            "ask", Map.of("isShow", "0", "answerTotalNum", "0"),
+            "appointment", Map.of("appointmentStatus", "1", "isCanCancel", "1"));
 
     /** Tables whose rows are contents that members like, collect and comment on. */
-    private static final Set<String> CONTENT = Set.of("goods", "moment", "comment", "ask", "article", "idea", "activity", "circle");
+    private static final Set<String> CONTENT = Set.of("goods", "moment", "comment", "ask", "article", "idea", "activity", "circle",
+            "instantVideo", "topic");
 
     private static final Map<String, String> ACTION_NAME = Map.of("fav", "点赞", "collect", "收藏", "share", "分享");
 
@@ -104,7 +124,6 @@ final class Rules {
         actions.put("incentive.signAddOne", this::signIn);
         actions.put("incentive.signLogList", this::signLog);
         actions.put("versionUpdate.versionCompare", this::versionCompare);
-        actions.put("msg.getTotalNum", this::unreadCount);
         actions.put("msgMember.getAllNoReadNum", this::unreadCount);
         // follow, like, collect, comment
         actions.put("member.setMemberAction", this::setAction);
@@ -174,19 +193,22 @@ final class Rules {
         String table = TABLE.get(key);
         if (table == null) {
             // moment.momentGetListByFilter, appointment.appointmentGetInfoByID: the prefix names the table
-            Matcher m = Pattern.compile("^([a-z]+)(GetListByFilter|GetInfoByID|AddOne|EditByID|DelByID)$").matcher(a);
+            Matcher m = Pattern.compile("^([a-z][A-Za-z]*?)(GetListByFilter|GetInfoByID|AddOne|EditByID|DelByID)$").matcher(a);
             table = m.matches() && s.has(m.group(1)) ? m.group(1) : c.module;
         }
         if (table.startsWith("_") || !s.has(table)) throw new Biz("404", "后台替身没有此接口的规则: m=" + key);
-        if (lower.contains("listbyfilter") || lower.equals("getlistbyapp") || lower.endsWith("getlist")
-                || lower.equals("getadlistbyposition") || lower.equals("getmyappointbyuid")) {
+        if (lower.contains("listbyfilter") || lower.equals("getlistbyapp") || lower.endsWith("getlist") || lower.endsWith("getinfobyfilter")
+                || lower.equals("getadlistbyposition") || lower.equals("getmyappointbyuid") || lower.equals("orglist") || lower.equals("myjoinorg")) {
             return list(c, table, TYPE.get(table), null);
         }
         if (lower.endsWith("getinfobyid") || lower.equals("detail")) return detail(c, table);
         if (lower.endsWith("addone") || lower.equals("create")) return add(c, table);
         if (lower.endsWith("editbyid") && ADDABLE.contains(table)) return edit(c, table);
         if ((lower.endsWith("delbyid") || lower.endsWith("delbyids")) && (ADDABLE.contains(table) || table.equals("msg"))) return delete(c, table);
-        if (lower.equals("gettotalnum")) return new JsonPrimitive(String.valueOf(visible(c, table).size()));
+        if (lower.equals("gettotalnum")) {
+            query(c, table, null, filterOf(c));
+            return new JsonPrimitive(c.ext.getAsString());
+        }
         throw new Biz("404", "后台替身没有此接口的规则: m=" + key);
     }
 
@@ -232,17 +254,17 @@ final class Rules {
                 rows.removeIf(r -> Store.compare(Objects.toString(Store.str(r, e.getKey()), ""), e.getValue()) != 0);
             }
         }
+        if (filter.has("where") && filter.get("where").isJsonObject()) {
+            // a condition on a field that no row has (the caller's uid or orgId on goods) belongs to a joined table: left out
+            filter = filter.deepCopy();
+            filter.getAsJsonObject("where").keySet().removeIf(k -> !columns.contains(k) && !k.startsWith("keyw"));
+        }
         rows = Store.select(rows, filter);
         int limit = intOf(Store.str(filter, "limit"), intOf(c.p("limit", "pageSize"), 10));
         int page = intOf(c.p("page"), intOf(Store.str(filter, "page"), 1));
         if (limit <= 0) limit = 10;
         if (page <= 0) page = 1;
-        JsonObject ext = new JsonObject();
-        ext.addProperty("total", rows.size());
-        ext.addProperty("page", page);
-        ext.addProperty("limit", limit);
-        ext.addProperty("pageCount", (rows.size() + limit - 1) / limit);
-        c.ext = ext;
+        c.ext = new JsonPrimitive(rows.size()); // BaseResponse.ext is a String: the total count of a list
         return rows.subList(Math.min(rows.size(), (page - 1) * limit), Math.min(rows.size(), page * limit));
     }
 
@@ -256,7 +278,8 @@ final class Rules {
 
     /** A list item as the app's DynamicDataBase {type, t, id, app, extData}, when a type is asked for or the table has one. */
     private JsonElement wrap(Call c, String table, String defaultType, JsonObject row) {
-        String type = c.p("retType", "t");
+        String type = c.p("retType");
+        if (type == null && !"dynamic".equals(c.p("t"))) type = c.p("t"); // t=dynamic: each item keeps its own type
         if (type == null) type = defaultType;
         if (type == null) return row;
         JsonObject d = new JsonObject();
@@ -264,6 +287,14 @@ final class Rules {
         d.addProperty("t", type);
         d.addProperty("id", Store.str(row, "id"));
         d.addProperty("app", table);
+        // the author and time also stand on the item itself (DynamicDataBase, DynamicUserInfoVo)
+        for (String k : new String[]{"nickname", "avatar", "inputtime", "memberid", "uuid", "dataid"}) if (row.has(k)) d.add(k, row.get(k));
+        if (NESTED.containsKey(type)) {
+            JsonObject holder = new JsonObject();
+            holder.addProperty("id", Store.str(row, "id"));
+            holder.add(NESTED.get(type), row);
+            row = holder;
+        }
         d.add("extData", row);
         return d;
     }
@@ -275,7 +306,7 @@ final class Rules {
             throw new Biz("内容不存在或已删除");
         }
         if (CONTENT.contains(table)) row.addProperty("viewNum", String.valueOf((long) Store.num(row, "viewNum") + 1));
-        if (table.equals("msg")) row.addProperty("isRead", "1");
+        if (table.equals("msg")) row.addProperty("isread", "1");
         s.save();
         return wrap(c, table, TYPE.get(table), view(c, table, row));
     }
@@ -284,6 +315,9 @@ final class Rules {
         if (!ADDABLE.contains(table)) throw new Biz("404", "后台替身没有此接口的规则: m=" + c.module + "." + c.action);
         String uid = needUser(c);
         JsonObject row = fields(c);
+        DEFAULTS.getOrDefault(table, Map.of()).forEach((k, v) -> {
+            if (!row.has(k)) row.addProperty(k, v);
+        });
         row.addProperty("uid", uid);
         row.addProperty("memberid", uid);
         s.insert(table, row);
@@ -320,29 +354,22 @@ final class Rules {
         return row;
     }
 
-    /** The body fields of an add or edit (JSON texts parsed), without identity fields. */
+    /** The body fields of an add or edit, as sent (JSON texts such as contentMedia stay texts), without identity fields. */
     private JsonObject fields(Call c) {
         JsonObject row = new JsonObject();
         for (Map.Entry<String, String> e : c.form.entrySet()) {
             String k = e.getKey();
             if (Set.of("id", "uid", "memberid", "token", "m", "client", "sign", "timestamp", "password", "sysRole").contains(k)) continue;
-            String v = e.getValue();
-            String t = v.trim();
-            if ((t.startsWith("[") && t.endsWith("]")) || (t.startsWith("{") && t.endsWith("}"))) {
-                try {
-                    row.add(k, JsonParser.parseString(t));
-                    continue;
-                } catch (RuntimeException ignored) {
-                }
-            }
-            row.addProperty(k, v);
+            row.addProperty(k, e.getValue());
         }
         return row;
     }
 
+    /** The answer of an add: the new id (RstVo, PublishRstVo.dynamicId). */
     private static JsonObject rst(JsonObject row) {
         JsonObject r = new JsonObject();
         r.addProperty("id", Store.str(row, "id"));
+        r.addProperty("dynamicId", Store.str(row, "id"));
         return r;
     }
 
@@ -353,17 +380,26 @@ final class Rules {
     JsonObject view(Call c, String table, JsonObject row) {
         JsonObject v = row.deepCopy();
         v.remove("password");
+        // the same time under the names the value classes read
+        if (v.has("inputtime")) for (String k : new String[]{"inputTime", "createTime"}) if (!v.has(k)) v.add(k, v.get("inputtime"));
+        // contentMedia: the media list as JSON text (as the publish pages send it); resource: the same list
+        String media = Store.str(v, "contentMedia");
+        if (media != null && media.trim().startsWith("[") && !v.has("resource")) v.add("resource", JsonParser.parseString(media));
         if (table.equals("member")) {
             if (c.user == null || !Store.str(row, "id").equals(Store.str(c.user, "id"))) {
                 v.remove("mobile");
                 v.remove("username");
+                v.remove("IDCard");
             }
+            v.add("phone", v.get("mobile"));
             String f = follows(c.user, Store.str(row, "id")) ? "1" : "0";
             v.addProperty("focusStatus", f);
             v.addProperty("isAttention", f);
             v.addProperty("isFocus", Integer.parseInt(f));
+            if ("1".equals(Store.str(row, "isDoctor"))) v.add("extData", v.deepCopy()); // an expert's card (UserCardVo.extData)
             return v;
         }
+        if (table.equals("order")) orderView(v);
         String author = Store.str(row, "uid");
         JsonObject m = author == null ? null : s.byId("member", author);
         if (m != null) {
@@ -385,11 +421,15 @@ final class Rules {
             v.add("favNum", a.get("favNum"));
             v.add("collectNum", a.get("collectNum"));
             v.add("commentNum", a.get("commentNum"));
+            v.addProperty("focusStatus", follows(c.user, author) ? 1 : 0);
         }
         if (table.equals("comment")) {
             JsonArray replies = new JsonArray();
             for (JsonObject r : s.rows("comment")) {
-                if (Store.str(row, "id").equals(Store.str(r, "commentID"))) replies.add(view(c, "reply", r));
+                if (!Store.str(row, "id").equals(Store.str(r, "commentID"))) continue;
+                JsonObject reply = view(c, "reply", r);
+                reply.add("reply_nickname", row.get("nickName"));
+                replies.add(reply);
             }
             v.add("replyData", replies);
         }
@@ -588,7 +628,7 @@ final class Rules {
         r.addProperty("circleNum", count("circle", row -> uid.equals(Store.str(row, "uid"))));
         r.addProperty("isSign", s.rows("sign").stream().anyMatch(row -> uid.equals(Store.str(row, "uid")) && today().equals(Store.str(row, "date"))) ? "1" : "0");
         r.addProperty("isFocus", follows(c.user, uid) ? "1" : "0");
-        r.addProperty("noReadNum", count("msg", row -> uid.equals(Store.str(row, "uid")) && "0".equals(Store.str(row, "isRead"))));
+        r.addProperty("noReadNum", count("msg", row -> uid.equals(Store.str(row, "uid")) && "0".equals(Store.str(row, "isread"))));
         r.addProperty("yuMoney", Store.str(m, "yuMoney"));
         return r;
     }
@@ -678,7 +718,7 @@ final class Rules {
 
     private JsonElement unreadCount(Call c) {
         String uid = needUser(c);
-        return new JsonPrimitive(count("msg", r -> uid.equals(Store.str(r, "uid")) && "0".equals(Store.str(r, "isRead"))));
+        return new JsonPrimitive(count("msg", r -> uid.equals(Store.str(r, "uid")) && "0".equals(Store.str(r, "isread"))));
     }
 
     // ---------------------------------------------------------------- follow, like, collect, comment
@@ -943,9 +983,7 @@ final class Rules {
         }
         JsonArray out = new JsonArray();
         shops.values().forEach(g -> out.add(wrap(c, "cart", "catgoods", g)));
-        JsonObject ext = new JsonObject();
-        ext.addProperty("total", out.size());
-        c.ext = ext;
+        c.ext = new JsonPrimitive(out.size());
         return out;
     }
 

@@ -82,16 +82,16 @@ public class AccountSelectOrgCardVo extends CommonRvListCardVo<BaseChangeVo> imp
     public ItemBinding<BaseChangeVo> getItemImgBinding() {
         // Starts with layout 0 so that scopes other than 0, 1 and 2 still get a binding, and scope
         // 2 switches to layout 2. BR.parent exposes this card to the item layout.
-        ItemBinding<BaseChangeVo> baseChangeVoItemBinding = ItemBinding.of(BR.item, R.layout.account_select_card_0)
+        ItemBinding<BaseChangeVo> baseChangeVoItemBinding = ItemBinding.<BaseChangeVo>of(BR.item, R.layout.account_select_card_0)
                 .bindExtra(BR.parent, this);
         switch (mDefcardApiOptions.scope) {
             case 0:
             case 1:
-                baseChangeVoItemBinding = ItemBinding.of(BR.item, R.layout.account_select_card_0)
+                baseChangeVoItemBinding = ItemBinding.<BaseChangeVo>of(BR.item, R.layout.account_select_card_0)
                         .bindExtra(BR.parent, this);
                 break;
             case 2:
-                baseChangeVoItemBinding = ItemBinding.of(BR.item, R.layout.account_select_card_2)
+                baseChangeVoItemBinding = ItemBinding.<BaseChangeVo>of(BR.item, R.layout.account_select_card_2)
                         .bindExtra(BR.parent, this);
                 break;
         }

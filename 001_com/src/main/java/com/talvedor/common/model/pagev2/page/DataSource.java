@@ -19,7 +19,7 @@ public class DataSource implements Serializable {
     public HashMap<String, String> query;
     public Filter filter;
     public boolean isApiProcessing;
-    public Object ext_api;
+    public String ext_api;
     public Object result;
     /**
      * 结果取回前登记的取值者，取回时依次交给它们
