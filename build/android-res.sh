@@ -40,7 +40,7 @@ for aar in "$aars"/*.aar; do
   pkg=$(grep -o 'package="[^"]*"' "$tmp/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
-# ARouter's classes refer to the old support library: point them at androidx, as Jetifier would
+# ARouter's and the refresh layout's classes refer to the old support library: point them at androidx, as Jetifier would
 java -cp "$aars/../tools/*" "$root/build/Jetify.java" "$work/classes"
 rm -f "$work/classes"/META-INF/*.SF "$work/classes"/META-INF/*.RSA "$work/classes"/META-INF/MANIFEST.MF
 cp -a "$work/classes/." "$classes/"

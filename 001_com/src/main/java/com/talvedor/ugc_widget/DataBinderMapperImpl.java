@@ -31,6 +31,8 @@ import com.talvedor.ugc_widget.databinding.UgcBillboardCardListBindingImpl;
 import com.talvedor.ugc_widget.databinding.UgcBillboardCardListItemBindingImpl;
 import com.talvedor.ugc_widget.databinding.UgcBotCommentCard1BindingImpl;
 import com.talvedor.ugc_widget.databinding.UgcBotCommentCardBindingImpl;
+import com.talvedor.ugc_widget.databinding.UgcCardBarBindingImpl;
+import com.talvedor.ugc_widget.databinding.UgcEmptyCommentCardBindingImpl;
 import com.talvedor.ugc_widget.databinding.UgcChooseJbCauseCardBindingImpl;
 import com.talvedor.ugc_widget.databinding.UgcCommentUserInfoLayoutBindingImpl;
 import com.talvedor.ugc_widget.databinding.UgcComponentRateBindingImpl;
@@ -205,10 +207,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETVIDEOCARD = 60;
 
+  private static final int LAYOUT_UGCCARDBAR = 61;
+
+  private static final int LAYOUT_UGCEMPTYCOMMENTCARD = 62;
+
   /**
    * The capacity of 60 matches the 60 puts below, one per LAYOUT_ constant.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(62);
 
   static {
     // Keyed by resource id and valued by local number. A resource id put twice would keep only the
@@ -273,6 +279,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ugc_widget_swimview, LAYOUT_UGCWIDGETSWIMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_billboard, LAYOUT_WIDGETBILLBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_card, LAYOUT_WIDGETVIDEOCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ugc_card_bar, LAYOUT_UGCCARDBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ugc_empty_comment_card, LAYOUT_UGCEMPTYCOMMENTCARD);
   }
 
   /**
@@ -665,6 +673,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_video_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_UGCCARDBAR: {
+          if ("layout/ugc_card_bar_0".equals(tag)) {
+            return new UgcCardBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ugc_card_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UGCEMPTYCOMMENTCARD: {
+          if ("layout/ugc_empty_comment_card_0".equals(tag)) {
+            return new UgcEmptyCommentCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ugc_empty_comment_card is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids that are absent from INTERNAL_LAYOUT_ID_LOOKUP. Returning null
@@ -882,7 +902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * single-view switch.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(62);
 
     static {
       // Each key ends in "_0", matching the tag getDataBinder demands. A tag listed here but
@@ -948,6 +968,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ugc_widget_swimview_0", R.layout.ugc_widget_swimview);
       sKeys.put("layout/widget_billboard_0", R.layout.widget_billboard);
       sKeys.put("layout/widget_video_card_0", R.layout.widget_video_card);
+      sKeys.put("layout/ugc_card_bar_0", R.layout.ugc_card_bar);
+      sKeys.put("layout/ugc_empty_comment_card_0", R.layout.ugc_empty_comment_card);
     }
   }
 }

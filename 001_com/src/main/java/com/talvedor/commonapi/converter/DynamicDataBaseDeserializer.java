@@ -1,6 +1,8 @@
 package com.talvedor.commonapi.converter;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
@@ -12,6 +14,8 @@ import com.talvedor.commonapi.service.DynamicConverMappingService;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.commonapi.vo.base.ExtDataBase;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,6 +33,18 @@ public class DynamicDataBaseDeserializer implements JsonDeserializer<DynamicData
      */
     public static final Gson GSON = new GsonBuilder()
             .registerTypeHierarchyAdapter(DynamicDataBase.class, new DynamicDataBaseDeserializer())
+            .setExclusionStrategies(new ExclusionStrategy() {
+                // 子类再声明父类已有的字段（如 id）时 Gson 拒绝整个类：跳过子类的那个，解析后由 copyShadowed 补上
+                @Override
+                public boolean shouldSkipField(FieldAttributes f) {
+                    return shadowed(f.getDeclaringClass(), f.getName()) != null;
+                }
+
+                @Override
+                public boolean shouldSkipClass(Class<?> clazz) {
+                    return false;
+                }
+            })
             .create();
 
     private static final Gson PLAIN = new Gson();
@@ -87,9 +103,46 @@ public class DynamicDataBaseDeserializer implements JsonDeserializer<DynamicData
         DynamicDataBase dynamicDataBase = PLAIN.fromJson(object, DynamicDataBase.class);
         if (extData != null && extData.isJsonObject()) {
             ExtDataBase ext = context.deserialize(extData, extDataClass(dynamicDataBase.type));
+            copyShadowed(ext);
             ext.parent = dynamicDataBase;
             dynamicDataBase.extData = ext;
         }
         return dynamicDataBase;
+    }
+
+    /**
+     * clazz 的父类中名为 name 的实例字段，没有时为 null
+     */
+    static Field shadowed(Class<?> clazz, String name) {
+        for (Class<?> c = clazz.getSuperclass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                if ((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0) {
+                    return field;
+                }
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 被跳过的子类字段取父类同名字段解析出的值
+     */
+    static void copyShadowed(ExtDataBase ext) {
+        for (Class<?> c = ext.getClass(); c != ExtDataBase.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                Field base = (field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0 ? shadowed(c, field.getName()) : null;
+                if (base != null && base.getType() == field.getType()) {
+                    try {
+                        field.setAccessible(true);
+                        base.setAccessible(true);
+                        field.set(ext, base.get(ext));
+                    } catch (IllegalAccessException e) {
+                        LogUtils.e(e.getMessage());
+                    }
+                }
+            }
+        }
     }
 }

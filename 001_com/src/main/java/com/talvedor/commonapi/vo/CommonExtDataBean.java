@@ -75,6 +75,10 @@ public class CommonExtDataBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.favNum);
     }
 
+    public void setFavNum(String favNum) {
+        setFavNum(Integer.parseInt(favNum));
+    }
+
     @Bindable
     public int getCommentNum() {
         return commentNum;
@@ -83,5 +87,9 @@ public class CommonExtDataBean extends BaseObservable implements Serializable {
     public void setCommentNum(int commentNum) {
         this.commentNum = commentNum;
         notifyPropertyChanged(BR.commentNum);
+    }
+
+    public void setCommentNum(String commentNum) {
+        setCommentNum(Integer.parseInt(commentNum));
     }
 }

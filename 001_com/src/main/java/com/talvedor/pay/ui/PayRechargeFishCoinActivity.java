@@ -227,7 +227,7 @@ public class PayRechargeFishCoinActivity extends Hilt_PayRechargeFishCoinActivit
     }
 
     private void getPayData(String orderSn) {
-        HashMap stringStringHashMap = new HashMap();
+        HashMap<String, String> stringStringHashMap = new HashMap<>();
         stringStringHashMap.put("orderSn", orderSn);
         if (mBinding.checkboxWx.isChecked()) {
             stringStringHashMap.put("payType", "0");

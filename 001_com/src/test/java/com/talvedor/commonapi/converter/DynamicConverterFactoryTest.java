@@ -55,7 +55,9 @@ public class DynamicConverterFactoryTest {
         }
     }
 
+    /** Declares id again, as some value classes of the tree do. */
     public static class NoteVo extends ExtDataBase {
+        public String id;
         public String note;
     }
 
@@ -127,6 +129,8 @@ public class DynamicConverterFactoryTest {
         assertEquals(2, data.size());
         NoteVo second = (NoteVo) data.get(1).extData;
         assertEquals("note1", second.note);
+        assertEquals("1", second.id);
+        assertEquals("1", ((ExtDataBase) second).id);
         assertSame(data.get(1), second.getParent());
 
         params.put("retType", "no_such_type");

@@ -28,7 +28,6 @@ public class ExtDataBase extends BaseItemModel implements Serializable {
      */
     public int index;
     public String desc;
-    public String appContentID;
     /**
      * 资源列表
      */

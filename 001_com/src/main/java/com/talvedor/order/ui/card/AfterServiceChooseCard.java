@@ -46,7 +46,7 @@ public class AfterServiceChooseCard extends BaseCardVo implements CardMarkServic
 
     @Override
     public Class ProviderVmClass() {
-        return OrderCardVm;
+        return OrderCardVm.class;
     }
 
     @Override

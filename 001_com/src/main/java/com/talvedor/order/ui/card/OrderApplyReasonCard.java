@@ -48,7 +48,7 @@ public class OrderApplyReasonCard extends BaseCardVo implements CardMarkService 
 
     @Override
     public Class ProviderVmClass() {
-        return OrderCardVm;
+        return OrderCardVm.class;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class OrderDetailGoodCard2 extends BaseCardVo<OrderGoodsVo> implements Ca
 
     @Override
     public Class ProviderVmClass() {
-        return OrderCardVm;
+        return OrderCardVm.class;
     }
 
     @Override

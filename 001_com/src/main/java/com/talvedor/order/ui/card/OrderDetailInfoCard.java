@@ -46,7 +46,7 @@ public class OrderDetailInfoCard extends BaseCardVo<OrderMoneyVo> implements Car
 
     @Override
     public Class ProviderVmClass() {
-        return OrderCardVm;
+        return OrderCardVm.class;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class OrderDetailMoneyCard extends BaseCardVo<OrderMoneyVo> implements Ca
 
     @Override
     public Class ProviderVmClass() {
-        return OrderCardVm;
+        return OrderCardVm.class;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class OrderDetailWuLiuCard extends BaseCardVo<LogisticeVo> implements Car
 
     @Override
     public Class ProviderVmClass() {
-        return OrderCardVm;
+        return OrderCardVm.class;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class OrderPaySuccessCard_fish extends BaseCardVo<OrderPaySuccessVo> impl
 
     @Override
     public Class ProviderVmClass() {
-        return OrderCardVm;
+        return OrderCardVm.class;
     }
 
     @Override

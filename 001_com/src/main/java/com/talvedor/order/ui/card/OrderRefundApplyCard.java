@@ -41,7 +41,7 @@ public class OrderRefundApplyCard extends BaseCardVo implements CardMarkService 
 
     @Override
     public Class ProviderVmClass() {
-        return OrderCardVm;
+        return OrderCardVm.class;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class OrderWuLiuCard extends BaseCardVo<LogisticeVo> implements CardMarkS
 
     @Override
     public Class ProviderVmClass() {
-        return OrderCardVm;
+        return OrderCardVm.class;
     }
 
     @Override

@@ -50,7 +50,7 @@ public class PayActiveDialogCard extends BaseCardVo implements CardMarkService {
 
     @Override
     public Class ProviderVmClass() {
-        return PayVm;
+        return PayVm.class;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class WalletIndexHeadCard extends BaseCardVo implements CardMarkService {
 
     @Override
     public Class ProviderVmClass() {
-        return WalletCardVm;
+        return WalletCardVm.class;
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class BackendServer {
         }
     }
 
-    /** An uploaded file: the part name it came under and where it was saved. */
-    record Upload(String field, String name, Path file) {
+    /** An uploaded file: the part name it came under, where it was saved and its MIME type. */
+    record Upload(String field, String name, Path file, String type) {
     }
 
     /** One request: its action, merged parameters (query, then body), headers and uploads. */
@@ -155,6 +155,7 @@ public final class BackendServer {
                 answer.addProperty("errno", "0");
                 answer.addProperty("message", "ok");
                 answer.add("data", data);
+                LOG.info(m + " -> 0");
             } catch (Biz b) {
                 answer.addProperty("errno", b.errno);
                 answer.addProperty("message", b.getMessage());
@@ -162,6 +163,12 @@ public final class BackendServer {
                 LOG.info(m + " -> " + b.errno + " " + b.getMessage());
             }
             answer.add("ext", c.ext);
+            if (path.endsWith("uploadApi.php") && answer.get("data").isJsonArray()) {
+                // the editor's image upload answers the file itself ({url}), not the api.php envelope
+                JsonObject file = answer.getAsJsonArray("data").get(0).getAsJsonObject();
+                file.addProperty("error", 0);
+                answer = file;
+            }
             send(ex, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             LOG.warning("failed: " + ex.getRequestURI() + " " + e);
@@ -250,7 +257,9 @@ public final class BackendServer {
                 String safe = (fileName != null ? fileName : name + ".bin").replaceAll("[^A-Za-z0-9._-]", "_");
                 Path f = uploads.resolve(System.nanoTime() + "_" + safe);
                 Files.write(f, content);
-                c.uploads.add(new Upload(name, fileName != null ? fileName : safe, f));
+                String mime = partType.isEmpty() || partType.equals("application/octet-stream")
+                        ? java.net.URLConnection.guessContentTypeFromName(safe) : partType;
+                c.uploads.add(new Upload(name, fileName != null ? fileName : safe, f, mime != null ? mime : "application/octet-stream"));
             }
             pos = next;
         }

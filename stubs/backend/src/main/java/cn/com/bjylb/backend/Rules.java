@@ -73,6 +73,9 @@ final class Rules {
             Map.entry("goodsClass", "goodsClass"), Map.entry("topic", "topic"), Map.entry("topicClass", "topicClass"),
             Map.entry("instantVideo", "instantVideo"), Map.entry("integralBill", "redreward_record"));
 
+    /** Tables whose getInfoByID answers the row itself (TopicChooseVo), not a DynamicDataBase item. */
+    private static final Set<String> PLAIN_DETAIL = Set.of("topic");
+
     /** Types whose value class holds the row under a field (GoodDetailVo.goods) instead of being the row. */
     private static final Map<String, String> NESTED = Map.of("good_detail", "goods");
 
@@ -87,7 +90,7 @@ final class Rules {
     /** Fields a new row of a table starts with unless the request sends them (the app lists moments with isShow 0). */
     private static final Map<String, Map<String, String>> DEFAULTS = Map.of(
             "moment", Map.of("isShow", "0", "isTop", "0", "viewNum", "0"),
-            "instantVideo", Map.of("isShow", "0", "isTop", "0", "viewNum", "0"),
+            "instantVideo", Map.of("isShow", "1", "isDel", "0", "isTop", "0", "viewNum", "0"),
             "topic", Map.of("isRecommend", "0", "browseNum", "0", "discussNum", "0"),
             "ask", Map.of("isShow", "0", "answerTotalNum", "0"),
             "appointment", Map.of("appointmentStatus", "1", "isCanCancel", "1"));
@@ -95,6 +98,9 @@ final class Rules {
     /** Tables whose rows are contents that members like, collect and comment on. */
     private static final Set<String> CONTENT = Set.of("goods", "moment", "comment", "ask", "article", "idea", "activity", "circle",
             "instantVideo", "topic");
+
+    /** Actions counted at every call (visits of a member's page), not once per member. */
+    private static final Set<String> REPEATED = Set.of("viewIndex");
 
     private static final Map<String, String> ACTION_NAME = Map.of("fav", "点赞", "collect", "收藏", "share", "分享");
 
@@ -123,15 +129,46 @@ final class Rules {
         actions.put("member.getDoctorListByFilter", c -> list(c, "member", "doctor", row -> "1".equals(Store.str(row, "isDoctor"))));
         actions.put("incentive.signAddOne", this::signIn);
         actions.put("incentive.signLogList", this::signLog);
+        actions.put("member.signPrize", this::signPrize);
+        actions.put("member.setMemberAuth", this::memberAuth);
         actions.put("versionUpdate.versionCompare", this::versionCompare);
+        actions.put("get.getWorldList", this::worldList);
+        actions.put("get.thumbs", c -> list(c, "thumb", null, null));
+        actions.put("appointment.getLstAppointmentDataByDoctorId", this::lastAppointment);
         actions.put("msgMember.getAllNoReadNum", this::unreadCount);
+        actions.put("msg.editByKV", this::msgEditByKV);
+        actions.put("msg_type.getListByFilterMember", this::msgTypes);
         // follow, like, collect, comment
         actions.put("member.setMemberAction", this::setAction);
         actions.put("member.cancelAction", this::cancelAction);
         actions.put("member.getActionStatus", this::actionStatus);
         actions.put("member.setMemberFriend", this::follow);
         actions.put("member.focusList", this::focusList);
-        actions.put("comment.addOne", this::comment);
+        actions.put("member.index", this::myData);
+        actions.put("member.contentShare", this::share);
+        actions.put("dynamic.share", this::share);
+        actions.put("publics.getRankClass", c -> {
+            JsonArray out = new JsonArray();
+            s.rows("rankClass").forEach(r -> out.add(r.deepCopy()));
+            return out;
+        });
+        actions.put("publics.getRankList", this::rankList);
+        actions.put("publics.getMyRank", this::myRank);
+        // circles and the dynamic (moment) stream
+        actions.put("circle.getlist", this::circleList);
+        actions.put("dynamic.getList", c -> list(c, "moment", "moment", null));
+        actions.put("appClass.getCourseType", c -> list(c, "appClass", null, r -> "course".equals(Store.str(r, "type"))));
+        actions.put("org.myJoinOrg", c -> {
+            needUser(c);
+            List<String> mine = java.util.Arrays.asList(Store.str(c.user, "major_orgid"), Store.str(c.user, "familyOrgId"));
+            return list(c, "org", "org", r -> mine.contains(Store.str(r, "id")));
+        });
+        actions.put("dynamic.favour", this::favour);
+        actions.put("dynamic.comment", this::dynamicComment);
+        actions.put("comment.addOne", c -> new JsonPrimitive(Store.str(comment(c), "id"))); // CommentService reads a String
+        actions.put("comment.getCommentListByFilter", this::commentList);
+        actions.put("coupon.mbAddMany", this::claimCoupon);
+        actions.put("topic.addOne", this::addTopic);
         actions.put("comment.delByID", this::delComment);
         actions.put("goods.getColloctGoodsList", c -> list(c, "goods", "goods", row -> hasAction(c.user, "goods", Store.str(row, "id"), "collect")));
         // addresses
@@ -149,10 +186,12 @@ final class Rules {
         actions.put("shoppingCar.shoppingCarDel", c -> delete(c, "cart"));
         actions.put("cart.sumCartPrice", this::cartSum);
         actions.put("order.sumExpressFee", this::expressFee);
+        actions.put("coupon.apiGoodsInfoGetCouponLists", this::usableCoupons);
+        actions.put("coupon.apiCartToOrderGetCouponLists", this::usableCoupons);
         actions.put("order.addOne", this::orderAdd);
         actions.put("order.getListAndOrderGoodsList", this::orderList);
         actions.put("order.getOrderDetailByOrderSn", c -> view(c, "order", myOrder(c)));
-        actions.put("order.getOrderGoodsByOrderSn", c -> myOrder(c).get("orderGoods"));
+        actions.put("order.getOrderGoodsByOrderSn", this::orderGoods);
         actions.put("order.getAddressByOrderSn", this::orderAddress);
         actions.put("order.editOrderAddress", this::orderEditAddress);
         actions.put("order.cancelOrder", c -> orderMove(c, Set.of("1"), "5", "只有待付款的订单可以取消"));
@@ -162,11 +201,21 @@ final class Rules {
         actions.put("order.refundDetail", this::refundDetail);
         actions.put("order.delOrder", this::orderDelete);
         actions.put("order.orderNum", this::orderNum);
+        actions.put("pay.wuliu", this::logistics);
         actions.put("evaluate.addOne", this::evaluate);
         actions.put("order.orderPay", this::pay);
         actions.put("pay.getOrderPayString", this::pay);
         actions.put("pay.wechatPrepay", this::pay);
         actions.put("activitypublicwelfare.publicwelfareJoinAdd", this::joinActivity);
+        // fish coins (鱼豆豆, the member's yuMoney): recharge orders, balance, donations
+        actions.put("orderTwo.addOne", this::rechargeOrder);
+        actions.put("orderTwo.getGoodsVirtualPrice", this::coinPrice);
+        actions.put("orderTwo.getMemberIntegralInfo", this::coinBalance);
+        actions.put("orderTwo.giveMemberIntegral", this::donateCoins);
+        actions.put("order.activityAddOrder", this::activityOrder);
+        actions.put("activity.joinAddOne", this::askToJoin);
+        actions.put("activity.activityJoinAudit", this::auditJoin);
+        actions.put("activity.getActivityJoinInfo", this::joinInfo);
         // server pages, data sources, uploads
         actions.put("pages.getPageFrontEndByPageCode", this::page);
         actions.put("pages.getPageMockDataByPageCode", this::page);
@@ -305,10 +354,11 @@ final class Rules {
         if (row == null || (OWNED.contains(table) && !needUser(c).equals(Store.str(row, "uid")))) {
             throw new Biz("内容不存在或已删除");
         }
-        if (CONTENT.contains(table)) row.addProperty("viewNum", String.valueOf((long) Store.num(row, "viewNum") + 1));
+        String seen = table.equals("topic") ? "browseNum" : "viewNum";
+        if (CONTENT.contains(table)) row.addProperty(seen, String.valueOf((long) Store.num(row, seen) + 1));
         if (table.equals("msg")) row.addProperty("isread", "1");
         s.save();
-        return wrap(c, table, TYPE.get(table), view(c, table, row));
+        return PLAIN_DETAIL.contains(table) ? view(c, table, row) : wrap(c, table, TYPE.get(table), view(c, table, row));
     }
 
     private JsonElement add(Call c, String table) {
@@ -392,6 +442,7 @@ final class Rules {
                 v.remove("IDCard");
             }
             v.add("phone", v.get("mobile"));
+            v.add("memberid", row.get("id"));
             String f = follows(c.user, Store.str(row, "id")) ? "1" : "0";
             v.addProperty("focusStatus", f);
             v.addProperty("isAttention", f);
@@ -400,6 +451,30 @@ final class Rules {
             return v;
         }
         if (table.equals("order")) orderView(v);
+        if (table.equals("activity")) {
+            String id = Store.str(row, "id");
+            boolean joined = c.user != null && s.rows("activityJoin").stream()
+                    .anyMatch(j -> id.equals(Store.str(j, "activityId")) && Store.str(c.user, "id").equals(Store.str(j, "uid")) && !"2".equals(Store.str(j, "audit")));
+            v.addProperty("isSignup", joined ? 1 : 0);
+            v.addProperty("hasJoin", joined ? 1 : 0);
+        }
+        if (table.equals("appointment")) {
+            JsonObject d = s.byId("member", Store.str(row, "doctorId"));
+            if (d != null) {
+                String[][] names = {{"doctorName", "nickName"}, {"doctorAvatar", "avatar"}, {"doctorPosition", "position"},
+                        {"doctorWorkYears", "workYears"}, {"doctorDescription", "description"}};
+                for (String[] n : names) v.add(n[0], d.get(n[1]));
+            }
+        }
+        if (table.equals("goods")) {
+            // GoodsVo reads these under other names
+            String[][] names = {{"goodsName", "name"}, {"skuInfo", "sku_attr"}, {"skuId", "sku_id"}, {"marketPrice", "scrib_price"}};
+            for (String[] n : names) if (!v.has(n[0]) && v.has(n[1])) v.add(n[0], v.get(n[1]));
+        }
+        if (table.equals("topic")) {
+            String t = Store.str(row, "topic");
+            v.addProperty("discussNum", count("moment", m -> t != null && t.equals(Store.str(m, "topicName"))));
+        }
         String author = Store.str(row, "uid");
         JsonObject m = author == null ? null : s.byId("member", author);
         if (m != null) {
@@ -422,6 +497,8 @@ final class Rules {
             v.add("collectNum", a.get("collectNum"));
             v.add("commentNum", a.get("commentNum"));
             v.addProperty("focusStatus", follows(c.user, author) ? 1 : 0);
+            v.add("viewsNum", a.get("viewNum")); // MomentVo's name for the count
+            if (!v.has("appContentID")) v.add("appContentID", row.get("id"));
         }
         if (table.equals("comment")) {
             JsonArray replies = new JsonArray();
@@ -434,6 +511,42 @@ final class Rules {
             v.add("replyData", replies);
         }
         return v;
+    }
+
+    /**
+     * An order as the order screens read it (OrderItemVo, OrderMoneyVo): the stored money fields under the
+     * app's names, the time left to pay, and the label/value rows of the detail page (orderArray).
+     */
+    private void orderView(JsonObject v) {
+        String[][] names = {{"expressFee", "freight"}, {"goodsPirceAmount", "goodsTotalPrice"}, {"voucherPrice", "disMoney"},
+                {"consignee", "receiveName"}, {"mobile", "receiveTel"}, {"address", "receiveAddress"}, {"createTime", "inputtime"}};
+        for (String[] n : names) if (!v.has(n[0]) && v.has(n[1])) v.add(n[0], v.get(n[1]));
+        if (!v.has("cornExchangeMoney")) v.addProperty("cornExchangeMoney", "0.00");
+        long left = "1".equals(Store.str(v, "status")) ? payMinutesLeft(v) : 0;
+        if (left > 0) v.addProperty("surplusTime", "剩余" + left + "分钟");
+        JsonArray rows = new JsonArray();
+        String[][] info = {{"订单编号", "orderSn"}, {"下单时间", "inputtime"}, {"支付时间", "payTime"}, {"支付方式", "payment"},
+                {"配送方式", null}, {"订单备注", "remark"}};
+        for (String[] i : info) {
+            String val = i[1] == null ? ("2".equals(Store.str(v, "pickUpType")) ? "到店自提" : "快递配送") : Store.str(v, i[1]);
+            if (val == null || val.isEmpty()) continue;
+            JsonObject kv = new JsonObject();
+            kv.addProperty("label", i[0]);
+            kv.addProperty("val", val);
+            rows.add(kv);
+        }
+        v.add("orderArray", rows);
+    }
+
+    /** Minutes left of the time an unpaid order waits for payment (setting payMinutes) since it was made. */
+    private long payMinutesLeft(JsonObject order) {
+        long wait = (long) Store.num(s.first("setting", "name", "payMinutes"), "value");
+        try {
+            long made = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(Store.str(order, "inputtime")).getTime();
+            return Math.max(0, wait - (System.currentTimeMillis() - made) / 60_000);
+        } catch (java.text.ParseException | NullPointerException e) {
+            return wait;
+        }
     }
 
     // ---------------------------------------------------------------- sessions and accounts
@@ -628,6 +741,9 @@ final class Rules {
         r.addProperty("circleNum", count("circle", row -> uid.equals(Store.str(row, "uid"))));
         r.addProperty("isSign", s.rows("sign").stream().anyMatch(row -> uid.equals(Store.str(row, "uid")) && today().equals(Store.str(row, "date"))) ? "1" : "0");
         r.addProperty("isFocus", follows(c.user, uid) ? "1" : "0");
+        r.addProperty("friendNum", count("friend", row -> uid.equals(Store.str(row, "uid")) && "1".equals(Store.str(row, "focusStatus"))
+                && follows(m, Store.str(row, "friendUid"))));
+        r.addProperty("isAuth", Objects.toString(Store.str(m, "isAuth"), "0"));
         r.addProperty("noReadNum", count("msg", row -> uid.equals(Store.str(row, "uid")) && "0".equals(Store.str(row, "isread"))));
         r.addProperty("yuMoney", Store.str(m, "yuMoney"));
         return r;
@@ -642,7 +758,7 @@ final class Rules {
         String id = c.p("id", "uid");
         if (id != null && !id.equals(uid)) throw new Biz("只能修改自己的资料");
         int n = 0;
-        for (String k : new String[]{"nickName", "Nickname", "nickname", "avatar", "sex", "birth", "signature", "fullName", "shortTag", "IDCard", "sexName"}) {
+        for (String k : new String[]{"nickName", "Nickname", "nickname", "avatar", "sex", "birth", "signature", "fullName", "shortTag", "IDCard", "sexName", "backgroundImg"}) {
             String v = c.form.get(k);
             if (v == null) continue;
             if (k.equalsIgnoreCase("nickname")) {
@@ -675,11 +791,38 @@ final class Rules {
         s.insert("sign", row);
         c.user.addProperty("points", String.valueOf((long) Store.num(c.user, "points") + points));
         c.user.addProperty("yuMoney", String.valueOf((long) Store.num(c.user, "yuMoney") + points));
+        bill(uid, "签到奖励", points, 1);
         s.save();
         JsonObject r = rst(row);
         r.addProperty("points", String.valueOf(points));
         r.addProperty("total", Store.str(c.user, "yuMoney"));
         return r;
+    }
+
+    /** The daily prize the "me" page claims each time it shows: the day's sign-in once, after that only its word. */
+    private JsonElement signPrize(Call c) {
+        String uid = needUser(c);
+        if (s.rows("sign").stream().anyMatch(r -> uid.equals(Store.str(r, "uid")) && today().equals(Store.str(r, "date")))) {
+            return new JsonPrimitive("今日已签到");
+        }
+        return new JsonPrimitive("签到成功，获得" + signIn(c).getAsJsonObject().get("points").getAsString() + "鱼豆豆");
+    }
+
+    /** Real-name check: a full name and an 18-digit ID card number whose check digit fits. */
+    private JsonElement memberAuth(Call c) {
+        needUser(c);
+        String name = c.need("真实姓名", "fullName", "name");
+        String card = c.need("身份证号", "IDCard", "idCard").toUpperCase();
+        if (!card.matches("\\d{17}[0-9X]")) throw new Biz("身份证号格式不正确");
+        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (card.charAt(i) - '0') * w[i];
+        if ("10X98765432".charAt(sum % 11) != card.charAt(17)) throw new Biz("身份证号校验失败");
+        c.user.addProperty("fullName", name);
+        c.user.addProperty("IDCard", card);
+        c.user.addProperty("isAuth", "1");
+        s.save();
+        return new JsonPrimitive("认证成功");
     }
 
     /** The caller's sign-in days of a month ("2024-3" gives "2024-3-1", "2024-3-5" ...). */
@@ -707,6 +850,41 @@ final class Rules {
         return r;
     }
 
+    /** Countries and their dialling codes (WorldNumListHot): all by pinyin, and the hot ones. */
+    private JsonElement worldList(Call c) {
+        JsonObject r = new JsonObject();
+        JsonArray all = new JsonArray(), hot = new JsonArray();
+        for (JsonObject w : Store.select(s.rows("world"), JsonParser.parseString("{orderBy:{pinyin:'asc'}}").getAsJsonObject())) {
+            all.add(w);
+            if ("1".equals(Store.str(w, "isHot"))) hot.add(w);
+        }
+        r.add("list", all);
+        r.add("hot_area", hot);
+        return r;
+    }
+
+    /** A new appointment's start (AppointmentVo): the caller's last one with this doctor, and the doctor's card. */
+    private JsonElement lastAppointment(Call c) {
+        String uid = needUser(c);
+        String doctor = c.need("医生", "doctorUid", "doctorId");
+        JsonObject d = s.byId("member", doctor);
+        if (d == null || !"1".equals(Store.str(d, "isDoctor"))) throw new Biz("医生不存在");
+        JsonObject last = null;
+        for (JsonObject a : s.rows("appointment")) {
+            if (uid.equals(Store.str(a, "uid")) && doctor.equals(Store.str(a, "doctorId"))
+                    && (last == null || Store.num(a, "id") > Store.num(last, "id"))) last = a;
+        }
+        JsonObject r = last == null ? new JsonObject() : view(c, "appointment", last);
+        r.addProperty("doctorName", Store.str(d, "nickName"));
+        r.addProperty("doctorAvatar", Store.str(d, "avatar"));
+        r.addProperty("doctorPosition", Store.str(d, "position"));
+        r.addProperty("doctorWorkYears", Store.str(d, "workYears"));
+        r.addProperty("doctorDescription", Store.str(d, "description"));
+        r.addProperty("appointmentDepartment", Store.str(d, "departmentName"));
+        r.add("appointment_doctor", memberView(c, d));
+        return r;
+    }
+
     static int versionCmp(String a, String b) {
         String[] x = a.split("\\."), y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
@@ -714,6 +892,45 @@ final class Rules {
             if (d != 0) return d;
         }
         return 0;
+    }
+
+    /** Sets the keyValue fields ({"isread":"1"}) on the caller's messages that match sWhere ("field=value"). */
+    private JsonElement msgEditByKV(Call c) {
+        String uid = needUser(c);
+        String[] where = c.need("sWhere", "sWhere").split("=", 2);
+        if (where.length != 2) throw new Biz("sWhere 格式应为 字段=值");
+        JsonObject kv = JsonParser.parseString(c.need("keyValue", "keyValue")).getAsJsonObject();
+        kv.keySet().removeIf(k -> Set.of("id", "uid").contains(k));
+        int n = 0;
+        for (JsonObject r : s.rows("msg")) {
+            if (!uid.equals(Store.str(r, "uid")) || !where[1].trim().equals(Store.str(r, where[0].trim()))) continue;
+            kv.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
+            n++;
+        }
+        s.save();
+        JsonObject r = new JsonObject();
+        r.addProperty("total", String.valueOf(n));
+        return r;
+    }
+
+    /** The message kinds with the caller's unread count (msg_num) and latest message of each (MessageVo: msgType is the kind's name). */
+    private JsonElement msgTypes(Call c) {
+        String uid = needUser(c);
+        JsonArray out = new JsonArray();
+        for (JsonObject t : query(c, "msg_type", null, filterOf(c))) {
+            String type = Store.str(t, "id");
+            JsonObject v = t.deepCopy();
+            v.add("msgType", t.get("name"));
+            v.addProperty("msg_num", count("msg", r -> uid.equals(Store.str(r, "uid")) && type.equals(Store.str(r, "msgType")) && "0".equals(Store.str(r, "isread"))));
+            s.rows("msg").stream().filter(r -> uid.equals(Store.str(r, "uid")) && type.equals(Store.str(r, "msgType")))
+                    .max((x, y) -> Store.compare(Store.str(x, "id"), Store.str(y, "id"))).ifPresent(last -> {
+                        v.add("title", last.get("title"));
+                        v.add("content", last.get("content"));
+                        v.add("createTime", last.get("inputtime"));
+                    });
+            out.add(wrap(c, "msg_type", "message", v));
+        }
+        return out;
     }
 
     private JsonElement unreadCount(Call c) {
@@ -761,7 +978,7 @@ final class Rules {
         String app = c.form.getOrDefault("app", c.p("app"));
         String id = c.need("appContentID", "appContentID", "appContentId", "contentID");
         if (app != null && s.has(app) && s.byId(app, id) == null) throw new Biz("内容不存在或已删除");
-        if (hasAction(c.user, app, id, name)) throw new Biz("已经" + ACTION_NAME.getOrDefault(name, name) + "过了");
+        if (!REPEATED.contains(name) && hasAction(c.user, app, id, name)) throw new Biz("已经" + ACTION_NAME.getOrDefault(name, name) + "过了");
         JsonObject row = new JsonObject();
         row.addProperty("uid", uid);
         row.addProperty("app", app);
@@ -834,16 +1051,148 @@ final class Rules {
         return out;
     }
 
-    private JsonElement comment(Call c) {
+    /**
+     * Shares a content (app, appContentID): counts a share action for a logged-in caller and answers the
+     * ShareBean, whose link opens the content on this server.
+     */
+    private JsonElement share(Call c) {
+        String app = c.need("app", "app");
+        String id = c.need("内容", "appContentID", "appContentId", "dynamicid", "id");
+        JsonObject row = s.has(app) ? s.byId(app, id) : null;
+        if (row == null) throw new Biz("内容不存在或已删除");
+        if (c.user != null) {
+            JsonObject a = new JsonObject();
+            a.addProperty("uid", Store.str(c.user, "id"));
+            a.addProperty("app", app);
+            a.addProperty("appContentID", id);
+            a.addProperty("actionName", "share");
+            s.insert("action", a);
+            s.save();
+        }
+        String text = Objects.toString(Store.str(row, "content"), "");
+        String title = Objects.toString(Store.str(row, "title"), Objects.toString(Store.str(row, "name"), text));
+        JsonObject b = new JsonObject();
+        b.addProperty("shareTit", title.length() > 20 ? title.substring(0, 20) + "…" : title);
+        b.addProperty("shareDesc", text.length() > 60 ? text.substring(0, 60) + "…" : text);
+        b.addProperty("shareUrl", c.baseUrl + "api.php?m=" + app + ".getInfoByID&id=" + id);
+        String img = Store.str(row, "cover");
+        String media = Store.str(row, "contentMedia");
+        if ((img == null || img.isEmpty()) && media != null && media.trim().startsWith("[")) {
+            JsonArray m = JsonParser.parseString(media).getAsJsonArray();
+            if (!m.isEmpty() && m.get(0).isJsonObject()) img = Store.str(m.get(0).getAsJsonObject(), "fileUrl");
+        }
+        b.addProperty("shareImg", Objects.toString(img, ""));
+        return b;
+    }
+
+    /** A ranking (rankType 1: members invited, else points), best first, as RankingtemVo rows. */
+    private List<JsonObject> ranking(String rankType) {
+        boolean invites = "1".equals(rankType);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : s.rows("member")) {
+            String uid = Store.str(m, "id");
+            long n = invites ? s.rows("member").stream().filter(r -> uid.equals(Store.str(r, "invite"))).count() : (long) Store.num(m, "points");
+            JsonObject r = new JsonObject();
+            r.addProperty("uid", uid);
+            r.addProperty("nickName", Store.str(m, "nickName"));
+            r.addProperty("avatar", Store.str(m, "avatar"));
+            r.addProperty("num", String.valueOf(n));
+            out.add(r);
+        }
+        out.sort((x, y) -> Long.compare(Long.parseLong(Store.str(y, "num")), Long.parseLong(Store.str(x, "num"))));
+        for (int i = 0; i < out.size(); i++) out.get(i).addProperty("ranking", String.valueOf(i + 1));
+        return out;
+    }
+
+    private JsonElement rankList(Call c) {
+        List<JsonObject> all = ranking(c.p("rankType"));
+        int limit = intOf(c.p("limit", "pageSize"), 10), page = Math.max(1, intOf(c.p("page"), 1));
+        c.ext = new JsonPrimitive(all.size());
+        JsonArray out = new JsonArray();
+        all.subList(Math.min(all.size(), (page - 1) * limit), Math.min(all.size(), page * limit)).forEach(out::add);
+        return out;
+    }
+
+    private JsonElement myRank(Call c) {
+        String uid = needUser(c);
+        return ranking(c.p("rankType")).stream().filter(r -> uid.equals(Store.str(r, "uid"))).findFirst().orElseThrow(() -> new Biz("没有排名"));
+    }
+
+    /** Circles as plain CircleItemVo rows, newest first by the field named in orderBy (inputtime, updatetime). */
+    private JsonElement circleList(Call c) {
+        JsonObject f = filterOf(c);
+        String by = c.p("orderBy");
+        if (by != null && !f.has("orderBy")) {
+            JsonObject o = new JsonObject();
+            o.addProperty(by, "desc");
+            f.add("orderBy", o);
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject r : query(c, "circle", null, f)) out.add(view(c, "circle", r));
+        return out;
+    }
+
+    /** Likes (status 1) or unlikes (status 0) a moment (dynamicid); answers its like count. */
+    private JsonElement favour(Call c) {
+        c.params.put("actionName", "fav");
+        c.params.put("appContentID", c.need("动态", "dynamicid"));
+        c.form.put("app", "moment");
+        if ("0".equals(c.p("status"))) cancelAction(c);
+        else setAction(c);
+        JsonObject r = new JsonObject();
+        r.add("total", actionInfo(c.user, "moment", c.p("dynamicid")).get("favNum"));
+        return r;
+    }
+
+    /** A comment on a moment (dynamicid), or a reply to comment cid when it is not "0". */
+    private JsonElement dynamicComment(Call c) {
+        c.form.put("app", "moment");
+        c.params.put("contentID", c.need("动态", "dynamicid"));
+        String cid = c.p("cid");
+        if (cid != null && !"0".equals(cid)) c.params.put("commentID", cid);
+        else c.params.remove("commentID");
+        return rst(comment(c));
+    }
+
+    /** Top-level comments (commentID 0), each with its replies (replyData); a filter naming id or commentID lists those rows. */
+    private JsonElement commentList(Call c) {
+        JsonObject f = filterOf(c);
+        JsonObject where = f.has("where") && f.get("where").isJsonObject() ? f.getAsJsonObject("where") : new JsonObject();
+        boolean named = where.has("id") || where.has("commentID");
+        return list(c, "comment", "comment", named ? null : r -> "0".equals(Objects.toString(Store.str(r, "commentID"), "0")), f);
+    }
+
+    /** Claims a coupon (id) for the caller: a couponMember copy, unused, once per coupon. */
+    private JsonElement claimCoupon(Call c) {
+        String uid = needUser(c);
+        JsonObject cp = s.byId("coupon", c.need("优惠券", "id", "couponId"));
+        if (cp == null) throw new Biz("优惠券不存在");
+        String id = Store.str(cp, "id");
+        if (visible(c, "couponMember").stream().anyMatch(r -> id.equals(Store.str(r, "couponId")))) throw new Biz("已经领取过了");
+        JsonObject row = cp.deepCopy();
+        row.remove("id");
+        row.addProperty("couponId", id);
+        row.addProperty("uid", uid);
+        row.addProperty("status", "1");
+        s.insert("couponMember", row);
+        s.save();
+        return rst(row);
+    }
+
+    /** Adds a comment (content) on a content (app, contentID) or a reply to commentID, which takes its parent's content. */
+    private JsonObject comment(Call c) {
         String uid = needUser(c);
         String content = c.need("评论内容", "content");
         String app = c.form.getOrDefault("app", "moment");
         String parent = c.p("commentID");
         String contentId = c.p("contentID", "appContentID");
-        if (parent != null) {
+        if (parent != null && !"0".equals(parent)) {
             JsonObject p = s.byId("comment", parent);
             if (p == null) throw new Biz("评论不存在");
             contentId = Store.str(p, "contentID");
+            app = Store.str(p, "app");
+        } else {
+            parent = null;
         }
         if (contentId == null) throw new Biz("contentID不能为空");
         if (s.has(app) && s.byId(app, contentId) == null) throw new Biz("内容不存在或已删除");
@@ -858,7 +1207,22 @@ final class Rules {
         row.addProperty("isShow", "1");
         s.insert("comment", row);
         s.save();
-        return rst(row);
+        return row;
+    }
+
+    /** A new topic by its title (field topic); a title that exists already is refused. The answer is the new id. */
+    private JsonElement addTopic(Call c) {
+        String uid = needUser(c);
+        String title = c.need("话题", "topic").trim();
+        if (s.first("topic", "topic", title) != null) throw new Biz("话题已存在");
+        JsonObject row = fields(c);
+        DEFAULTS.get("topic").forEach(row::addProperty);
+        row.addProperty("topic", title);
+        row.addProperty("isDel", "0");
+        row.addProperty("uid", uid);
+        s.insert("topic", row);
+        s.save();
+        return new JsonPrimitive(Store.str(row, "id"));
     }
 
     private JsonElement delComment(Call c) {
@@ -960,19 +1324,21 @@ final class Rules {
                 o.addProperty("circleName", Store.str(g, "circleName"));
                 o.addProperty("freePackageName", "");
                 o.addProperty("discountPackageName", "");
-                o.addProperty("goodType", 1);
+                o.addProperty("type", 1);
                 o.add("goods", new JsonArray());
                 return o;
             });
             JsonObject item = new JsonObject();
             item.addProperty("id", Store.str(r, "id"));
-            item.addProperty("goodsid", Store.str(g, "id"));
-            item.addProperty("num", (int) Store.num(r, "num"));
+            // a cart line under the names GoodsCatVo.GoodsCatItemVo reads
+            item.addProperty("goodsId", Store.str(g, "id"));
+            item.addProperty("goodsNum", (int) Store.num(r, "num"));
             item.addProperty("skuId", Store.str(r, "skuId"));
-            item.addProperty("skuAttr", Store.str(g, "sku_attr"));
+            item.addProperty("skuInfo", Store.str(g, "sku_attr"));
             item.addProperty("goodsName", Store.str(g, "name"));
-            item.addProperty("picture", Store.str(g, "cover"));
-            item.addProperty("price", Store.str(g, "price"));
+            item.addProperty("goodsCover", Store.str(g, "cover"));
+            item.addProperty("goodsPrice", Store.str(g, "price"));
+            item.addProperty("type", 1);
             item.addProperty("getCardPrice", Store.str(g, "getCardPrice"));
             item.addProperty("point", Store.str(g, "point"));
             item.addProperty("circleid", shop);
@@ -1058,6 +1424,29 @@ final class Rules {
         return sum;
     }
 
+    /**
+     * What a coupon of the caller's takes off the goods money: couponFlag 1 the fixed fullReduceMoney,
+     * otherwise "sale" tenths off (8 = 20% off) up to saleMoney; only unused (status 1), in its time
+     * (useStartTime..useEndTime) and from its threshold up.
+     */
+    private static BigDecimal couponDiscount(JsonObject coupon, BigDecimal goodsMoney) {
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        if (!"1".equals(Store.str(coupon, "status"))) throw new Biz("优惠券不可用");
+        if (day.compareTo(String.valueOf(Store.str(coupon, "useStartTime"))) < 0 || day.compareTo(String.valueOf(Store.str(coupon, "useEndTime"))) > 0) {
+            throw new Biz("优惠券不在使用期内");
+        }
+        if (goodsMoney.compareTo(new BigDecimal(String.valueOf(Store.num(coupon, "threshold")))) < 0) throw new Biz("未达到优惠券使用门槛");
+        BigDecimal off;
+        if ("1".equals(Store.str(coupon, "couponFlag"))) {
+            off = new BigDecimal(String.valueOf(Store.num(coupon, "fullReduceMoney")));
+        } else {
+            off = goodsMoney.multiply(BigDecimal.TEN.subtract(new BigDecimal(String.valueOf(Store.num(coupon, "sale"))))).divide(BigDecimal.TEN);
+            BigDecimal cap = new BigDecimal(String.valueOf(Store.num(coupon, "saleMoney")));
+            if (cap.signum() > 0) off = off.min(cap);
+        }
+        return off.min(goodsMoney);
+    }
+
     /** Freight: the "freight" setting unless the goods reach "freeShippingOver". */
     private BigDecimal freight(BigDecimal goodsMoney) {
         BigDecimal over = new BigDecimal(String.valueOf(Store.num(s.first("setting", "name", "freeShippingOver"), "value")));
@@ -1065,16 +1454,40 @@ final class Rules {
         return new BigDecimal(String.valueOf(Store.num(s.first("setting", "name", "freight"), "value")));
     }
 
+    /** The caller's coupons that the goods (goodsId, skuId, num) or cart lines (cartIds) can use now. */
+    private JsonElement usableCoupons(Call c) {
+        needUser(c);
+        if (c.p("goodsData") == null && c.p("goodsId") != null) {
+            JsonObject g = new JsonObject();
+            g.addProperty("goodsId", c.p("goodsId"));
+            g.addProperty("skuId", c.p("skuId"));
+            g.addProperty("goodsNum", Objects.toString(c.p("num", "goodsNum"), "1"));
+            JsonArray a = new JsonArray();
+            a.add(g);
+            c.params.put("goodsData", a.toString());
+        }
+        BigDecimal goods = goodsMoney(lines(c));
+        return list(c, "couponMember", "coupon_choose", r -> {
+            try {
+                return couponDiscount(r, goods).signum() > 0;
+            } catch (Biz b) {
+                return false;
+            }
+        });
+    }
+
     private JsonElement expressFee(Call c) {
         needUser(c);
         BigDecimal goods = goodsMoney(lines(c));
         BigDecimal fee = freight(goods);
+        String couponId = c.p("couponId");
+        BigDecimal off = couponId == null || "0".equals(couponId) ? BigDecimal.ZERO : couponDiscount(mine(c, "couponMember", couponId), goods);
         JsonObject r = new JsonObject();
         r.addProperty("goodMoney", money(goods));
         r.addProperty("expressFee", money(fee));
-        r.addProperty("disMoney", "0.00");
+        r.addProperty("disMoney", money(off));
         r.addProperty("tranDisMoney", "0.00");
-        r.addProperty("realPay", money(goods.add(fee)));
+        r.addProperty("realPay", money(goods.subtract(off).add(fee)));
         r.addProperty("fishPoint", "0");
         return r;
     }
@@ -1092,9 +1505,7 @@ final class Rules {
         JsonObject coupon = null;
         if (couponId != null && !"0".equals(couponId)) {
             coupon = mine(c, "couponMember", couponId);
-            if (!"1".equals(Store.str(coupon, "status"))) throw new Biz("优惠券不可用");
-            if (goodsMoney.compareTo(new BigDecimal(String.valueOf(Store.num(coupon, "minMoney")))) < 0) throw new Biz("未达到优惠券使用门槛");
-            discount = new BigDecimal(String.valueOf(Store.num(coupon, "money"))).min(goodsMoney);
+            discount = couponDiscount(coupon, goodsMoney);
         }
         JsonObject order = new JsonObject();
         JsonArray items = new JsonArray();
@@ -1105,16 +1516,17 @@ final class Rules {
             g.addProperty("stock_num", String.valueOf((long) Store.num(g, "stock_num") - n));
             g.addProperty("sales_num", String.valueOf((long) Store.num(g, "sales_num") + n));
             g.addProperty("saleNum", String.valueOf((long) Store.num(g, "saleNum") + n));
+            // an order line under the names OrderItemVo.GoodsInfo reads
             JsonObject item = new JsonObject();
-            item.addProperty("goodsid", Store.str(g, "id"));
+            item.addProperty("id", String.valueOf(items.size() + 1));
             item.addProperty("goodsId", Store.str(g, "id"));
-            item.addProperty("name", Store.str(g, "name"));
-            item.addProperty("img", Store.str(g, "cover"));
-            item.addProperty("num", String.valueOf(n));
+            item.addProperty("goodsName", Store.str(g, "name"));
+            item.addProperty("goodsImage", Store.str(g, "cover"));
+            item.addProperty("goodsNum", String.valueOf(n));
             item.addProperty("goods_num", String.valueOf(n));
             item.addProperty("price", Store.str(l, "price"));
             item.addProperty("sku_id", Store.str(l, "skuId"));
-            item.addProperty("sku_attr", Store.str(g, "sku_attr"));
+            item.addProperty("skuData", Store.str(g, "sku_attr"));
             item.addProperty("commentStaus", 0);
             items.add(item);
             pieces += n;
@@ -1132,6 +1544,8 @@ final class Rules {
         order.addProperty("memberid", uid);
         order.addProperty("status", 1);
         order.addProperty("payStatus", "0");
+        order.addProperty("orderType", "0");
+        order.addProperty("pickUpType", 1);
         order.addProperty("addressid", addressId);
         order.addProperty("receiveName", Store.str(address, "name"));
         order.addProperty("receiveTel", Store.str(address, "phone"));
@@ -1152,6 +1566,7 @@ final class Rules {
         String sn = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + Store.str(order, "id");
         order.addProperty("orderSn", sn);
         order.addProperty("orderNo", sn);
+        items.forEach(e -> e.getAsJsonObject().addProperty("orderId", sn));
         s.save();
         JsonObject r = rst(order);
         r.addProperty("orderSn", sn);
@@ -1177,10 +1592,26 @@ final class Rules {
         return o;
     }
 
+    /** The goods of an order as OrderGoodsVo. */
+    private JsonElement orderGoods(Call c) {
+        JsonObject o = myOrder(c);
+        JsonObject r = new JsonObject();
+        for (String k : new String[]{"orderSn", "status", "goodsNum", "priceTotal", "orderGoods"}) r.add(k, o.get(k));
+        return r;
+    }
+
+    /** The delivery address of an order as OrderPaySuccessVo (consignee, mobile, address). */
     private JsonElement orderAddress(Call c) {
         JsonObject o = myOrder(c);
         JsonObject r = new JsonObject();
-        for (String k : new String[]{"addressid", "receiveName", "receiveTel", "receiveAddress"}) r.add(k, o.get(k));
+        r.add("orderId", o.get("orderSn"));
+        r.add("status", o.get("status"));
+        r.add("addressid", o.get("addressid"));
+        r.add("consignee", o.get("receiveName"));
+        r.add("mobile", o.get("receiveTel"));
+        r.add("address", o.get("receiveAddress"));
+        r.add("realPay", o.get("total"));
+        r.addProperty("isCoin", "11".equals(Store.str(o, "orderType")) ? 1 : 0);
         return r;
     }
 
@@ -1201,24 +1632,59 @@ final class Rules {
         if (!from.contains(Store.str(o, "status"))) throw new Biz(refusal);
         if ("5".equals(to)) {
             for (JsonElement e : o.getAsJsonArray("orderGoods")) {
-                JsonObject g = s.byId("goods", Store.str(e.getAsJsonObject(), "goodsid"));
-                if (g != null) g.addProperty("stock_num", String.valueOf((long) (Store.num(g, "stock_num") + Store.num(e.getAsJsonObject(), "num"))));
+                JsonObject g = s.byId("goods", Store.str(e.getAsJsonObject(), "goodsId"));
+                if (g != null) g.addProperty("stock_num", String.valueOf((long) (Store.num(g, "stock_num") + Store.num(e.getAsJsonObject(), "goodsNum"))));
             }
         }
         if ("8".equals(to)) {
             o.addProperty("refundReason", c.p("reason", "content", "refundReason"));
             o.addProperty("refundTime", BackendServer.now());
         }
+        if ("4".equals(to) && o.has("track")) {
+            JsonObject t = new JsonObject();
+            t.addProperty("time", BackendServer.now());
+            t.addProperty("context", "已签收，感谢使用");
+            o.getAsJsonArray("track").add(t);
+        }
         o.addProperty("status", Integer.parseInt(to));
         s.save();
         return new JsonPrimitive(to);
     }
 
+    /** A refund as OrderRefundBaseVo: the amount and its progress rows (applied, then refunded once status is 6). */
     private JsonElement refundDetail(Call c) {
         JsonObject o = myOrder(c);
         if (!o.has("refundTime")) throw new Biz("该订单没有退款申请");
+        boolean done = "6".equals(Store.str(o, "status"));
         JsonObject r = new JsonObject();
-        for (String k : new String[]{"orderSn", "status", "refundReason", "refundTime", "total"}) r.add(k, o.get(k));
+        r.add("orderSn", o.get("orderSn"));
+        r.add("refundAmount", o.get("total"));
+        r.addProperty("refundMode", "原路退回");
+        r.addProperty("refunndSchedule", done ? "退款成功" : "退款审核中");
+        JsonArray steps = new JsonArray();
+        String[][] rows = done ? new String[][]{{"退款成功", "refundDoneTime"}, {"提交退款申请", "refundTime"}} : new String[][]{{"提交退款申请", "refundTime"}};
+        for (String[] row : rows) {
+            JsonObject step = new JsonObject();
+            step.addProperty("name", row[0]);
+            step.add("time", o.get(row[1]));
+            steps.add(step);
+        }
+        r.add("refunndScheduleDetail", steps);
+        return r;
+    }
+
+    /** The delivery track of an order (LogisticeVo): its stored track rows, newest first. */
+    private JsonElement logistics(Call c) {
+        JsonObject o = myOrder(c);
+        JsonArray data = new JsonArray();
+        if (o.has("track")) o.getAsJsonArray("track").forEach(e -> data.add(e));
+        List<JsonElement> rows = new ArrayList<>(data.asList());
+        rows.sort((x, y) -> String.valueOf(Store.str(y.getAsJsonObject(), "time")).compareTo(String.valueOf(Store.str(x.getAsJsonObject(), "time"))));
+        JsonObject r = new JsonObject();
+        r.add("order_status", o.get("status"));
+        JsonArray sorted = new JsonArray();
+        rows.forEach(sorted::add);
+        r.add("data", sorted);
         return r;
     }
 
@@ -1230,30 +1696,43 @@ final class Rules {
         return new JsonPrimitive("1");
     }
 
+    /** The counts of the order tabs (OrderStatusNumVo): to pay (1), to ship (2), to receive (3), to evaluate (4). */
     private JsonElement orderNum(Call c) {
+        List<JsonObject> mine = visible(c, "order");
         JsonObject r = new JsonObject();
-        for (JsonObject o : visible(c, "order")) {
-            String st = Store.str(o, "status");
-            r.addProperty(st, (r.has(st) ? r.get(st).getAsInt() : 0) + 1);
+        String[] names = {"unpaidTotal", "pendingTotal", "waitForReceivingTotal", "remainEvaluatedTotal"};
+        for (int i = 0; i < names.length; i++) {
+            String st = String.valueOf(i + 1);
+            r.addProperty(names[i], String.valueOf(mine.stream().filter(o -> st.equals(Store.str(o, "status"))).count()));
         }
         return r;
     }
 
+    /** Evaluates one goods of a received order (goodsId, content, star); the order is done once every line is. */
     private JsonElement evaluate(Call c) {
         JsonObject o = myOrder(c);
         if (!"4".equals(Store.str(o, "status"))) throw new Biz("该订单不能评价");
+        String goodsId = c.need("商品", "goodsId", "goodsid");
+        JsonObject line = null;
+        for (JsonElement e : o.getAsJsonArray("orderGoods")) if (goodsId.equals(Store.str(e.getAsJsonObject(), "goodsId"))) line = e.getAsJsonObject();
+        if (line == null) throw new Biz("订单中没有该商品");
+        if ("1".equals(Store.str(line, "commentStaus"))) throw new Biz("该商品已经评价过了");
+        c.need("评价内容", "content");
         JsonObject row = fields(c);
         row.addProperty("uid", needUser(c));
         s.insert("evaluate", row);
-        o.addProperty("status", 11);
-        o.getAsJsonArray("orderGoods").forEach(e -> e.getAsJsonObject().addProperty("commentStaus", 1));
+        line.addProperty("commentStaus", 1);
+        boolean all = true;
+        for (JsonElement e : o.getAsJsonArray("orderGoods")) all &= "1".equals(Store.str(e.getAsJsonObject(), "commentStaus"));
+        if (all) o.addProperty("status", 11);
         s.save();
         return rst(row);
     }
 
     /** The payment stand-in: answers pay parameters that no payment SDK can complete; the order stays unpaid. */
     private JsonElement pay(Call c) {
-        JsonObject o = myOrder(c);
+        JsonObject o = s.first("orderTwo", "orderSn", c.p("orderSn"));
+        if (o == null || !needUser(c).equals(Store.str(o, "uid"))) o = myOrder(c);
         if (!"1".equals(Store.str(o, "status"))) throw new Biz("订单状态不可支付");
         String sn = Store.str(o, "orderSn");
         BackendServer.LOG.info("payment stand-in: order " + sn + " stays unpaid");
@@ -1271,10 +1750,172 @@ final class Rules {
         return r;
     }
 
+    /** Fish coins per yuan (setting coinRate). */
+    private BigDecimal coinRate() {
+        BigDecimal r = new BigDecimal(String.valueOf(Store.num(s.first("setting", "name", "coinRate"), "value")));
+        if (r.signum() <= 0) throw new Biz("没有鱼豆豆兑换比例");
+        return r;
+    }
+
+    private JsonObject coinGoods(Call c) {
+        JsonObject g = goods(c.need("充值档位", "goodsId"));
+        if (!"2".equals(Store.str(g, "type"))) throw new Biz("不是鱼豆豆充值档位");
+        return g;
+    }
+
+    /** What a typed number of coins (total_money) costs on the custom recharge level. */
+    private JsonElement coinPrice(Call c) {
+        coinGoods(c);
+        BigDecimal coins = new BigDecimal(String.valueOf(intOf(c.need("数量", "total_money"), 0)));
+        if (coins.signum() <= 0) throw new Biz("请输入正确数量");
+        JsonObject r = new JsonObject();
+        r.addProperty("total_money", money(coins.divide(coinRate(), 2, RoundingMode.UP)));
+        r.addProperty("corn", coins.toPlainString());
+        return r;
+    }
+
+    /** An unpaid recharge order: a fixed level's corn and price, or on the custom level the coins that total_money buys. */
+    private JsonElement rechargeOrder(Call c) {
+        String uid = needUser(c);
+        JsonObject g = coinGoods(c);
+        BigDecimal price;
+        BigDecimal coins;
+        if ("1".equals(Store.str(g, "isCustom"))) {
+            price = BigDecimal.valueOf(Store.num(Store.row("v", c.need("充值金额", "total_money")), "v"));
+            coins = price.multiply(coinRate()).setScale(0, RoundingMode.DOWN);
+        } else {
+            price = new BigDecimal(String.valueOf(Store.num(g, "price")));
+            coins = new BigDecimal(String.valueOf(Store.num(g, "corn")));
+        }
+        if (price.signum() <= 0 || coins.signum() <= 0) throw new Biz("请选择充值金额");
+        return twoOrder(uid, "2", Store.str(g, "id"), price, coins);
+    }
+
+    /** An unpaid order outside the goods orders (orderTwo): a recharge (type 2) or an activity fee (type 3). */
+    private JsonElement twoOrder(String uid, String type, String goodsId, BigDecimal price, BigDecimal coins) {
+        JsonObject o = new JsonObject();
+        o.addProperty("uid", uid);
+        o.addProperty("orderType", type);
+        o.addProperty("goodsId", goodsId);
+        o.addProperty("corn", coins.toPlainString());
+        o.addProperty("total", money(price));
+        o.addProperty("status", "1");
+        o.addProperty("payStatus", "0");
+        s.insert("orderTwo", o);
+        String sn = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + "T" + Store.str(o, "id");
+        o.addProperty("orderSn", sn);
+        s.save();
+        JsonObject r = rst(o);
+        r.addProperty("orderSn", sn);
+        r.addProperty("total", money(price));
+        r.addProperty("total_money", money(price));
+        return r;
+    }
+
+    private JsonElement coinBalance(Call c) {
+        needUser(c);
+        JsonObject r = new JsonObject();
+        r.addProperty("total", String.valueOf((long) Store.num(c.user, "yuMoney")));
+        return r;
+    }
+
+    /** Gives coins of the caller's to an activity: the balance drops and a bill row records it. */
+    private JsonElement donateCoins(Call c) {
+        String uid = needUser(c);
+        long n = intOf(c.need("数量", "total"), 0);
+        JsonObject a = s.byId("activity", c.need("活动", "activityJoinId", "activityId"));
+        if (a == null) throw new Biz("活动不存在");
+        if (n <= 0) throw new Biz("请输入正确数量");
+        long have = (long) Store.num(c.user, "yuMoney");
+        if (n > have) throw new Biz("账户余额不足");
+        c.user.addProperty("yuMoney", String.valueOf(have - n));
+        a.addProperty("donateTotal", String.valueOf((long) Store.num(a, "donateTotal") + n));
+        bill(uid, "捐赠：" + Store.str(a, "activityName"), n, 2);
+        s.save();
+        return new JsonPrimitive(String.valueOf(have - n));
+    }
+
+    /** A coin bill row (integralBill, RedrwardRecordVo): type 1 in, 2 out. */
+    private void bill(String uid, String name, long coins, int type) {
+        JsonObject b = new JsonObject();
+        b.addProperty("uid", uid);
+        b.addProperty("intergralType", "2");
+        b.addProperty("name", name);
+        b.addProperty("payMoney", String.valueOf(coins));
+        b.addProperty("type", type);
+        b.addProperty("createTime", BackendServer.now());
+        s.insert("integralBill", b);
+    }
+
+    /** An unpaid order for an activity's fee. */
+    private JsonElement activityOrder(Call c) {
+        String uid = needUser(c);
+        JsonObject a = s.byId("activity", c.need("活动", "activityId", "goodsId"));
+        if (a == null) throw new Biz("活动不存在");
+        BigDecimal price = new BigDecimal(String.valueOf(Store.num(a, "price")));
+        if (!"1".equals(Store.str(a, "isNeedPay")) || price.signum() <= 0) throw new Biz("该活动无需支付");
+        return twoOrder(uid, "3", Store.str(a, "id"), price, BigDecimal.ZERO);
+    }
+
+    /** Asks to join an activity (activityID, joinDescribe): a join row waiting for the organiser (audit 1 审核中, 2 拒绝, 3 成功). */
+    private JsonElement askToJoin(Call c) {
+        String uid = needUser(c);
+        JsonObject a = s.byId("activity", c.need("活动", "activityID", "activityId"));
+        if (a == null) throw new Biz("活动不存在");
+        String id = Store.str(a, "id");
+        if (visible(c, "activityJoin").stream().anyMatch(r -> id.equals(Store.str(r, "activityId")) && !"2".equals(Store.str(r, "audit")))) {
+            throw new Biz("已经报名过了");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("uid", uid);
+        row.addProperty("activityId", id);
+        row.addProperty("joinDescribe", Objects.toString(c.p("joinDescribe"), ""));
+        row.addProperty("audit", "1");
+        s.insert("activityJoin", row);
+        s.save();
+        return rst(row);
+    }
+
+    /** The organiser passes (audit 1) or refuses (2) a join (joinId); a pass takes a place. */
+    private JsonElement auditJoin(Call c) {
+        String uid = needUser(c);
+        JsonObject j = s.byId("activityJoin", c.need("报名", "joinId"));
+        JsonObject a = j == null ? null : s.byId("activity", Store.str(j, "activityId"));
+        if (a == null) throw new Biz("报名不存在");
+        if (!uid.equals(Store.str(a, "uid"))) throw new Biz("只有活动发起人可以审核");
+        if (!"1".equals(Store.str(j, "audit"))) throw new Biz("该报名已审核");
+        boolean pass = "1".equals(c.need("审核结果", "audit"));
+        if (pass && Store.num(a, "alltNum") > 0 && Store.num(a, "currentNum") >= Store.num(a, "alltNum")) throw new Biz("名额已满");
+        j.addProperty("audit", pass ? "3" : "2");
+        j.addProperty("auditDescribe", Objects.toString(c.p("auditDescribe"), ""));
+        if (pass) a.addProperty("currentNum", (int) Store.num(a, "currentNum") + 1);
+        s.save();
+        return new JsonPrimitive(pass ? "3" : "2");
+    }
+
+    /** A member's (uid) join of an activity (activityId): the join, the member and the activity. */
+    private JsonElement joinInfo(Call c) {
+        needUser(c);
+        String activityId = c.need("活动", "activityId", "activityID");
+        String uid = c.need("用户", "uid");
+        JsonObject j = s.rows("activityJoin").stream().filter(r -> activityId.equals(Store.str(r, "activityId")) && uid.equals(Store.str(r, "uid")))
+                .reduce((x, y) -> y).orElseThrow(() -> new Biz("没有报名记录"));
+        JsonObject m = s.byId("member", uid);
+        JsonObject r = new JsonObject();
+        r.add("id", j.get("id"));
+        r.add("joinInfo", j.deepCopy());
+        JsonObject mi = new JsonObject();
+        for (String k : new String[]{"nickName", "sex", "avatar", "schoolName", "age"}) if (m != null && m.has(k)) mi.add(k, m.get(k));
+        r.add("memberInfo", mi);
+        r.add("activityInfo", view(c, "activity", s.byId("activity", activityId)));
+        return r;
+    }
+
     private JsonElement joinActivity(Call c) {
         String uid = needUser(c);
-        JsonObject a = s.byId("activity", c.need("活动", "activityId", "id", "dataid"));
+        JsonObject a = s.byId("activity", c.need("活动", "activityID", "activityId", "id", "dataid"));
         if (a == null) throw new Biz("活动不存在");
+        if ("1".equals(Store.str(a, "isNeedPay"))) throw new Biz("该活动需要付费报名");
         String id = Store.str(a, "id");
         if (visible(c, "activityJoin").stream().anyMatch(r -> id.equals(Store.str(r, "activityId")))) throw new Biz("已经报名过了");
         if (Store.num(a, "alltNum") > 0 && Store.num(a, "currentNum") >= Store.num(a, "alltNum")) throw new Biz("名额已满");
@@ -1320,13 +1961,29 @@ final class Rules {
         JsonObject filter = filterOf(c);
         JsonObject where = filter.has("where") ? filter.getAsJsonObject("where") : new JsonObject();
         if (def.has("where")) def.getAsJsonObject("where").entrySet().forEach(e -> where.add(e.getKey(), e.getValue()));
+        if (def.has("alias")) def.getAsJsonObject("alias").entrySet().forEach(e -> { // the app's name of a column: UID for id
+            if (where.has(e.getKey())) where.add(e.getValue().getAsString(), where.remove(e.getKey()));
+        });
         filter.add("where", where);
-        JsonArray rows = list(c, table, null, null, filter).getAsJsonArray();
+        JsonArray rows = list(c, table, Store.str(def, "type"), null, filter).getAsJsonArray(); // type: rows as items {type, extData}
+        if (table.equals("member")) rows.forEach(r -> memberVisits(c, r.getAsJsonObject().has("extData") ? r.getAsJsonObject().getAsJsonObject("extData") : r.getAsJsonObject()));
         if ("1".equals(Store.str(def, "one"))) {
             if (rows.isEmpty()) throw new Biz("没有数据");
             return rows.get(0);
         }
         return rows;
+    }
+
+    /** A member card's visits (viewIndex actions: all, today) and the follow relation to the caller: 0 none, 1 I follow, 2 both, 3 they follow me. */
+    private void memberVisits(Call c, JsonObject v) {
+        String uid = Store.str(v, "id");
+        List<JsonObject> visits = s.rows("action").stream().filter(a -> "viewIndex".equals(Store.str(a, "actionName"))
+                && "member".equals(Store.str(a, "app")) && uid.equals(Store.str(a, "appContentID"))).toList();
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        v.addProperty("viewsIndexNum", String.valueOf(visits.size()));
+        v.addProperty("indexTodayViewNum", String.valueOf(visits.stream().filter(a -> String.valueOf(Store.str(a, "inputtime")).startsWith(day)).count()));
+        boolean mine = follows(c.user, uid), theirs = c.user != null && follows(s.byId("member", uid), Store.str(c.user, "id"));
+        v.addProperty("isFocus", mine ? (theirs ? 2 : 1) : (theirs ? 3 : 0));
     }
 
     private JsonElement upload(Call c) {
@@ -1339,6 +1996,9 @@ final class Rules {
             f.addProperty("fileUrl", url);
             f.addProperty("url", url);
             f.addProperty("name", u.name());
+            f.addProperty("type", u.type());
+            int dot = u.name().lastIndexOf('.');
+            f.addProperty("fileSuffix", dot < 0 ? "" : u.name().substring(dot + 1));
             try {
                 f.addProperty("size", String.valueOf(Files.size(u.file())));
             } catch (java.io.IOException e) {

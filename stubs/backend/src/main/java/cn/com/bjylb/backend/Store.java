@@ -97,6 +97,13 @@ final class Store {
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    /** A one-field row (to read a request value with {@link #num}). */
+    static JsonObject row(String key, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty(key, value);
+        return o;
+    }
+
     static double num(JsonObject o, String key) {
         try {
             String s = str(o, key);
@@ -109,7 +116,7 @@ final class Store {
     // ---- filter: {where:{field:{operation,value}}, orderBy:{field:asc|desc}, limit, page}
 
     /** Fields that a "keywords" condition searches. */
-    private static final String[] TEXT_FIELDS = {"name", "title", "content", "nickName", "Nickname", "description", "goodsName", "departmentName"};
+    private static final String[] TEXT_FIELDS = {"name", "title", "content", "nickName", "Nickname", "description", "goodsName", "departmentName", "className"};
 
     static boolean matches(JsonObject row, JsonObject where) {
         if (where == null) return true;
@@ -119,6 +126,7 @@ final class Store {
             if (c.getValue().isJsonObject()) {
                 JsonObject o = c.getValue().getAsJsonObject();
                 if (o.has("operation") && !o.get("operation").isJsonNull()) op = o.get("operation").getAsString().trim();
+                if (op.isEmpty()) op = "=";
                 value = str(o, "value");
             } else {
                 value = c.getValue().isJsonNull() ? null : c.getValue().getAsString();

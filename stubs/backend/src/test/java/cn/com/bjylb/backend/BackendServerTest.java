@@ -101,7 +101,7 @@ public class BackendServerTest {
         assertEquals("goods", items.get(0).getAsJsonObject().get("type").getAsString());
         assertEquals("宝宝防晒帽", items.get(0).getAsJsonObject().getAsJsonObject("extData").get("name").getAsString());
         assertEquals("儿童钓鱼竿套装", items.get(1).getAsJsonObject().getAsJsonObject("extData").get("name").getAsString());
-        assertEquals(3, p1.getAsJsonObject("ext").get("total").getAsInt()); // the goods taken off the shelves is left out
+        assertEquals(3, p1.get("ext").getAsInt()); // the goods taken off the shelves is left out
 
         JsonArray p2 = call(null, "goods.getListByFilter", "filter", String.format(filter, 2)).getAsJsonArray("data");
         assertEquals(1, p2.size());
@@ -128,6 +128,14 @@ public class BackendServerTest {
         assertEquals("256.00", order.getAsJsonObject("data").get("total").getAsString()); // no freight from 99 up
         assertEquals(0, call(token, "cart.getListByFilter").getAsJsonArray("data").size());
 
+        // the order screens read the money and goods under the app's names
+        JsonObject detail = call(token, "order.getOrderDetailByOrderSn", "orderSn", sn).getAsJsonObject("data");
+        assertEquals("256.00", detail.get("goodsPirceAmount").getAsString());
+        assertEquals("0.00", detail.get("expressFee").getAsString());
+        assertEquals("亲子绘本(10册)", call(token, "order.getOrderGoodsByOrderSn", "orderSn", sn).getAsJsonObject("data")
+                .getAsJsonArray("orderGoods").get(0).getAsJsonObject().get("goodsName").getAsString());
+        assertEquals("1", call(token, "order.orderNum").getAsJsonObject("data").get("unpaidTotal").getAsString());
+
         JsonObject pay = call(token, "pay.getOrderPayString", "orderSn", sn, "payType", "1").getAsJsonObject("data");
         assertEquals("0", pay.get("payStatus").getAsString());
 
@@ -143,8 +151,8 @@ public class BackendServerTest {
 
     @Test
     public void anActionWithNoRuleIsABusinessErrorNamingIt() throws Exception {
-        JsonObject r = call(null, "dynamic.getList");
+        JsonObject r = call(null, "dynamic.replyList");
         assertNotEquals("0", r.get("errno").getAsString());
-        assertTrue(r.get("message").getAsString().contains("dynamic.getList"));
+        assertTrue(r.get("message").getAsString().contains("dynamic.replyList"));
     }
 }

@@ -127,7 +127,7 @@ public class CircleDynamicDetailFootCardVo extends BaseCardVo<DynamicUserInfoVo>
         UserInfoVo user = CacheUtils.getUser();
         // While logged out, any tap only opens the login route.
         if (user == null) {
-            ARouter.getInstance().build( "/ACCOUNT/login").navigation();
+            ARouter.getInstance().build( "/ACCOUNT/ACCOUNT_LOGIN").navigation();
             return;
         }
          if (id == R.id.lin_pl) {
@@ -175,9 +175,9 @@ public class CircleDynamicDetailFootCardVo extends BaseCardVo<DynamicUserInfoVo>
                     }
                 }
                 if(null!=liveData){
-                    liveData.observeForever(new Observer<List>() {
+                    liveData.observeForever(new Observer<Object>() {
                         @Override
-                        public void onChanged(List list) {
+                        public void onChanged(Object list) {
                             // 未点赞
                             if (dynamicUserInfoVoOb.get().getExtData().getFavStatus() == 0) {
                                 BigDecimal favNum = new BigDecimal(dynamicUserInfoVoOb.get().getExtData().getFavNum()).add(BigDecimal.ONE);
