@@ -31,7 +31,7 @@ public class CircleConverMappingService implements DynamicConverMappingService {
         mappMap.put("circle", "com.talvedor.circle.vo.CircleItem");//圈子
 
         mappMap.put("idea", "com.talvedor.idea.vo.IdeaVo");//观点
-        mappMap.put("comment", "com.talvedor.comment.vo.CommentVo"); //评论
+        mappMap.put("comment", "com.talvedor.ugc_widget.comment.vo.CommentVo"); //评论
         // "active" and "activity" are separate keys that resolve to different classes.
         mappMap.put("active", "com.talvedor.active.vo.ActiveVo");//活动
         mappMap.put("org","com.talvedor.circle.vo.ClassVo");//班级

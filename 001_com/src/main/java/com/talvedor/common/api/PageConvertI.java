@@ -1,11 +1,16 @@
 package com.talvedor.common.api;
 
 import com.alibaba.fastjson.JSONArray;
+import com.talvedor.common.model.pagev2.component.ComponentStructure;
+import com.talvedor.common.model.pagev2.page.DataSource;
 import com.talvedor.common.model.pagev2.page.PageStructure;
+import com.talvedor.common.model.pagev2.section.SectionStructure;
 import com.talvedor.design.recycledrg.DesignReplayCommand;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * 服务端页面结构的转换：页面 json 转为 PageStructure（表单分栏、列表、导航页），
@@ -27,4 +32,13 @@ public interface PageConvertI {
     void setPageCommand(DesignReplayCommand<Object> command);
 
     void setNavCommand(DesignReplayCommand<Object> command);
+
+    ArrayList<SectionStructure> addImgSection(int i, ComponentStructure component, List<ComponentStructure> subList,
+                                              ArrayList<SectionStructure> secs2);
+
+    void sectionsTempClear();
+
+    void addISections(SectionStructure imgSection);
+
+    void scalePageStaticValue(PageStructure pageStructure, DataSource dataSource);
 }

@@ -1,5 +1,7 @@
 package com.talvedor.design.utils;
 
+import android.os.Bundle;
+
 import androidx.annotation.IdRes;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -17,6 +19,10 @@ public final class FragmentUtils {
     }
 
     public static void add(FragmentManager manager, Fragment fragment, @IdRes int containerId, String tag) {
+        // 加入的 Fragment 总有参数包（ARouter 注入参数时读 getArguments()）
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(new Bundle());
+        }
         manager.beginTransaction().add(containerId, fragment, tag).commitAllowingStateLoss();
     }
 

@@ -6,6 +6,7 @@ import com.talvedor.commonapi.api.CommonBaseApiService;
 import com.talvedor.core.di.module.net.response.ApiResponse;
 import com.talvedor.core.di.module.net.response.BaseResponse;
 import com.talvedor.dynamic.vo.HotSearchVo;
+import com.talvedor.dynamic.vo.YuerBannerVo;
 import com.talvedor.file.util.version.UpdateInfo;
 
 import java.util.HashMap;
@@ -17,7 +18,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Url;
 
 /**
- * 应用外壳自己的接口：版本检查、签到奖励、按地址取页面结构、热门搜索
+ * 应用外壳自己的接口：版本检查、签到奖励、按地址取页面结构、热门搜索、首页轮播广告
  */
 public interface AppService extends CommonBaseApiService {
 
@@ -39,4 +40,11 @@ public interface AppService extends CommonBaseApiService {
     @FormUrlEncoded
     @POST("api.php?m=hotSearch.getListByFilter")
     LiveData<ApiResponse<BaseResponse<List<HotSearchVo>>>> getSearchList(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 广告位（adPositionUniqueName）的广告
+     */
+    @FormUrlEncoded
+    @POST("api.php?m=ad.getAdListByPosition")
+    LiveData<ApiResponse<BaseResponse<List<YuerBannerVo>>>> getAdListByPosition(@FieldMap HashMap<String, String> params);
 }

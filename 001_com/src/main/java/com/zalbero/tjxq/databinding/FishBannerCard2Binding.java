@@ -1,67 +1,13 @@
 package com.zalbero.tjxq.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.zalbero.tjxq.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for the fish_banner_card2 layout; it holds no views or variables beyond the root.
+ * fish_banner_card2 与 fish_banner_card 的视图和变量相同，只是尺寸不同
  */
-public abstract class FishBannerCard2Binding extends ViewDataBinding {
-  protected FishBannerCard2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static FishBannerCard2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   * Use the other inflate method instead.
-   */
-  @NonNull
-  @Deprecated
-  public static FishBannerCard2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FishBannerCard2Binding>inflateInternal(inflater, R.layout.fish_banner_card2, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FishBannerCard2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   * Use the other inflate method instead.
-   */
-  @NonNull
-  @Deprecated
-  public static FishBannerCard2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FishBannerCard2Binding>inflateInternal(inflater, R.layout.fish_banner_card2, null, false, component);
-  }
-
-  public static FishBannerCard2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   * Use the other bind method instead.
-   */
-  @Deprecated
-  public static FishBannerCard2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FishBannerCard2Binding)bind(component, view, R.layout.fish_banner_card2);
+public abstract class FishBannerCard2Binding extends FishBannerCardBindingImpl {
+  protected FishBannerCard2Binding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

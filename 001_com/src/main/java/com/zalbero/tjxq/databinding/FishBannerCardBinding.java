@@ -5,63 +5,38 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.talvedor.dynamic.model.card.YuErQuanBanner;
+import com.youth.banner.Banner;
 import com.zalbero.tjxq.R;
 
-/**
- * Binding for the fish_banner_card layout; it holds no views or variables beyond the root.
- */
 public abstract class FishBannerCardBinding extends ViewDataBinding {
-  protected FishBannerCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Banner banner;
+
+  @Bindable
+  protected YuErQuanBanner mItem;
+
+  protected FishBannerCardBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.banner = banner;
+  }
+
+  public abstract void setItem(@Nullable YuErQuanBanner item);
+
+  @Nullable
+  public YuErQuanBanner getItem() {
+    return mItem;
   }
 
   @NonNull
-  public static FishBannerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   * Use the other inflate method instead.
-   */
-  @NonNull
-  @Deprecated
-  public static FishBannerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FishBannerCardBinding>inflateInternal(inflater, R.layout.fish_banner_card, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FishBannerCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   * Use the other inflate method instead.
-   */
-  @NonNull
-  @Deprecated
-  public static FishBannerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FishBannerCardBinding>inflateInternal(inflater, R.layout.fish_banner_card, null, false, component);
+  public static FishBannerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FishBannerCardBinding>inflateInternal(inflater, R.layout.fish_banner_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FishBannerCardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   * Use the other bind method instead.
-   */
-  @Deprecated
-  public static FishBannerCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FishBannerCardBinding)bind(component, view, R.layout.fish_banner_card);
+    return (FishBannerCardBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fish_banner_card);
   }
 }

@@ -2,14 +2,11 @@ package com.zalbero.tjxq.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.zalbero.tjxq.BR;
-import com.zalbero.tjxq.R;
 
 public class FishBannerCardBindingImpl extends FishBannerCardBinding {
 
@@ -24,28 +21,25 @@ public class FishBannerCardBindingImpl extends FishBannerCardBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FishBannerCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FishBannerCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.youth.banner.Banner) bindings[1]
             );
+        this.banner.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -63,13 +57,38 @@ public class FishBannerCardBindingImpl extends FishBannerCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.dynamic.model.card.YuErQuanBanner) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.dynamic.model.card.YuErQuanBanner Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItemMBanners((androidx.databinding.ObservableList<com.talvedor.dynamic.vo.YuerBannerVo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemMBanners(androidx.databinding.ObservableList<com.talvedor.dynamic.vo.YuerBannerVo> ItemMBanners, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -81,15 +100,30 @@ public class FishBannerCardBindingImpl extends FishBannerCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.dynamic.model.card.YuErQuanBanner item = mItem;
+        androidx.databinding.ObservableList<com.talvedor.dynamic.vo.YuerBannerVo> itemMBanners = null;
+        com.talvedor.core.command.ReplyCommandParam<java.lang.Integer> itemClickCommand = null;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.mBanners
+                    itemMBanners = item.mBanners;
+                    // read item.clickCommand
+                    itemClickCommand = item.clickCommand;
+                }
+                updateRegistration(0, itemMBanners);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0 && itemMBanners != null) {
+            com.talvedor.dynamic.utils.YuErBannerBindAdapter.setBannerYuItems(this.banner, itemMBanners, itemClickCommand);
         }
     }
-
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item.mBanners
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

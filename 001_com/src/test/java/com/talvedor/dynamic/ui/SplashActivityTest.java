@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.dynamic.ui.fish.FishHomeActivity;
 
@@ -26,6 +27,8 @@ public class SplashActivityTest {
 
     @Test
     public void splashLeadsToIntroFirstThenToFishHome() {
+        // utilcode keeps its preference objects across the tests of one JVM
+        SPUtils.getInstance("common_cache").clear();
         assertEquals(WelcomeActivity.class.getName(), afterSplash().getComponent().getClassName());
 
         CacheUtils.saveWelcomeFlag();

@@ -32,11 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 public class ChooseCityActivityTest {
     private static final String[][] CITIES = {{"广州市", "440100", "440000", "1"}, {"杭州市", "330100", "330000", "1"},
             {"北京市", "110100", "110000", "1"}, {"温州市", "330300", "330000", "0"}};
+    private final String backend = AFlameCommonConfig.testServeUrl;
     private QuanServer server;
 
     @After
     public void tearDown() {
         server.server.stop(0);
+        AFlameCommonConfig.testServeUrl = backend;
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.talvedor.ugc_widget.comment.service.CommentApiServiceImpl;
+import com.talvedor.ugc_widget.comment.ui.ComentDetailPage;
 import com.talvedor.ugc_widget.comment.ui.ComentDetailPageV2;
 
 import java.util.Map;
@@ -14,6 +15,7 @@ public class ARouter$$Group$$comment_module_group implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/comment_module_group/comment_api_service", RouteMeta.build(RouteType.PROVIDER, CommentApiServiceImpl.class, "/comment_module_group/comment_api_service", "comment_module_group", null, -1, -2147483648));
+    atlas.put("/comment_module_group/comment_detail_page", RouteMeta.build(RouteType.PROVIDER, ComentDetailPage.class, "/comment_module_group/comment_detail_page", "comment_module_group", null, -1, -2147483648));
     atlas.put("/comment_module_group/comment_detail_page_v2", RouteMeta.build(RouteType.PROVIDER, ComentDetailPageV2.class, "/comment_module_group/comment_detail_page_v2", "comment_module_group", null, -1, -2147483648));
   }
 }

@@ -10,6 +10,7 @@ import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
 import com.talvedor.commonapi.config.ThiredPartConfig;
+import com.talvedor.core.di.module.net.repository.Resource;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 import com.talvedor.order.R;
 import com.talvedor.order.api.OrderService;
@@ -20,7 +21,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 
 /**
- * 申请退款：填写原因后提交 order.applyRefund，成功后关闭本页并刷新订单列表
+ * 申请退款：填写原因后提交 order.applyRefund，成功后关闭本页并刷新订单列表；不受理时提示后台的说明
  */
 public class OrderRefundApplyCard extends BaseCardVo implements CardMarkService {
 
@@ -71,7 +72,8 @@ public class OrderRefundApplyCard extends BaseCardVo implements CardMarkService 
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn());
         map.put("reason", reason);
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).applyRefund(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).applyRefund(map), OrderService.class, ThiredPartConfig.testServeUrl,
+                        error -> ToastUtils.showShort(error != null ? ((Resource) error).message : "网络错误"))
                 .observeForever(o -> {
                     if (o != null) {
                         ToastUtils.showShort("退款申请已提交");

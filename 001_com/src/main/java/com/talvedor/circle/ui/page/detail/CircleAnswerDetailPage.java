@@ -32,7 +32,7 @@ public class CircleAnswerDetailPage implements NitPageProviderService {
         CommonApiData cardApiData = new CommonApiData();
         cardApiData.mType = "card";
         CardApiOptions cardApiOptions = new CardApiOptions();
-        cardApiOptions.mUniqueName = "CircleDetailHeadCardVo_dot";
+        cardApiOptions.mUniqueName = "CircleAnswerDetailHeadCardVo_dot";
         cardApiOptions.mApiOptions.put("", "");
         cardApiOptions.style = 0;
         cardApiData.itemApiOptions = cardApiOptions;
@@ -56,7 +56,7 @@ public class CircleAnswerDetailPage implements NitPageProviderService {
         CommonApiData foot_cardApiData = new CommonApiData();
         foot_cardApiData.mType = "card";
         CardApiOptions foot_cardApiOptions = new CardApiOptions();
-        foot_cardApiOptions.mUniqueName = "CircleDetailFootCardVo_dot";
+        foot_cardApiOptions.mUniqueName = "CircleAnswerDetailFootCardVo_dot";
         foot_cardApiOptions.style = 0;
         foot_cardApiData.itemApiOptions = foot_cardApiOptions;
 

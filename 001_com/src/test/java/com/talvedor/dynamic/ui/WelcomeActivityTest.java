@@ -1,0 +1,63 @@
+package com.talvedor.dynamic.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.talvedor.account.ui.basic.LoginActivity;
+import com.talvedor.common.util.CacheUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+/**
+ * The intro pages of a first start: a tap on an earlier page stays, a tap on the last one marks the
+ * intro as seen and opens the login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeActivityTest {
+
+    @Test
+    public void lastPageLeadsToLogin() throws Exception {
+        SPUtils.getInstance("common_cache").clear();
+        // ARouter keeps the context of the first application of the JVM and starts routes there
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        ViewPager2 pager = welcome.findViewById(cn.com.bjylb.R.id.view_pager);
+        assertEquals(3, pager.getAdapter().getItemCount());
+
+        tapPage(pager, 0);
+        assertNull(shadowOf(welcome).getNextStartedActivity());
+        assertFalse(CacheUtils.getWelcomeFlag());
+
+        tapPage(pager, 2);
+        assertTrue(CacheUtils.getWelcomeFlag());
+        assertEquals(LoginActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(welcome.isFinishing());
+    }
+
+    private static void tapPage(ViewPager2 pager, int page) {
+        pager.setCurrentItem(page, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        View item = pages.findViewHolderForAdapterPosition(page).itemView;
+        ((android.view.ViewGroup) item).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,127 @@
+package com.talvedor.dynamic.ui.fish;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.dynamic.DynamicApp;
+import com.talvedor.dynamic.di.AppConfigInit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.net.URLDecoder;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+
+/**
+ * The fish home from the start: its tabs, and the moment list of its server page, whose structure
+ * and moments the backend (an interceptor here) computes from what the app asks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FishHomeActivityTest {
+
+    @Test
+    public void homeShowsTabsAndServerMoments() throws Exception {
+        DynamicApp app = (DynamicApp) RuntimeEnvironment.getApplication();
+        Field configField = DynamicApp.class.getDeclaredField("appConfigInit");
+        configField.setAccessible(true);
+        Field interceptors = AppConfigInit.class.getDeclaredField("mInterceptors");
+        interceptors.setAccessible(true);
+        ((List<Interceptor>) interceptors.get(configField.get(app))).add(FishHomeActivityTest::answer);
+        SPUtils.getInstance("common_cache").clear();
+        CacheUtils.saveWelcomeFlag();
+
+        FishHomeActivity home = Robolectric.buildActivity(FishHomeActivity.class).setup().get();
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < 60 && texts.indexOf("动态 3") < 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            texts.setLength(0);
+            collect(home.getWindow().getDecorView(), texts);
+        }
+        for (String shown : new String[]{"首页", "全部商品", "购物车", "我的", "动态 1", "动态 2", "动态 3"}) {
+            assertTrue(shown + " not in " + texts, texts.indexOf(shown + "\n") >= 0);
+        }
+    }
+
+    /**
+     * The page structure names the page asked for; the moment list holds as many moments as the
+     * filter's limit
+     */
+    private static Response answer(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        Map<String, String> form = new HashMap<>();
+        if (request.body() != null) {
+            Buffer body = new Buffer();
+            request.body().writeTo(body);
+            for (String pair : body.readUtf8().split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2) {
+                    form.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
+                }
+            }
+        }
+        String action = request.url().queryParameter("m");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errno", "0");
+        if ("pages.getPageFrontEndByPageCode".equals(action)) {
+            String structure = "{\"pageType\":\"dataDriver\",\"pageconfig\":{\"pageCode\":\"" + form.get("pageCode") + "\"},"
+                    + "\"sections\":[{\"section\":{\"sectionType\":\"list\",\"sectionConfig\":{\"isMainBlock\":1}},"
+                    + "\"components\":[{\"componentName\":\"momentCardList\",\"componentId\":\"m\",\"componentConfig\":{\"bindDataSource\":\"m\"},"
+                    + "\"datasource\":[{\"name\":\"m\",\"api\":\"api.php?m=moment.momentGetListByFilter\",\"filter\":{\"limit\":3,\"page\":1}}]}]}],\"datasource\":[],\"pageParams\":[]}";
+            answer.addProperty("data", structure);
+        } else if ("moment.momentGetListByFilter".equals(action)) {
+            int limit = JsonParser.parseString(form.get("filter")).getAsJsonObject().get("limit").getAsInt();
+            JsonArray list = new JsonArray();
+            for (int i = 1; i <= limit; i++) {
+                list.add(JsonParser.parseString("{\"type\":\"moment\",\"id\":\"" + i + "\",\"app\":\"moment\",\"extData\":{\"id\":\"" + i
+                        + "\",\"content\":\"动态 " + i + "\"}}"));
+            }
+            answer.add("data", list);
+        } else {
+            answer.addProperty("errno", "404");
+            answer.addProperty("message", "no " + action);
+        }
+        return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(MediaType.get("application/json"), new Gson().toJson(answer))).build();
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

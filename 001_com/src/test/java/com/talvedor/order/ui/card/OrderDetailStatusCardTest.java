@@ -1,0 +1,120 @@
+package com.talvedor.order.ui.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.commonapi.config.ThiredPartConfig;
+import com.talvedor.core.di.module.net.NetWorkModule;
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.order.api.OrderService;
+import com.talvedor.order.databinding.OrderDetailHeadBinding;
+import com.talvedor.order.vm.card.OrderCardVm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+
+/**
+ * The order detail head against a backend (an interceptor) whose order n has status n and costs
+ * n times 10: it shows the order's status, an unpaid order offers "pay now" with its time left and
+ * opens the cashier with its number and sum, other orders offer no payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OrderDetailStatusCardTest.App.class)
+public class OrderDetailStatusCardTest {
+
+    @Test
+    public void headShowsTheStatusAndPaysAnUnpaidOrder() {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            int n = Integer.parseInt(((FormBody) chain.request().body()).value(0).substring(2));
+            String answer = "{\"errno\":\"0\",\"data\":{\"status\":" + n + ",\"orderPriceAmount\":\"" + n * 10 + ".00\""
+                    + (n == 1 ? ",\"surplusTime\":\"29分钟\"" : "") + "}}";
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create(MediaType.get("application/json"), answer)).build();
+        }).build();
+        Retrofit.Builder builder = new NetWorkModule().provideRetrofitBuilder(client, new ArrayList<>());
+        OrderCardVm vm = new OrderCardVm(new CommonRepository(null, null, builder, client),
+                builder.baseUrl(ThiredPartConfig.testServeUrl).build().create(OrderService.class), builder, client);
+
+        OrderDetailHeadBinding unpaid = head("SN1", vm);
+        assertEquals("待付款", unpaid.tvStatus.getText().toString());
+        assertEquals("29分钟", unpaid.tvPaytime.getText().toString());
+        unpaid.tvPayNow.performClick();
+        Intent cashier = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.talvedor.pay.ui.page.PayVipActivity", cashier.getComponent().getClassName());
+        assertEquals("SN1", cashier.getStringExtra("orderSn"));
+        assertEquals("10.00", cashier.getStringExtra("orderAm"));
+
+        OrderDetailHeadBinding shipped = head("SN3", vm);
+        assertEquals("待收货", shipped.tvStatus.getText().toString());
+        assertEquals(View.GONE, shipped.tvPayNow.getVisibility());
+    }
+
+    private static OrderDetailHeadBinding head(String orderSn, OrderCardVm vm) {
+        OrderDetailStatusCard card = new OrderDetailStatusCard();
+        CardApiOptions<String> options = new CardApiOptions<>();
+        options.mSubmitParam.put("orderSn", orderSn);
+        card.BindApiOptions(options);
+        card.mNitcommonCardViewModel = vm;
+        card.onDataFetch(null);
+        for (int i = 0; i < 200 && card.moneyField.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        OrderDetailHeadBinding binding = OrderDetailHeadBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        binding.setItem(card);
+        binding.executePendingBindings();
+        return binding;
+    }
+
+    /** ARouter with its own tables and the pay module's. */
+    public static class App extends Application {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            Utils.init(this);
+            try {
+                Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+                register.setAccessible(true);
+                for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$pay"}) {
+                    register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+                }
+                ARouter.init(this);
+                // ARouter keeps the application of its first init; each test has its own
+                Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
