@@ -42,6 +42,7 @@ public final class RouteTables {
             "ARouter$$Root$$quanquan_widget",
             "ARouter$$Root$$redreward",
             "ARouter$$Root$$share",
+            "ARouter$$Root$$tim",
             "ARouter$$Root$$topic",
             "ARouter$$Root$$ugc_widget",
             "ARouter$$Root$$wallet",
@@ -62,6 +63,7 @@ public final class RouteTables {
             "ARouter$$Providers$$quanquan_widget",
             "ARouter$$Providers$$redreward",
             "ARouter$$Providers$$share",
+            "ARouter$$Providers$$tim",
             "ARouter$$Providers$$topic",
             "ARouter$$Providers$$ugc_widget",
     };

@@ -2,14 +2,20 @@ package com.talvedor.account;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.Utils;
+import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.core.di.module.net.NetWorkModule;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -39,6 +45,7 @@ public class AccountBackend {
     public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
 
     public AccountBackend(BiFunction<String, Map<String, String>, Object> answer) throws Exception {
+        followThisApp();
         Object component = ((GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent();
         Field field = component.getClass().getDeclaredField("netWorkModule");
         field.setAccessible(true);
@@ -75,6 +82,32 @@ public class AccountBackend {
             }
         }
         return until.getAsBoolean();
+    }
+
+    /**
+     * utilcode and ARouter keep the first application of the JVM in static fields (ARouter starts
+     * once): point them at this test's application, so top activities and routes are this test's.
+     */
+    static void followThisApp() throws ReflectiveOperationException {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Caches a logged-in member, as a login leaves it. */
+    public static void loggedIn(String uid) throws ReflectiveOperationException {
+        followThisApp();
+        UserInfoVo user = new UserInfoVo();
+        user.uid = uid;
+        user.token = "t" + uid;
+        CacheUtils.saveUser(user);
+    }
+
+    /** Opens a page route the way the app does, in the common container. */
+    public static CommonContainerActivity openPage(String route) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageUnicode", route);
+        return Robolectric.buildActivity(CommonContainerActivity.class, intent).setup().get();
     }
 
     /** The view showing exactly this text, or null. */

@@ -301,6 +301,8 @@ public class CommonHeadCardV2BindingImpl extends CommonHeadCardV2Binding impleme
             com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.ivRightMiddle, rightMiddleImg != 0);
             com.talvedor.common.bd.ImgBindingAdapter.setSrc(this.ivRightLast, rightLastImg);
             com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.ivRightLast, rightLastImg != 0);
+        }
+        if ((dirtyFlags & 0x201L) != 0) {
             com.talvedor.commonapi.bd.ViewProcessBindingAdapter.viewProcess(this.mboundView0, item != null ? item.viewProcessCommand : null);
         }
         if ((dirtyFlags & 0x200L) != 0) {

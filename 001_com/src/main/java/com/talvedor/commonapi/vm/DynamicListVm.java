@@ -13,6 +13,8 @@ import com.talvedor.core.di.module.net.repository.NitNetBoundObserver;
 import com.talvedor.core.di.module.net.repository.Resource;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 
+import java.util.List;
+
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
@@ -33,8 +35,18 @@ public class DynamicListVm extends NitCommonListVm<DynamicDataBase> {
     public void formartData(Resource listResource) {
     }
 
+    /**
+     * 块的样式（mStyle）交给每一项的 extData.style_2，项按它选择布局
+     */
     @Override
     public void formartData(Resource resource, ReplyCommand command) {
+        if (mCommonListReq.mStyle != 0 && resource.data instanceof List) {
+            for (Object item : (List) resource.data) {
+                if (item instanceof DynamicDataBase && ((DynamicDataBase) item).extData != null) {
+                    ((DynamicDataBase) item).extData.style_2 = mCommonListReq.mStyle;
+                }
+            }
+        }
         formartData(resource);
         command.exectue();
         mServerLiveData.setValue(resource.data);

@@ -30,7 +30,7 @@ import com.talvedor.core.di.module.cookie.PersistentCookieStore;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
-import com.talvedor.redreward.databinding.RedrewardRecordItemBinding;
+import com.talvedor.redreward.databinding.RedrewardRecordItemFishBinding;
 import com.talvedor.redreward.vo.RedrwardRecordVo;
 
 import org.junit.After;
@@ -56,7 +56,7 @@ import retrofit2.Retrofit;
 /**
  * A server list (a block's CommonDynamicListVm) through the app's network stack: the page goes out in
  * the request's filter, items are typed by retType, paging stops at an empty page, refresh starts
- * over, a business error leaves the list empty; each row binds its extData.
+ * over, a business error leaves the list empty; each row binds its extData in the block's style.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -115,8 +115,9 @@ public class CommonDynamicListVmTest {
         server.stop(0);
     }
 
-    private void load(String filter) {
+    private void load(String filter, int style) {
         CommonListOptions options = new CommonListOptions();
+        options.mStyle = style;
         options.ApiUrl = "api.php?m=redreward.getListByFilter";
         options.ReqParam.put("retType", "redreward_record");
         options.ReqParam.put("filter", filter);
@@ -140,7 +141,7 @@ public class CommonDynamicListVmTest {
 
     @Test
     public void pagesByFilterUntilAnEmptyPageAndRefreshStartsOver() {
-        load("{\"where\":{\"uid\":{\"=\":\"7\"}}}");
+        load("{\"where\":{\"uid\":{\"=\":\"7\"}}}", 0);
         assertEquals(10, vm.mItems.size());
         assertEquals("record 1", ((RedrwardRecordVo) vm.mItems.get(0).extData).recordName);
 
@@ -161,14 +162,14 @@ public class CommonDynamicListVmTest {
 
     @Test
     public void aBusinessErrorLeavesTheListEmpty() {
-        load("{}");
+        load("{}", 0);
         assertTrue(vm.mItems.isEmpty());
         assertEquals(CommonDynamicListVm.STATE_EMPTY, vm.mEmptycommand.get());
     }
 
     @Test
-    public void rowsBindTheExtDataAsItem() {
-        load("{\"where\":{\"uid\":{\"=\":\"7\"}}}");
+    public void rowsBindTheExtDataAsItemInTheBlocksStyle() {
+        load("{\"where\":{\"uid\":{\"=\":\"7\"}}}", 1);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
@@ -178,7 +179,7 @@ public class CommonDynamicListVmTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
 
-        RedrewardRecordItemBinding row = DataBindingUtil.getBinding(list.getChildAt(1));
+        RedrewardRecordItemFishBinding row = DataBindingUtil.getBinding(list.getChildAt(1));
         assertEquals("record 2", row.tvType.getText().toString());
     }
 }

@@ -51,7 +51,7 @@ public class AccountModifyPwdActivity extends Hilt_AccountModifyPwdActivity {
        mToolbar.setTvRight("忘记旧密码", new View.OnClickListener() {
            @Override
            public void onClick(android.view.View v) {
-               routerManager.Jump(new RouterParam.RouterBuilder("/ACCOUNT/ACCOUNT_RESET").withParam("找回密码")
+               routerManager.Jump(new RouterParam.RouterBuilder("/ACCOUNT/reset").withParam("找回密码")
                        .withFrom(mRouterName).withmRosponseCommand((param, from) -> (HashMap) param).create());
            }
        });

@@ -38,11 +38,13 @@ public abstract class NitBaseBlockVo extends BaseSampleItem {
     }
 
     /**
-     * 列表视图模型创建后交给 block
+     * 列表视图模型创建后交给 block，视图模型带上本 block 的运行期编码（列表项按它发本 block 的事件）
      */
     public void onAttchVm(NitCommonVm nitCommonVm) {
         if (nitCommonVm instanceof NitCommonListVm) {
             this.nitCommonListVm = (NitCommonListVm) nitCommonVm;
+            nitCommonVm.mRunPageCode = mRunPageCode;
+            nitCommonVm.mRunBlockCode = mRunBlockCode;
         }
     }
 

@@ -2,7 +2,6 @@ package com.talvedor.account.ui.basic;
 
 import static com.talvedor.account.AccountBackend.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

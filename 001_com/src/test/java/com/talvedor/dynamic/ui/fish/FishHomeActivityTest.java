@@ -58,13 +58,13 @@ public class FishHomeActivityTest {
 
         FishHomeActivity home = Robolectric.buildActivity(FishHomeActivity.class).setup().get();
         StringBuilder texts = new StringBuilder();
-        for (int i = 0; i < 60 && texts.indexOf("动态 3") < 0; i++) {
+        for (int i = 0; i < 60 && texts.indexOf("moment 3") < 0; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
             texts.setLength(0);
             collect(home.getWindow().getDecorView(), texts);
         }
-        for (String shown : new String[]{"首页", "全部商品", "购物车", "我的", "动态 1", "动态 2", "动态 3"}) {
+        for (String shown : new String[]{"首页", "全部商品", "购物车", "我的", "moment 1", "moment 2", "moment 3"}) {
             assertTrue(shown + " not in " + texts, texts.indexOf(shown + "\n") >= 0);
         }
     }
@@ -100,7 +100,7 @@ public class FishHomeActivityTest {
             JsonArray list = new JsonArray();
             for (int i = 1; i <= limit; i++) {
                 list.add(JsonParser.parseString("{\"type\":\"moment\",\"id\":\"" + i + "\",\"app\":\"moment\",\"extData\":{\"id\":\"" + i
-                        + "\",\"content\":\"动态 " + i + "\"}}"));
+                        + "\",\"content\":\"moment " + i + "\"}}"));
             }
             answer.add("data", list);
         } else {

@@ -231,6 +231,7 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
         NitBaseBlockVo blockVo = ModelManager.getInstance().finBlockByName(options.mUniqueName, options);
         if (blockVo != null) {
             blockVo.mRunPageCode = runPageCode;
+            blockVo.initEventMap();
             initEventMsg(blockVo, owner);
         }
         return blockVo;

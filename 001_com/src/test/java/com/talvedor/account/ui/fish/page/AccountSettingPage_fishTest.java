@@ -6,39 +6,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.talvedor.account.AccountBackend;
 import com.talvedor.account.ui.basic.LoginActivity;
-import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
-import com.talvedor.common.vo.UserInfoVo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings (fish), opened as the app opens a page route: a logged-in member sees the account rows
- * and 退出登录, which forgets the member and opens the login page.
+ * Settings (fish): a logged-in member sees the account rows and 退出登录, which forgets the member
+ * and opens the login page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingPage_fishTest {
 
     @Test
-    public void logOutForgetsTheMemberAndOpensLogin() {
-        UserInfoVo user = new UserInfoVo();
-        user.uid = "1";
-        user.token = "t1";
-        CacheUtils.saveUser(user);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
-                .putExtra("pageUnicode", "/ACCOUNT/page_setting_fish");
-        CommonContainerActivity page = Robolectric.buildActivity(CommonContainerActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = page.getWindow().getDecorView();
+    public void logOutForgetsTheMemberAndOpensLogin() throws Exception {
+        AccountBackend.loggedIn("1");
+        View root = AccountBackend.openPage("/ACCOUNT/page_setting_fish").getWindow().getDecorView();
         assertNotNull(find(root, "修改密码"));
 
         View row = find(root, "退出登录");

@@ -7,21 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.account.AccountBackend;
-import com.talvedor.common.ui.common.CommonContainerActivity;
-import com.talvedor.common.util.CacheUtils;
-import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.common.vo.param.Filter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -39,10 +33,7 @@ public class AccountMyAttenTionTest {
 
     @Test
     public void listsFollowedMembersAndUnfollows() throws Exception {
-        UserInfoVo user = new UserInfoVo();
-        user.uid = "1";
-        user.token = "t1";
-        CacheUtils.saveUser(user);
+        AccountBackend.loggedIn("1");
         Set<String> follows = new HashSet<>(List.of("3", "4"));
         AccountBackend backend = new AccountBackend((m, form) -> {
             if ("member.setMemberFriend".equals(m)) {
@@ -60,10 +51,7 @@ public class AccountMyAttenTionTest {
             }
             return rows;
         });
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
-                .putExtra("pageUnicode", "/ACCOUNT/account_my_attention");
-        CommonContainerActivity page = Robolectric.buildActivity(CommonContainerActivity.class, intent).setup().get();
-        View root = page.getWindow().getDecorView();
+        View root = AccountBackend.openPage("/ACCOUNT/account_my_attention").getWindow().getDecorView();
         assertTrue(await(() -> find(root, "会员4") != null));
         assertNotNull(find(root, "会员3"));
 

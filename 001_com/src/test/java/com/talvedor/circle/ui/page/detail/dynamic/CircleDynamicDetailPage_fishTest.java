@@ -15,6 +15,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.dynamic.DynamicApp;
 import com.talvedor.dynamic.di.AppConfigInit;
 
@@ -40,9 +42,10 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 /**
- * The fish moment detail as a moment of the list opens it: the moment, the "评论" bar and the
- * moment's comments, or "暂无评论" when it has none. The backend (an interceptor here) answers the
- * moment and the comments of the content id asked for: moment 7 has two comments, others none.
+ * The fish moment detail as a moment of the list opens it, for a logged-in member: the moment, the
+ * "评论" bar, the moment's comments or "暂无评论" when it has none, and the count at the foot. The
+ * backend (an interceptor here) answers the moment and the comments of the content id asked for:
+ * moment 7 has one comment, others none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleDynamicDetailPage_fishTest {
@@ -56,14 +59,19 @@ public class CircleDynamicDetailPage_fishTest {
         ((List<Interceptor>) interceptors.get(config.get(RuntimeEnvironment.getApplication())))
                 .add(CircleDynamicDetailPage_fishTest::answer);
 
-        String seven = open("7", "钓友评论 7-2");
-        for (String shown : new String[]{"动态正文 7", "评论", "钓友评论 7-1", "钓友评论 7-2"}) {
+        UserInfoVo user = new UserInfoVo();
+        user.uid = "1";
+        CacheUtils.saveUser(user);
+
+        String seven = open("7", "钓友评论 7-1");
+        for (String shown : new String[]{"动态正文 7", "评论", "钓友A", "钓友评论 7-1", "评论 1"}) {
             assertTrue(shown + " not in " + seven, seven.contains(shown + "\n"));
         }
         assertFalse(seven.contains("暂无评论"));
 
         String eight = open("8", "暂无评论，快来抢沙发吧");
         assertTrue(eight.contains("动态正文 8\n"));
+        assertTrue(eight.contains("评论 0\n"));
         assertFalse(eight.contains("钓友评论"));
     }
 
@@ -112,16 +120,16 @@ public class CircleDynamicDetailPage_fishTest {
         answer.addProperty("errno", "0");
         if ("moment.momentGetInfoByID".equals(action)) {
             String id = form.get("id");
-            int comments = "7".equals(id) ? 2 : 0;
+            int comments = "7".equals(id) ? 1 : 0;
             answer.add("data", JsonParser.parseString("{\"type\":\"moment\",\"id\":\"" + id + "\",\"app\":\"moment\",\"nickname\":\"钓友\","
                     + "\"extData\":{\"id\":\"" + id + "\",\"content\":\"动态正文 " + id + "\",\"commentNum\":" + comments + ",\"favNum\":0}}"));
         } else if ("comment.getCommentListByFilter".equals(action)) {
             JsonObject filter = JsonParser.parseString(form.get("filter")).getAsJsonObject();
             String id = filter.getAsJsonObject("where").getAsJsonObject("contentID").get("value").getAsString();
             JsonArray list = new JsonArray();
-            for (int i = 1; "7".equals(id) && i <= 2 && "1".equals(form.getOrDefault("page", "1")); i++) {
-                list.add(JsonParser.parseString("{\"type\":\"comment\",\"id\":\"" + i + "\",\"app\":\"comment\",\"extData\":{\"id\":\"" + i
-                        + "\",\"contentID\":\"" + id + "\",\"content\":\"钓友评论 " + id + "-" + i + "\"}}"));
+            if ("7".equals(id) && "1".equals(form.getOrDefault("page", "1"))) {
+                list.add(JsonParser.parseString("{\"type\":\"comment\",\"id\":\"1\",\"app\":\"comment\",\"extData\":{\"id\":\"1\",\"contentID\":\""
+                        + id + "\",\"content\":\"钓友评论 " + id + "-1\",\"mUserInfo\":{\"uid\":\"2\",\"nickName\":\"钓友A\"}}}"));
             }
             answer.add("data", list);
         } else {

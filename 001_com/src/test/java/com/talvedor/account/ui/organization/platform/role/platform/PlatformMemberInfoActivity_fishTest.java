@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.talvedor.account.AccountBackend;
-import com.talvedor.common.util.CacheUtils;
-import com.talvedor.common.vo.UserInfoVo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +23,7 @@ public class PlatformMemberInfoActivity_fishTest {
 
     @Test
     public void savesNameAndIdNumberOfTheMember() throws Exception {
-        UserInfoVo user = new UserInfoVo();
-        user.uid = "3";
-        user.token = "t3";
-        CacheUtils.saveUser(user);
+        AccountBackend.loggedIn("3");
         AccountBackend backend = new AccountBackend((m, form) -> "member.setMemberAuth".equals(m) ? form.get("uid") : "!" + m);
         PlatformMemberInfoActivity_fish info = Robolectric.buildActivity(PlatformMemberInfoActivity_fish.class).setup().get();
 

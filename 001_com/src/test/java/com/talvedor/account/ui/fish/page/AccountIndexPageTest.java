@@ -1,0 +1,51 @@
+package com.talvedor.account.ui.fish.page;
+
+import static com.talvedor.account.AccountBackend.await;
+import static com.talvedor.account.AccountBackend.find;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.talvedor.account.AccountBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+/**
+ * The fish "me" page: the head shows the logged-in member's data, counts and level as the backend
+ * gives them for that member, above the order shortcuts and the services grid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class AccountIndexPageTest {
+
+    @Test
+    public void showsTheMembersHeadOrdersAndServices() throws Exception {
+        AccountBackend.loggedIn("7");
+        new AccountBackend((m, form) -> {
+            String uid = form.get("uid");
+            switch (m) {
+                case "member.getMyData":
+                    return Map.of("nickName", "会员" + uid, "focusNum", uid + "1", "fansNum", uid + "2");
+                case "member.getMemberLevel":
+                    return Map.of("starNum", uid, "toNextPoints", "3" + uid);
+                default:
+                    return Map.of();
+            }
+        });
+        View root = AccountBackend.openPage("/ACCOUNT/page_index/fish/").getWindow().getDecorView();
+
+        assertTrue(await(() -> find(root, "LV7") != null));
+        assertNotNull(find(root, "距离下一等级还差37积分"));
+        assertNotNull(find(root, "会员7"));
+        assertNotNull(find(root, "71"));
+        assertNotNull(find(root, "72"));
+        assertNotNull(find(root, "待付款"));
+        assertNotNull(find(root, "家庭成员"));
+    }
+}

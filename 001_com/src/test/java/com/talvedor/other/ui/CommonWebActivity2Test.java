@@ -1,0 +1,51 @@
+package com.talvedor.other.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.CommonWebVo;
+import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.commonapi.config.ThiredPartConfig;
+import com.talvedor.other.ProxyBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A web page from its route: titled by its parameter; its right button (prize records) opens the
+ * member's own record page, and does nothing for a guest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommonWebActivity2Test {
+
+    @Test
+    public void prizeRecordsOpenForTheMember() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> null)) {
+            CommonWebVo page = new CommonWebVo("幸运转盘", ThiredPartConfig.BaseServeUrl + "H5/wheel.html");
+            page.rightStr = "我的奖品";
+            Activity web = ProxyBackend.open(ARouter.getInstance().build("/other/webAc2").withSerializable("ParamTrans", page));
+            assertTrue(ProxyBackend.texts(web.getWindow().getDecorView()).contains("幸运转盘"));
+
+            ProxyBackend.tap(web.getWindow().getDecorView(), "我的奖品");
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+            UserInfoVo user = new UserInfoVo();
+            user.uid = "7";
+            CacheUtils.saveUser(user);
+            ProxyBackend.tap(web.getWindow().getDecorView(), "我的奖品");
+            Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            CommonWebVo opened = (CommonWebVo) records.getSerializableExtra("ParamTrans");
+            assertEquals("中奖记录", opened.title);
+            assertEquals(ThiredPartConfig.BaseServeUrl + "H5/RewordsList.html?uid=7", opened.weburl);
+        }
+    }
+}
