@@ -22,6 +22,7 @@ public class AccountConverMappingService implements DynamicConverMappingService 
         mappings.put("invite", "com.talvedor.account.vo.InviteFriendVo");
         mappings.put("family", "com.talvedor.account.vo.MyFamilyVo");
         mappings.put("User_Attention", "com.talvedor.account.vo.user.User_Attention");
+        mappings.put("help", "com.talvedor.account.vo.HelpCenterVo");
         return mappings;
     }
 }

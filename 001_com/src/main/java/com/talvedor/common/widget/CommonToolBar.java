@@ -46,10 +46,8 @@ public class CommonToolBar extends FrameLayout {
         mTvTitle.setSingleLine(true);
         mTvTitle.setEllipsize(TextUtils.TruncateAt.END);
         mTvTitle.setGravity(Gravity.CENTER);
-        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height, Gravity.CENTER);
-        titleParams.leftMargin = dp(56);
-        titleParams.rightMargin = dp(56);
-        addView(mTvTitle, titleParams);
+        // 标题放在 mToolBar 里，getToolBar() 隐藏时标题一起隐藏
+        mToolBar.addView(mTvTitle, new Toolbar.LayoutParams(LayoutParams.WRAP_CONTENT, height, Gravity.CENTER));
 
         LinearLayout right = new LinearLayout(context);
         right.setGravity(Gravity.CENTER_VERTICAL);

@@ -30,13 +30,10 @@ public class CommonDynamicListVm extends DynamicListVm {
     }
 
     /**
-     * 没有接口地址时不请求
+     * 没有接口地址时取通用列表 dynamic.getList（按参数 t 取类型），同 OtherViewModel 等列表
      */
     @Override
     public LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> getServicefun(String url, HashMap map) {
-        if (TextUtils.isEmpty(url)) {
-            return null;
-        }
-        return commonApiService.getInfoStreamList_base(url, map);
+        return commonApiService.getInfoStreamList_base(TextUtils.isEmpty(url) ? "api.php?m=dynamic.getList" : url, map);
     }
 }

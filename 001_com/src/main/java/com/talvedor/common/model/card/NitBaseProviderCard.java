@@ -49,13 +49,14 @@ public class NitBaseProviderCard {
     }
 
     /**
-     * mDataSource 为 0 时从网络取；否则先取 getMemoryData()，没有本地数据时再从网络取。
+     * mDataSource 为 0 时从网络取；否则先取 getMemoryData()，没有本地数据（null 或空列表）时再从网络取。
      * 从网络取要有视图模型与请求命令，否则交出本地数据（可为 null）；card 的 refreshParam() 为 false 时不取
      */
     public static void fetchData(BaseCardVo cardVo, LifecycleOwner owner) {
         int dataSource = cardVo.mDefcardApiOptions == null ? DATA_SOURCE_MEMORY : cardVo.mDefcardApiOptions.mDataSource;
         Object memory = dataSource == DATA_SOURCE_NET ? null : cardVo.getMemoryData();
-        ReponseReplayCommand command = memory == null ? cardVo.ProviderServiceFunCommand() : null;
+        ReponseReplayCommand command = memory == null || memory instanceof java.util.Collection && ((java.util.Collection) memory).isEmpty()
+                ? cardVo.ProviderServiceFunCommand() : null;
         if (command != null && cardVo.mNitcommonCardViewModel != null) {
             if (!cardVo.refreshParam()) {
                 return;

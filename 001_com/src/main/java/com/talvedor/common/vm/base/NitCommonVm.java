@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import com.talvedor.core.base.BaseApiService;
 import com.talvedor.core.command.ReplyCommandParam;
@@ -130,11 +131,18 @@ public class NitCommonVm extends NitCommonBaseVm {
     }
 
     /**
-     * 同 acFun，成功时把 data 交给 callback
+     * 同 acFun，成功时把 data 交给 callback；自己观察请求（无需页面观察），结束后不再观察
      */
     public void acFunSuper(ReponseReplayCommand responseObj, Class clazz, String baseurl, ReponseReplayCommand callback) {
         LiveData observable = (LiveData) responseObj.exectue(createApiService(clazz, baseurl));
-        mServerLiveData.addSource(RequestServer(observable), new NitNetBoundObserver<>(new NitBoundCallback() {
+        MediatorLiveData result = RequestServer(observable);
+        Observer[] holder = new Observer[1];
+        holder[0] = new NitNetBoundObserver<>(new NitBoundCallback() {
+            @Override
+            public void onComplete() {
+                result.removeObserver(holder[0]);
+            }
+
             @Override
             public void onComplete(Resource resource) {
                 super.onComplete(resource);
@@ -152,6 +160,7 @@ public class NitCommonVm extends NitCommonBaseVm {
                 super.onNetworkError(resource);
                 hideDialogWait();
             }
-        }));
+        });
+        result.observeForever(holder[0]);
     }
 }

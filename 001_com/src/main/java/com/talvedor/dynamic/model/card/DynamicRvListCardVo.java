@@ -44,6 +44,21 @@ public class DynamicRvListCardVo extends CommonRvListCardVo<DynamicDataBase> imp
         return mDefcardApiOptions.RvUi == 1 ? LayoutManager.linear(RecyclerView.HORIZONTAL, false) : LayoutManager.linear();
     }
 
+    /**
+     * 卡片的样式（style）交给每一项的 extData.style_2，项按它选择布局（如商品的 fish 样式）
+     */
+    @Override
+    public void onDataFetch(List<DynamicDataBase> data) {
+        if (data != null) {
+            data.forEach(item -> {
+                if (item != null && item.extData != null) {
+                    item.extData.style_2 = mDefcardApiOptions.style;
+                }
+            });
+        }
+        super.onDataFetch(data);
+    }
+
     @Override
     public void onItemClick(BaseCardVo cardVo, DynamicDataBase item, View view) {
         if (item.getOnItemClickListener() != null) {

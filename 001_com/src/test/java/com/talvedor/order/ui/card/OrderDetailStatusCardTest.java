@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
@@ -65,7 +66,9 @@ public class OrderDetailStatusCardTest {
         assertEquals("29分钟", unpaid.tvPaytime.getText().toString());
         unpaid.tvPayNow.performClick();
         Intent cashier = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.talvedor.pay.ui.page.PayVipActivity", cashier.getComponent().getClassName());
+        Postcard route = ARouter.getInstance().build("/PAY/pay_yuerquan");
+        LogisticsCenter.completion(route);
+        assertEquals(route.getDestination().getName(), cashier.getComponent().getClassName());
         assertEquals("SN1", cashier.getStringExtra("orderSn"));
         assertEquals("10.00", cashier.getStringExtra("orderAm"));
 

@@ -17,11 +17,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.talvedor.commonapi.converter.dynamic.DynamicConverterFactory;
 import com.talvedor.core.di.module.cookie.CookieJarImpl;
 import com.talvedor.core.di.module.cookie.PersistentCookieStore;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.pay.ui.PayRechargeFishCoinActivity;
+import com.talvedor.pay.ui.PayRechargeFishCoinActivity_GeneratedInjector;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -60,7 +65,8 @@ import retrofit2.Retrofit;
 /**
  * The cashier against a local backend that prices the order it is asked about: the amount is
  * shown, an Alipay attempt and a WeChat attempt both come back unpaid and the cashier stays open,
- * an unknown order shows the backend's message.
+ * an unknown order shows the backend's message; a coin recharge orders the chosen pack and pays
+ * it the same way, unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PayVipActivityTest.App.class)
@@ -95,6 +101,29 @@ public class PayVipActivityTest {
         unknown.mBinding.orderpay.performClick();
         assertEquals("订单不存在", await(() -> toast()));
         assertNull(shadowOf(unknown).getNextStartedActivity());
+    }
+
+    @Test
+    public void rechargeOrdersTheChosenPackAndStaysUnpaid() {
+        UserInfoVo user = new UserInfoVo();
+        user.uid = "1";
+        user.major_orgid = "1";
+        CacheUtils.saveUser(user);
+        PayRechargeFishCoinActivity recharge = Robolectric.buildActivity(PayRechargeFishCoinActivity.class).setup().get();
+        await(() -> recharge.mViewModel.getInnerResource().size() == 2 ? "" : null);
+        assertEquals("6.00", recharge.mBinding.donateCoinMoney.getText().toString());
+        recharge.mViewModel.toChooseEdi((com.talvedor.pay.vo.PayCoinVo) recharge.mViewModel.getInnerResource().get(1), 1);
+        assertEquals("30.00", recharge.mBinding.donateCoinMoney.getText().toString());
+
+        recharge.mBinding.orderpay.performClick();
+        Intent wx = await(() -> shadowOf(recharge).getNextStartedActivity());
+        assertEquals("cn.com.bjylb.wxapi.WXPayEntryActivity", wx.getComponent().getClassName());
+        assertFalse(recharge.isFinishing());
+
+        recharge.mBinding.rlZfb.performClick();
+        recharge.mBinding.orderpay.performClick();
+        assertEquals("支付失败", await(() -> toast()));
+        assertFalse(recharge.isFinishing());
     }
 
     private static PayVipActivity open(String orderSn, String amount) {
@@ -157,7 +186,10 @@ public class PayVipActivityTest {
                     form.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
                 }
                 String sn = form.get("orderSn");
-                String answer = !"SN1".equals(sn) ? "{\"errno\":\"1\",\"message\":\"订单不存在\"}"
+                String m = exchange.getRequestURI().getQuery();
+                String answer = m.endsWith("orderTwo.addOne") ? "{\"errno\":\"0\",\"data\":{\"orderSn\":\"R" + form.get("corn") + "\"}}"
+                        : m.endsWith("goods.getListByFilter") ? "{\"errno\":\"0\",\"data\":[" + coin(form, 60) + "," + coin(form, 300) + "]}"
+                        : !"SN1".equals(sn) && !"R300".equals(sn) ? "{\"errno\":\"1\",\"message\":\"订单不存在\"}"
                         : "{\"errno\":\"0\",\"data\":{\"orderSn\":\"" + sn + "\",\"prepayid\":\"p-" + form.get("payType")
                         + "\",\"alipayStr\":\"out_trade_no=" + sn + "\"}}";
                 byte[] out = answer.getBytes(StandardCharsets.UTF_8);
@@ -171,8 +203,15 @@ public class PayVipActivityTest {
             CommonInterceptor interceptor = new CommonInterceptor();
             client = module.providerCircleclient(module.provideCommonClientBuilder(interceptor, module.provideIntercepts(),
                     new CookieJarImpl(new PersistentCookieStore(this))), interceptor);
+            module.providerConvers().add(DynamicConverterFactory.create());
             builder = module.provideRetrofitBuilder(client, module.providerConvers());
             retrofit = builder.baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/").client(client).build();
+        }
+
+        /** A coin pack of the requested type: n coins for n / 10 yuan. */
+        private static String coin(Map<String, String> form, int n) {
+            return "{\"type\":\"" + form.get("retType") + "\",\"extData\":{\"id\":\"" + n + "\",\"corn\":\"" + n
+                    + "\",\"price\":\"" + n / 10 + ".00\"}}";
         }
 
         @Override
@@ -195,7 +234,8 @@ public class PayVipActivityTest {
                     return standIn(type, GeneratedComponent.class, ActivityComponentManager.ActivityComponentBuilderEntryPoint.class);
                 } else if (type == ActivityComponent.class) {
                     return standIn(type, GeneratedComponent.class, FragmentComponentManager.FragmentComponentBuilderEntryPoint.class,
-                            DefaultViewModelFactories.ActivityEntryPoint.class, PayVipActivity_GeneratedInjector.class);
+                            DefaultViewModelFactories.ActivityEntryPoint.class, PayVipActivity_GeneratedInjector.class,
+                            PayRechargeFishCoinActivity_GeneratedInjector.class);
                 }
                 return standIn(type);
             });

@@ -60,7 +60,7 @@ final class Rules {
             Map.entry("article.articleuserGetListByFilter", "article"),
             Map.entry("org.orgList", "org"),
             Map.entry("org.myJoinOrg", "org"),
-            Map.entry("org.memberGetListByFilter", "member"));
+            Map.entry("org.memberGetListByFilter", "orgMember"));
 
     /** The DynamicDataBase type that list items of a table carry when the request names none. */
     private static final Map<String, String> TYPE = Map.ofEntries(
@@ -163,6 +163,15 @@ final class Rules {
             List<String> mine = java.util.Arrays.asList(Store.str(c.user, "major_orgid"), Store.str(c.user, "familyOrgId"));
             return list(c, "org", "org", r -> mine.contains(Store.str(r, "id")));
         });
+        actions.put("org.addFamilyMember", c -> saveFamily(c, null));
+        actions.put("org.memberEditByID", c -> saveFamily(c, c.need("id", "id")));
+        actions.put("org.memberDelByID", c -> {
+            JsonObject row = familyRow(c, c.need("id", "id"));
+            if ("creater".equals(Store.str(row, "sysRole"))) throw new Biz("不能删除家庭创建者");
+            s.delete("orgMember", row);
+            s.save();
+            return new JsonPrimitive("1");
+        });
         actions.put("dynamic.favour", this::favour);
         actions.put("dynamic.comment", this::dynamicComment);
         actions.put("comment.addOne", c -> new JsonPrimitive(Store.str(comment(c), "id"))); // CommentService reads a String
@@ -200,6 +209,8 @@ final class Rules {
         actions.put("order.applyRefund", c -> orderMove(c, Set.of("2", "3"), "8", "该订单不能申请退款"));
         actions.put("order.refundDetail", this::refundDetail);
         actions.put("order.delOrder", this::orderDelete);
+        actions.put("goods.getOrderTemporaryStorageList", this::storageList);
+        actions.put("order.temporaryStorageAddOrder", this::storagePickup);
         actions.put("order.orderNum", this::orderNum);
         actions.put("pay.wuliu", this::logistics);
         actions.put("evaluate.addOne", this::evaluate);
@@ -216,6 +227,11 @@ final class Rules {
         actions.put("activity.joinAddOne", this::askToJoin);
         actions.put("activity.activityJoinAudit", this::auditJoin);
         actions.put("activity.getActivityJoinInfo", this::joinInfo);
+        actions.put("activity.delByID", c -> { // the organiser's own activity, with its joins
+            String id = Store.str(mine(c, "activity", c.need("id", "id")), "id");
+            s.rows("activityJoin").stream().filter(j -> id.equals(Store.str(j, "activityId"))).forEach(j -> s.delete("activityJoin", j));
+            return delete(c, "activity");
+        });
         // server pages, data sources, uploads
         actions.put("pages.getPageFrontEndByPageCode", this::page);
         actions.put("pages.getPageMockDataByPageCode", this::page);
@@ -228,6 +244,7 @@ final class Rules {
 
     JsonElement apply(Call c) {
         c.user = sessionUser(c);
+        closeExpired();
         String key = c.action.isEmpty() ? c.module : c.module + "." + c.action;
         Function<Call, JsonElement> a = actions.get(key);
         if (a != null) return a.apply(c);
@@ -517,7 +534,15 @@ final class Rules {
      * An order as the order screens read it (OrderItemVo, OrderMoneyVo): the stored money fields under the
      * app's names, the time left to pay, and the label/value rows of the detail page (orderArray).
      */
+    private static void lineView(JsonObject order) {
+        if (order.has("orderGoods")) for (JsonElement e : order.getAsJsonArray("orderGoods")) {
+            JsonObject l = e.getAsJsonObject();
+            if (!l.has("deliverGoodsNum")) l.add("deliverGoodsNum", l.get("goodsNum"));
+        }
+    }
+
     private void orderView(JsonObject v) {
+        lineView(v);
         String[][] names = {{"expressFee", "freight"}, {"goodsPirceAmount", "goodsTotalPrice"}, {"voucherPrice", "disMoney"},
                 {"consignee", "receiveName"}, {"mobile", "receiveTel"}, {"address", "receiveAddress"}, {"createTime", "inputtime"}};
         for (String[] n : names) if (!v.has(n[0]) && v.has(n[1])) v.add(n[0], v.get(n[1]));
@@ -1234,6 +1259,43 @@ final class Rules {
         return new JsonPrimitive("1");
     }
 
+    // ---------------------------------------------------------------- family (org members of the caller's familyOrgId)
+
+    /** A member row of the caller's family org; a business error otherwise. */
+    private JsonObject familyRow(Call c, String id) {
+        needUser(c);
+        JsonObject row = s.byId("orgMember", id);
+        if (row == null || !Objects.equals(Store.str(row, "orgId"), Store.str(c.user, "familyOrgId"))) throw new Biz("家庭成员不存在");
+        return row;
+    }
+
+    /** Adds (id null) or changes a family member: mobile, relation (an appClass "relation" id, answered by name as relationName). */
+    private JsonElement saveFamily(Call c, String id) {
+        needUser(c);
+        String org = Store.str(c.user, "familyOrgId");
+        if (org == null || org.isEmpty()) throw new Biz("还没有家庭");
+        JsonObject row = id == null ? new JsonObject() : familyRow(c, id);
+        String mobile = c.need("手机号", "mobile").trim();
+        if (!mobile.matches("1\\d{10}")) throw new Biz("请输入正确手机号");
+        JsonObject rel = s.byId("appClass", c.need("关系", "relation"));
+        if (rel == null || !"relation".equals(Store.str(rel, "app"))) throw new Biz("请选择关系");
+        if (s.rows("orgMember").stream().anyMatch(r -> org.equals(Store.str(r, "orgId")) && mobile.equals(Store.str(r, "mobile")) && r != row)) {
+            throw new Biz("该手机号已是家庭成员");
+        }
+        JsonObject m = s.first("member", "mobile", mobile);
+        row.addProperty("orgId", org);
+        row.addProperty("uid", m == null ? "" : Store.str(m, "id"));
+        row.addProperty("mobile", mobile);
+        row.addProperty("relation", Store.str(rel, "id"));
+        row.addProperty("relationName", Store.str(rel, "name"));
+        if (id == null) {
+            row.addProperty("sysRole", "member");
+            s.insert("orgMember", row);
+        }
+        s.save();
+        return rst(row);
+    }
+
     // ---------------------------------------------------------------- addresses
 
     private JsonElement saveAddress(Call c, String id) {
@@ -1394,6 +1456,7 @@ final class Rules {
                 l.addProperty("goodsId", Store.str(o, "goodsId"));
                 l.addProperty("skuId", Store.str(o, "skuId"));
                 l.addProperty("num", intOf(Store.str(o, "goodsNum"), intOf(Store.str(o, "deliverGoodsNum"), 1)));
+                l.addProperty("deliver", intOf(Store.str(o, "deliverGoodsNum"), (int) Store.num(l, "num")));
                 l.addProperty("cartId", Store.str(o, "cartId"));
                 lines.add(l);
             }
@@ -1410,12 +1473,158 @@ final class Rules {
         }
         if (lines.isEmpty()) throw new Biz("没有要结算的商品");
         for (JsonObject l : lines) {
+            if (storageLine(c, l)) continue;
             JsonObject g = goods(Store.str(l, "goodsId"));
             if (Store.num(l, "num") <= 0) throw new Biz("数量必须大于0");
             if (Store.num(l, "num") > Store.num(g, "stock_num")) throw new Biz("库存不足: " + Store.str(g, "name"));
             l.addProperty("price", money(unitPrice(c.user, g)));
         }
         return lines;
+    }
+
+    // ---------------------------------------------------------------- stored goods (暂存): bought, not yet sent
+
+    /** A stored line's id: the order and its line ("orderSn-lineId"). */
+    private static String storageId(JsonObject order, JsonObject line) {
+        return Store.str(order, "orderSn") + "-" + Store.str(line, "id");
+    }
+
+    private static long stored(JsonObject line) {
+        return (long) (Store.num(line, "goodsNum") - Store.num(line, "deliverGoodsNum"));
+    }
+
+    /** The order line a storage id names (any member's; callers check the owner). */
+    private JsonObject storedLine(String id) {
+        int dash = id.lastIndexOf('-');
+        JsonObject o = dash < 0 ? null : s.first("order", "orderSn", id.substring(0, dash));
+        if (o == null) return null;
+        for (JsonElement e : o.getAsJsonArray("orderGoods")) if (id.substring(dash + 1).equals(Store.str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** The caller's paid orders' lines with pieces in storage. */
+    private List<JsonObject[]> storage(Call c) {
+        List<JsonObject[]> out = new ArrayList<>();
+        for (JsonObject o : visible(c, "order")) {
+            if (!Set.of("2", "3", "4", "11").contains(Store.str(o, "status"))) continue;
+            for (JsonElement e : o.getAsJsonArray("orderGoods")) if (stored(e.getAsJsonObject()) > 0) out.add(new JsonObject[]{o, e.getAsJsonObject()});
+        }
+        return out;
+    }
+
+    /** A goodsData line whose cartId names a stored line: its pieces are paid, so it costs nothing now but is worth its price. */
+    private boolean storageLine(Call c, JsonObject l) {
+        String id = Store.str(l, "cartId");
+        if (id == null || !id.contains("-")) return false;
+        JsonObject[] hit = storage(c).stream().filter(x -> id.equals(storageId(x[0], x[1]))).findFirst().orElseThrow(() -> new Biz("暂存商品不存在"));
+        if (Store.num(l, "num") <= 0 || Store.num(l, "num") > stored(hit[1])) throw new Biz("提货数量超过暂存数量");
+        l.addProperty("storageId", id);
+        l.addProperty("goodsId", Store.str(hit[1], "goodsId"));
+        l.addProperty("price", "0.00");
+        l.addProperty("value", Objects.toString(Store.str(hit[1], "price"), "0"));
+        return true;
+    }
+
+    /** The stored goods as cart groups (GoodsCatVo by shop) whose lines are the stored pieces; the item id is the storage id. */
+    private JsonElement storageList(Call c) {
+        Map<String, JsonObject> shops = new LinkedHashMap<>();
+        for (JsonObject[] x : storage(c)) {
+            JsonObject o = x[0], line = x[1];
+            String shop = String.valueOf(Store.str(o, "circleid"));
+            JsonObject group = shops.computeIfAbsent(shop, k -> {
+                JsonObject g = new JsonObject();
+                g.addProperty("id", k);
+                g.addProperty("circleid", k);
+                g.addProperty("circleName", Store.str(o, "circleName"));
+                g.addProperty("type", 1);
+                g.add("goods", new JsonArray());
+                return g;
+            });
+            JsonObject item = new JsonObject();
+            item.addProperty("id", storageId(o, line));
+            item.addProperty("orderSn", Store.str(o, "orderSn"));
+            item.addProperty("goodsId", Store.str(line, "goodsId"));
+            item.addProperty("goodsNum", stored(line));
+            item.addProperty("skuId", Store.str(line, "sku_id"));
+            item.addProperty("skuInfo", Store.str(line, "skuData"));
+            item.addProperty("goodsName", Store.str(line, "goodsName"));
+            item.addProperty("goodsCover", Store.str(line, "goodsImage"));
+            item.addProperty("goodsPrice", Store.str(line, "price"));
+            item.addProperty("circleid", shop);
+            item.addProperty("inputtime", Store.str(o, "inputtime"));
+            item.addProperty("type", 1);
+            group.getAsJsonArray("goods").add(item);
+        }
+        List<JsonObject> groups = new ArrayList<>(shops.values());
+        int limit = intOf(Store.str(filterOf(c), "limit"), 10), page = Math.max(1, intOf(c.p("page"), intOf(Store.str(filterOf(c), "page"), 1)));
+        c.ext = new JsonPrimitive(groups.size());
+        JsonArray out = new JsonArray();
+        groups.subList(Math.min(groups.size(), (page - 1) * limit), Math.min(groups.size(), page * limit)).forEach(g -> out.add(wrap(c, "cart", "catgoods", g)));
+        return out;
+    }
+
+    /** Takes stored pieces (goodsData lines whose cartId is a storage id) out in a new order (isTemporaryStorage 1) that costs the freight alone. */
+    private JsonElement storagePickup(Call c) {
+        String uid = needUser(c);
+        List<JsonObject> lines = lines(c);
+        if (lines.stream().anyMatch(l -> !l.has("storageId"))) throw new Biz("只能提取暂存商品");
+        JsonObject address = mine(c, "address", c.need("收货地址", "addressId", "addressid"));
+        BigDecimal fee = freight(goodsValue(lines));
+        JsonObject order = new JsonObject();
+        JsonArray items = new JsonArray();
+        int pieces = 0;
+        for (JsonObject l : lines) {
+            JsonObject src = storedLine(Store.str(l, "storageId"));
+            int n = (int) Store.num(l, "num");
+            src.addProperty("deliverGoodsNum", String.valueOf((long) Store.num(src, "deliverGoodsNum") + n));
+            JsonObject item = src.deepCopy();
+            item.addProperty("id", String.valueOf(items.size() + 1));
+            item.addProperty("goodsNum", String.valueOf(n));
+            item.addProperty("goods_num", String.valueOf(n));
+            item.addProperty("deliverGoodsNum", String.valueOf(n));
+            item.addProperty("commentStaus", 1); // evaluated with the order it was bought in
+            item.addProperty("storageId", Store.str(l, "storageId"));
+            items.add(item);
+            pieces += n;
+        }
+        order.addProperty("uid", uid);
+        order.addProperty("memberid", uid);
+        order.addProperty("status", fee.signum() > 0 ? 1 : 2);
+        order.addProperty("payStatus", "0");
+        order.addProperty("orderType", "0");
+        order.addProperty("isTemporaryStorage", 1);
+        order.addProperty("pickUpType", 1);
+        order.addProperty("addressid", Store.str(address, "id"));
+        order.addProperty("receiveName", Store.str(address, "name"));
+        order.addProperty("receiveTel", Store.str(address, "phone"));
+        order.addProperty("receiveAddress", (Store.str(address, "province") + Store.str(address, "city") + Store.str(address, "area") + Store.str(address, "address")).replace("null", ""));
+        order.add("orderGoods", items);
+        order.addProperty("goodsNum", items.size());
+        order.addProperty("goodsTotalNum", pieces);
+        order.addProperty("goodsTotalPrice", "0.00");
+        order.addProperty("disMoney", "0.00");
+        order.addProperty("freight", money(fee));
+        for (String k : new String[]{"total", "money_total", "priceTotal", "orderPriceAmount"}) order.addProperty(k, money(fee));
+        order.addProperty("remark", c.p("remark"));
+        s.insert("order", order);
+        String sn = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + Store.str(order, "id");
+        order.addProperty("orderSn", sn);
+        order.addProperty("orderNo", sn);
+        items.forEach(e -> e.getAsJsonObject().addProperty("orderId", sn));
+        s.save();
+        JsonObject r = rst(order);
+        r.addProperty("orderSn", sn);
+        r.addProperty("total", money(fee));
+        return r;
+    }
+
+    /** What the lines' goods are worth: stored lines at the price they were bought for. */
+    private static BigDecimal goodsValue(List<JsonObject> lines) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject l : lines) {
+            sum = sum.add(new BigDecimal(Objects.toString(Store.str(l, "value"), Store.str(l, "price"))).multiply(BigDecimal.valueOf(Store.num(l, "num"))));
+        }
+        return sum;
     }
 
     private BigDecimal goodsMoney(List<JsonObject> lines) {
@@ -1478,8 +1687,9 @@ final class Rules {
 
     private JsonElement expressFee(Call c) {
         needUser(c);
-        BigDecimal goods = goodsMoney(lines(c));
-        BigDecimal fee = freight(goods);
+        List<JsonObject> lines = lines(c);
+        BigDecimal goods = goodsMoney(lines);
+        BigDecimal fee = freight(goodsValue(lines));
         String couponId = c.p("couponId");
         BigDecimal off = couponId == null || "0".equals(couponId) ? BigDecimal.ZERO : couponDiscount(mine(c, "couponMember", couponId), goods);
         JsonObject r = new JsonObject();
@@ -1511,6 +1721,7 @@ final class Rules {
         JsonArray items = new JsonArray();
         int pieces = 0;
         for (JsonObject l : lines) {
+            if (l.has("storageId")) throw new Biz("暂存商品请走提货");
             JsonObject g = goods(Store.str(l, "goodsId"));
             int n = (int) Store.num(l, "num");
             g.addProperty("stock_num", String.valueOf((long) Store.num(g, "stock_num") - n));
@@ -1524,6 +1735,8 @@ final class Rules {
             item.addProperty("goodsImage", Store.str(g, "cover"));
             item.addProperty("goodsNum", String.valueOf(n));
             item.addProperty("goods_num", String.valueOf(n));
+            // the pieces sent now; the rest stays in the member's storage (暂存) for a later pickup
+            item.addProperty("deliverGoodsNum", String.valueOf(Math.max(0, Math.min(n, (int) Store.num(l, "deliver")))));
             item.addProperty("price", Store.str(l, "price"));
             item.addProperty("sku_id", Store.str(l, "skuId"));
             item.addProperty("skuData", Store.str(g, "sku_attr"));
@@ -1538,7 +1751,10 @@ final class Rules {
                 if (cart != null && uid.equals(Store.str(cart, "uid"))) s.delete("cart", cart);
             }
         }
-        if (coupon != null) coupon.addProperty("status", "2");
+        if (coupon != null) {
+            coupon.addProperty("status", "2");
+            order.addProperty("couponId", couponId);
+        }
         BigDecimal total = goodsMoney.subtract(discount).add(fee);
         order.addProperty("uid", uid);
         order.addProperty("memberid", uid);
@@ -1594,7 +1810,8 @@ final class Rules {
 
     /** The goods of an order as OrderGoodsVo. */
     private JsonElement orderGoods(Call c) {
-        JsonObject o = myOrder(c);
+        JsonObject o = myOrder(c).deepCopy();
+        lineView(o);
         JsonObject r = new JsonObject();
         for (String k : new String[]{"orderSn", "status", "goodsNum", "priceTotal", "orderGoods"}) r.add(k, o.get(k));
         return r;
@@ -1630,12 +1847,8 @@ final class Rules {
     private JsonElement orderMove(Call c, Set<String> from, String to, String refusal) {
         JsonObject o = myOrder(c);
         if (!from.contains(Store.str(o, "status"))) throw new Biz(refusal);
-        if ("5".equals(to)) {
-            for (JsonElement e : o.getAsJsonArray("orderGoods")) {
-                JsonObject g = s.byId("goods", Store.str(e.getAsJsonObject(), "goodsId"));
-                if (g != null) g.addProperty("stock_num", String.valueOf((long) (Store.num(g, "stock_num") + Store.num(e.getAsJsonObject(), "goodsNum"))));
-            }
-        }
+        if ("5".equals(to)) giveBack(o);
+        if ("8".equals(to) && "1".equals(Store.str(o, "isTemporaryStorage"))) throw new Biz(refusal);
         if ("8".equals(to)) {
             o.addProperty("refundReason", c.p("reason", "content", "refundReason"));
             o.addProperty("refundTime", BackendServer.now());
@@ -1649,6 +1862,36 @@ final class Rules {
         o.addProperty("status", Integer.parseInt(to));
         s.save();
         return new JsonPrimitive(to);
+    }
+
+    /** A cancelled order's pieces go back: to the goods' stock, or, for a pickup, to the storage they came from; its coupon is usable again. */
+    private void giveBack(JsonObject o) {
+        for (JsonElement e : o.getAsJsonArray("orderGoods")) {
+            JsonObject line = e.getAsJsonObject();
+            String from = Store.str(line, "storageId");
+            if (from != null) {
+                JsonObject src = storedLine(from);
+                if (src != null) src.addProperty("deliverGoodsNum", String.valueOf((long) (Store.num(src, "deliverGoodsNum") - Store.num(line, "goodsNum"))));
+                continue;
+            }
+            JsonObject g = s.byId("goods", Store.str(line, "goodsId"));
+            if (g != null) g.addProperty("stock_num", String.valueOf((long) (Store.num(g, "stock_num") + Store.num(line, "goodsNum"))));
+        }
+        JsonObject coupon = s.byId("couponMember", Store.str(o, "couponId"));
+        if (coupon != null) coupon.addProperty("status", "1");
+    }
+
+    /** Closes the unpaid goods orders whose time to pay (setting payMinutes) has run out, as a cancel does. */
+    private void closeExpired() {
+        boolean any = false;
+        for (JsonObject o : s.rows("order")) {
+            if (!"1".equals(Store.str(o, "status")) || payMinutesLeft(o) > 0) continue;
+            giveBack(o);
+            o.addProperty("status", 5);
+            o.addProperty("closeReason", "超时未支付");
+            any = true;
+        }
+        if (any) s.save();
     }
 
     /** A refund as OrderRefundBaseVo: the amount and its progress rows (applied, then refunded once status is 6). */
@@ -1958,6 +2201,7 @@ final class Rules {
         JsonObject def = s.first("autoApi", "unicode", unicode);
         if (def == null) throw new Biz("404", "后台替身没有此 unicode 的规则: " + unicode);
         String table = Store.str(def, "table");
+        if ("delete".equals(Store.str(def, "op"))) return delete(c, table); // the caller's own row by id
         JsonObject filter = filterOf(c);
         JsonObject where = filter.has("where") ? filter.getAsJsonObject("where") : new JsonObject();
         if (def.has("where")) def.getAsJsonObject("where").entrySet().forEach(e -> where.add(e.getKey(), e.getValue()));

@@ -150,6 +150,22 @@ public class BackendServerTest {
     }
 
     @Test
+    public void storedPiecesArePickedUpOnceInAFreightOnlyOrder() throws Exception {
+        String token = login("13800000001", "123456");
+        JsonObject item = call(token, "goods.getOrderTemporaryStorageList", "retType", "catgoods").getAsJsonArray("data").get(0)
+                .getAsJsonObject().getAsJsonObject("extData").getAsJsonArray("goods").get(0).getAsJsonObject();
+        assertEquals(2, item.get("goodsNum").getAsInt()); // 3 bought, 1 sent
+        String take = "[{\"goodsId\":\"1\",\"goodsNum\":\"%d\",\"cartId\":\"" + item.get("id").getAsString() + "\"}]";
+        assertEquals("提货数量超过暂存数量", call(token, "order.temporaryStorageAddOrder", "goodsData", String.format(take, 3), "addressId", "1")
+                .get("message").getAsString());
+        JsonObject order = call(token, "order.temporaryStorageAddOrder", "goodsData", String.format(take, 2), "addressId", "1").getAsJsonObject("data");
+        assertEquals("10.00", order.get("total").getAsString()); // the rods are paid; 98.00 of goods is below free shipping
+        assertEquals(0, call(token, "goods.getOrderTemporaryStorageList").getAsJsonArray("data").size());
+        call(token, "order.cancelOrder", "orderSn", order.get("orderSn").getAsString());
+        assertEquals(1, call(token, "goods.getOrderTemporaryStorageList").getAsJsonArray("data").size());
+    }
+
+    @Test
     public void anActionWithNoRuleIsABusinessErrorNamingIt() throws Exception {
         JsonObject r = call(null, "dynamic.replyList");
         assertNotEquals("0", r.get("errno").getAsString());

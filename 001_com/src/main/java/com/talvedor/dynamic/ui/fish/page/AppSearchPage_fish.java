@@ -42,6 +42,7 @@ public class AppSearchPage_fish implements NitPageProviderService
         searchBarCardOptions.style = 4;
         searchBarCardOptions.scope = 1;
         searchBarCardOptions.mUniqueName = "AppSearchBarCard";
+        searchBarCardOptions.mTransParam = "/APP/search_result";
 
         mItemData1.itemApiOptions = searchBarCardOptions;
 

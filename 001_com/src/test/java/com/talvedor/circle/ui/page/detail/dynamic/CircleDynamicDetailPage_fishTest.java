@@ -1,20 +1,27 @@
 package com.talvedor.circle.ui.page.detail.dynamic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talvedor.circle.R;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.dynamic.DynamicApp;
@@ -29,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,53 +53,92 @@ import okio.Buffer;
  * The fish moment detail as a moment of the list opens it, for a logged-in member: the moment, the
  * "评论" bar, the moment's comments or "暂无评论" when it has none, and the count at the foot. The
  * backend (an interceptor here) answers the moment and the comments of the content id asked for:
- * moment 7 has one comment, others none.
+ * moment 7 starts with one comment, others with none; a comment sent from the foot's "评论" joins
+ * them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleDynamicDetailPage_fishTest {
 
+    /**
+     * The backend's comments by content id, newest first
+     */
+    private static final Map<String, List<String>> comments = new HashMap<>();
+
     @Test
     public void showsTheMomentAndItsCommentsOrThatThereAreNone() throws Exception {
+        start();
+        String seven = texts(open("7", "钓友评论 7-1"));
+        for (String shown : new String[]{"动态正文 7", "评论", "钓友A", "钓友评论 7-1", "评论 1"}) {
+            assertTrue(shown + " not in " + seven, seven.contains(shown + "\n"));
+        }
+        assertFalse(seven.contains("暂无评论"));
+
+        String eight = texts(open("8", "暂无评论，快来抢沙发吧"));
+        assertTrue(eight.contains("动态正文 8\n"));
+        assertTrue(eight.contains("评论 0\n"));
+        assertFalse(eight.contains("钓友评论"));
+    }
+
+    @Test
+    public void aCommentSentFromTheFootJoinsTheListAndTheCount() throws Exception {
+        start();
+        Activity page = open("7", "钓友评论 7-1");
+        page.findViewById(R.id.lin_pl).performClick();
+        settle();
+        Dialog dialog = ((DialogFragment) ((FragmentActivity) page).getSupportFragmentManager().findFragmentByTag("comment")).getDialog();
+        ViewGroup input = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) input.getChildAt(0)).setText("这条鱼真肥");
+        input.getChildAt(1).performClick();
+        String shown = "";
+        for (int i = 0; i < 60 && !(shown.contains("这条鱼真肥\n") && shown.contains("评论 2\n")); i++) {
+            settle();
+            shown = texts(page);
+        }
+        assertEquals(List.of("这条鱼真肥", "钓友评论 7-1"), comments.get("7"));
+        assertTrue(shown, shown.contains("这条鱼真肥\n") && shown.contains("评论 2\n"));
+    }
+
+    /**
+     * The backend interceptor in the app's client, the seed comments and a logged-in member
+     */
+    private static void start() throws ReflectiveOperationException {
         Field config = DynamicApp.class.getDeclaredField("appConfigInit");
         config.setAccessible(true);
         Field interceptors = AppConfigInit.class.getDeclaredField("mInterceptors");
         interceptors.setAccessible(true);
         ((List<Interceptor>) interceptors.get(config.get(RuntimeEnvironment.getApplication())))
                 .add(CircleDynamicDetailPage_fishTest::answer);
-
+        comments.clear();
+        comments.put("7", new ArrayList<>(List.of("钓友评论 7-1")));
         UserInfoVo user = new UserInfoVo();
         user.uid = "1";
         CacheUtils.saveUser(user);
-
-        String seven = open("7", "钓友评论 7-1");
-        for (String shown : new String[]{"动态正文 7", "评论", "钓友A", "钓友评论 7-1", "评论 1"}) {
-            assertTrue(shown + " not in " + seven, seven.contains(shown + "\n"));
-        }
-        assertFalse(seven.contains("暂无评论"));
-
-        String eight = open("8", "暂无评论，快来抢沙发吧");
-        assertTrue(eight.contains("动态正文 8\n"));
-        assertTrue(eight.contains("评论 0\n"));
-        assertFalse(eight.contains("钓友评论"));
     }
 
     /**
      * Opens the detail as Dynamic's item click does and waits until the screen shows awaited
      */
-    private static String open(String id, String awaited) throws InterruptedException {
+    private static Activity open(String id, String awaited) throws InterruptedException {
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                 .withString("pageUnicode", "/CIRCLE/CIRCLE_DYNAMIC_DETAIL_PAGE_fish")
-                .withSerializable("ParamTrans", id).navigation();
+                .withSerializable("ParamTrans", id).navigation(RuntimeEnvironment.getApplication());
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity page = Robolectric.buildActivity(classOf(intent), intent).setup().get();
-        StringBuilder texts = new StringBuilder();
-        for (int i = 0; i < 60 && texts.indexOf(awaited) < 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-            texts.setLength(0);
-            collect(page.getWindow().getDecorView(), texts);
+        for (int i = 0; i < 60 && !texts(page).contains(awaited); i++) {
+            settle();
         }
+        return page;
+    }
+
+    private static String texts(Activity page) {
+        StringBuilder texts = new StringBuilder();
+        collect(page.getWindow().getDecorView(), texts);
         return texts.toString();
+    }
+
+    private static void settle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(50);
     }
 
     private static Class<? extends Activity> classOf(Intent intent) {
@@ -120,18 +167,24 @@ public class CircleDynamicDetailPage_fishTest {
         answer.addProperty("errno", "0");
         if ("moment.momentGetInfoByID".equals(action)) {
             String id = form.get("id");
-            int comments = "7".equals(id) ? 1 : 0;
+            int count = comments.getOrDefault(id, List.of()).size();
             answer.add("data", JsonParser.parseString("{\"type\":\"moment\",\"id\":\"" + id + "\",\"app\":\"moment\",\"nickname\":\"钓友\","
-                    + "\"extData\":{\"id\":\"" + id + "\",\"content\":\"动态正文 " + id + "\",\"commentNum\":" + comments + ",\"favNum\":0}}"));
+                    + "\"extData\":{\"id\":\"" + id + "\",\"content\":\"动态正文 " + id + "\",\"commentNum\":" + count + ",\"favNum\":0}}"));
         } else if ("comment.getCommentListByFilter".equals(action)) {
             JsonObject filter = JsonParser.parseString(form.get("filter")).getAsJsonObject();
             String id = filter.getAsJsonObject("where").getAsJsonObject("contentID").get("value").getAsString();
             JsonArray list = new JsonArray();
-            if ("7".equals(id) && "1".equals(form.getOrDefault("page", "1"))) {
-                list.add(JsonParser.parseString("{\"type\":\"comment\",\"id\":\"1\",\"app\":\"comment\",\"extData\":{\"id\":\"1\",\"contentID\":\""
-                        + id + "\",\"content\":\"钓友评论 " + id + "-1\",\"mUserInfo\":{\"uid\":\"2\",\"nickName\":\"钓友A\"}}}"));
+            List<String> contents = "1".equals(form.getOrDefault("page", "1")) ? comments.getOrDefault(id, List.of()) : List.of();
+            for (int i = 0; i < contents.size(); i++) {
+                list.add(JsonParser.parseString("{\"type\":\"comment\",\"id\":\"" + (contents.size() - i) + "\",\"app\":\"comment\",\"extData\":"
+                        + "{\"id\":\"" + (contents.size() - i) + "\",\"contentID\":\"" + id + "\",\"content\":\"" + contents.get(i)
+                        + "\",\"mUserInfo\":{\"uid\":\"2\",\"nickName\":\"钓友A\"}}}"));
             }
             answer.add("data", list);
+        } else if ("comment.addOne".equals(action)) {
+            List<String> list = comments.computeIfAbsent(form.get("contentID"), k -> new ArrayList<>());
+            list.add(0, form.get("content"));
+            answer.addProperty("data", String.valueOf(list.size()));
         } else {
             answer.addProperty("errno", "404");
             answer.addProperty("message", "no " + action);

@@ -1,0 +1,52 @@
+package com.talvedor.active.ui.page.detail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.other.ProxyBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The latest public-welfare activities from their route: the shown ones of the types the page asks
+ * for, newest first as the backend orders them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActiveNewPageTest {
+
+    private static final String[][] ACTIVITIES = {{"1", "3", "亲子钓鱼节"}, {"2", "1", "内部培训"}, {"3", "4", "绘本漂流"}};
+
+    @Test
+    public void latestActivitiesOfTheAskedTypes() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> {
+            if (!"active".equals(form.get("retType")) || form.get("filter") == null) {
+                return null;
+            }
+            // the filter asks for activityType > N
+            java.util.regex.Matcher above = java.util.regex.Pattern.compile("\"activityType\":\\{[^}]*\"value\":\"(\\d+)\"").matcher(form.get("filter"));
+            int min = above.find() ? Integer.parseInt(above.group(1)) : 0;
+            StringBuilder out = new StringBuilder();
+            for (String[] a : ACTIVITIES) {
+                if (Integer.parseInt(a[1]) > min) {
+                    out.append(out.length() > 0 ? "," : "").append("{\"type\":\"active\",\"id\":\"").append(a[0])
+                            .append("\",\"extData\":{\"id\":\"").append(a[0]).append("\",\"activityName\":\"").append(a[2])
+                            .append("\",\"activityType\":\"").append(a[1]).append("\",\"startTime\":\"2030-06-01 09:00:00\"}}");
+                }
+            }
+            return "[" + out + "]";
+        })) {
+            Activity page = ProxyBackend.open(ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACTIVE/ACTIVE_NEW_PAGE"));
+            View root = page.getWindow().getDecorView();
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("绘本漂流")));
+            List<String> shown = ProxyBackend.texts(root);
+            assertTrue(shown.toString(), shown.contains("最新活动") && shown.contains("亲子钓鱼节") && !shown.contains("内部培训"));
+        }
+    }
+}

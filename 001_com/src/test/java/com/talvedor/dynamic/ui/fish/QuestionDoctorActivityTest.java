@@ -1,0 +1,50 @@
+package com.talvedor.dynamic.ui.fish;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talvedor.other.ProxyBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * "Recommend a doctor": the titled page lists the doctors on duty that the backend finds by the
+ * list's filter (a doctor off duty is not shown).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionDoctorActivityTest {
+
+    @Test
+    public void listsDoctorsOnDuty() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> {
+            if (!"member.getDoctorListByFilter".equals(m)) {
+                return null;
+            }
+            JsonObject where = JsonParser.parseString(form.get("filter")).getAsJsonObject().getAsJsonObject("where");
+            String onJob = where.getAsJsonObject("onJob").get("value").getAsString();
+            StringBuilder list = new StringBuilder("[");
+            String[][] doctors = {{"张医生", "1"}, {"李医生", "1"}, {"王医生", "0"}};
+            for (String[] d : doctors) {
+                if (d[1].equals(onJob)) {
+                    list.append(list.length() > 1 ? "," : "").append("{\"type\":\"doctor\",\"id\":\"").append(list.length())
+                            .append("\",\"extData\":{\"nickName\":\"").append(d[0]).append("\",\"position\":\"主治医师\"}}");
+                }
+            }
+            return list.append(']').toString();
+        })) {
+            Activity page = ProxyBackend.open(ARouter.getInstance().build("/APP/questionDoctor"));
+            View root = page.getWindow().getDecorView();
+            assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(root).contains("李医生")));
+            assertTrue(ProxyBackend.texts(root).containsAll(java.util.List.of("为您推荐医生", "张医生", "主治医师")));
+            assertFalse(ProxyBackend.texts(root).contains("王医生"));
+        }
+    }
+}
