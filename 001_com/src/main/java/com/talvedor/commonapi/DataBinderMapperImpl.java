@@ -30,8 +30,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_COMMONAPIRECYCLECARDV13 = 11;
   private static final int LAYOUT_COMMONAPIRECYCLECARDV16 = 12;
   private static final int LAYOUT_COMMONAPISEARCHBARCARD = 13;
+  private static final int LAYOUT_COMMONAPIFILTERLISTSAMPLECARD = 14;
+  private static final int LAYOUT_COMMONAPISPLICINGCARDV2 = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.common_head_card_v2, LAYOUT_COMMONHEADCARDV2);
@@ -47,6 +49,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.commonapi_recycle_card_v1_3, LAYOUT_COMMONAPIRECYCLECARDV13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.commonapi_recycle_card_v1_6, LAYOUT_COMMONAPIRECYCLECARDV16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.commonapi_search_bar_card, LAYOUT_COMMONAPISEARCHBARCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.commonapi_filter_list_sample_card, LAYOUT_COMMONAPIFILTERLISTSAMPLECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.commonapi_splicing_card_v2, LAYOUT_COMMONAPISPLICINGCARDV2);
   }
 
   @Override
@@ -135,6 +139,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.talvedor.commonapi.databinding.CommonapiSearchBarCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for commonapi_search_bar_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONAPIFILTERLISTSAMPLECARD: {
+          if ("layout/commonapi_filter_list_sample_card_0".equals(tag)) {
+            return new com.talvedor.commonapi.databinding.CommonapiFilterListSampleCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commonapi_filter_list_sample_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONAPISPLICINGCARDV2: {
+          if ("layout/commonapi_splicing_card_v2_0".equals(tag)) {
+            return new com.talvedor.commonapi.databinding.CommonapiSplicingCardV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commonapi_splicing_card_v2 is invalid. Received: " + tag);
         }
       }
     }
@@ -344,7 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/common_head_card_v2_0", com.talvedor.commonapi.R.layout.common_head_card_v2);
@@ -360,6 +376,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/commonapi_recycle_card_v1_3_0", com.talvedor.commonapi.R.layout.commonapi_recycle_card_v1_3);
       sKeys.put("layout/commonapi_recycle_card_v1_6_0", com.talvedor.commonapi.R.layout.commonapi_recycle_card_v1_6);
       sKeys.put("layout/commonapi_search_bar_card_0", com.talvedor.commonapi.R.layout.commonapi_search_bar_card);
+      sKeys.put("layout/commonapi_filter_list_sample_card_0", com.talvedor.commonapi.R.layout.commonapi_filter_list_sample_card);
+      sKeys.put("layout/commonapi_splicing_card_v2_0", com.talvedor.commonapi.R.layout.commonapi_splicing_card_v2);
     }
   }
 }

@@ -37,6 +37,7 @@ public class CommonListSectionComponentBindingImpl extends CommonListSectionComp
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.sectionComponent.setAdapter(new com.talvedor.common.bd.MyBindingRecyclerViewAdapter<>());
         setRootTag(root);
         invalidateAll();
     }

@@ -41,6 +41,7 @@ public class CommonListTransToSectionComponentBindingImpl extends CommonListTran
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView1.setAdapter(new com.talvedor.common.bd.MyBindingRecyclerViewAdapter<>());
         setRootTag(root);
         invalidateAll();
     }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.net.URLDecoder;
@@ -43,6 +44,7 @@ import okio.Buffer;
  * and moments the backend (an interceptor here) computes from what the app asks.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
 public class FishHomeActivityTest {
 
     @Test
@@ -58,20 +60,20 @@ public class FishHomeActivityTest {
 
         FishHomeActivity home = Robolectric.buildActivity(FishHomeActivity.class).setup().get();
         StringBuilder texts = new StringBuilder();
-        for (int i = 0; i < 60 && texts.indexOf("moment 3") < 0; i++) {
+        for (int i = 0; i < 60 && (texts.indexOf("moment 3") < 0 || texts.indexOf("goods 1") < 0); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
             texts.setLength(0);
             collect(home.getWindow().getDecorView(), texts);
         }
-        for (String shown : new String[]{"首页", "全部商品", "购物车", "我的", "moment 1", "moment 2", "moment 3"}) {
+        for (String shown : new String[]{"首页", "全部商品", "购物车", "我的", "moment 1", "moment 2", "moment 3", "goods 1"}) {
             assertTrue(shown + " not in " + texts, texts.indexOf(shown + "\n") >= 0);
         }
     }
 
     /**
-     * The page structure names the page asked for; the moment list holds as many moments as the
-     * filter's limit
+     * The page structure names the page asked for; the moment and goods lists hold as many items as
+     * the filter's limit
      */
     private static Response answer(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
@@ -101,6 +103,14 @@ public class FishHomeActivityTest {
             for (int i = 1; i <= limit; i++) {
                 list.add(JsonParser.parseString("{\"type\":\"moment\",\"id\":\"" + i + "\",\"app\":\"moment\",\"extData\":{\"id\":\"" + i
                         + "\",\"content\":\"moment " + i + "\"}}"));
+            }
+            answer.add("data", list);
+        } else if ("goods.getListByFilter".equals(action)) {
+            int limit = JsonParser.parseString(form.get("filter")).getAsJsonObject().get("limit").getAsInt();
+            JsonArray list = new JsonArray();
+            for (int i = 1; i <= limit; i++) {
+                list.add(JsonParser.parseString("{\"type\":\"goods\",\"id\":\"" + i + "\",\"app\":\"goods\",\"extData\":{\"id\":\"" + i
+                        + "\",\"goodsName\":\"goods " + i + "\"}}"));
             }
             answer.add("data", list);
         } else {
