@@ -88,7 +88,7 @@ public class AccountBackend {
      * utilcode and ARouter keep the first application of the JVM in static fields (ARouter starts
      * once): point them at this test's application, so top activities and routes are this test's.
      */
-    static void followThisApp() throws ReflectiveOperationException {
+    public static void followThisApp() throws ReflectiveOperationException {
         Utils.init(RuntimeEnvironment.getApplication());
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);

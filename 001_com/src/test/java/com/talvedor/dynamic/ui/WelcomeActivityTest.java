@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.talvedor.account.AccountBackend;
 import com.talvedor.account.ui.basic.LoginActivity;
 import com.talvedor.common.util.CacheUtils;
 
@@ -20,9 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 /**
  * The intro pages of a first start: a tap on an earlier page stays, a tap on the last one marks the
@@ -35,9 +33,7 @@ public class WelcomeActivityTest {
     public void lastPageLeadsToLogin() throws Exception {
         SPUtils.getInstance("common_cache").clear();
         // ARouter keeps the context of the first application of the JVM and starts routes there
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        AccountBackend.followThisApp();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         ViewPager2 pager = welcome.findViewById(cn.com.bjylb.R.id.view_pager);
         assertEquals(3, pager.getAdapter().getItemCount());
