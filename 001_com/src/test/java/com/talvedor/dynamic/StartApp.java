@@ -21,11 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,11 +37,15 @@ import java.util.List;
  * 默认 http://127.0.0.1:8360/）的应答到了，打印页面上的文字并截图到 target/start/。
  * -Dstart.welcome=true 按首次启动走介绍页；-Dstart.route=/路径 在首页之后再打开一个路由
  * （页面提供者的路径经 /COMMON/mCOMMON_COUTAINER_UI 打开）。
+ * -Dstart.steps=步骤|步骤|... 然后像用户那样一步步操作，每步之后打印最上层窗口和新的提示：
+ * "文字" 点显示这段文字（或内容描述、输入提示）的控件，"@id" 点这个 id 的控件，"@id=值" 在它里面输入，
+ * "route:/路径" 打开路由，"back" 返回，"wait" 再等一会儿应答。
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class StartApp {
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -61,16 +68,156 @@ public class StartApp {
         }
         String route = System.getProperty("start.route");
         if (!TextUtils.isEmpty(route)) {
-            Object target = ARouter.getInstance().build(route).navigation(activity);
-            if (target != null) {
-                // 页面提供者：放进通用容器页打开
-                ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", route).navigation(activity);
-            }
-            Intent next = waitForNext(activity);
-            if (next != null) {
-                activity = open(next);
+            activity = navigate(activity, route);
+        }
+        String steps = System.getProperty("start.steps");
+        if (!TextUtils.isEmpty(steps)) {
+            for (String step : steps.split("\\|")) {
+                activity = step(activity, step);
             }
         }
+    }
+
+    private Activity navigate(Activity activity, String route) throws Exception {
+        Object target = ARouter.getInstance().build(route).navigation(activity);
+        if (target != null) {
+            // 页面提供者：放进通用容器页打开
+            ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", route).navigation(activity);
+        }
+        Intent next = waitForNext(activity);
+        return next != null ? open(next) : activity;
+    }
+
+    /**
+     * 做一步操作，跟着打开的页面走；当前页面关掉了就回到前一个
+     */
+    private Activity step(Activity activity, String step) throws Exception {
+        System.out.println(">>> " + step);
+        android.widget.Toast toastBefore = ShadowToast.getLatestToast();
+        if (step.startsWith("route:")) {
+            return navigate(activity, step.substring("route:".length()));
+        } else if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("@")) {
+            String[] idValue = step.substring(1).split("=", 2);
+            int id = activity.getResources().getIdentifier(idValue[0], "id", activity.getPackageName());
+            View view = null;
+            for (View root : roots()) {
+                view = root.findViewById(id);
+                if (view != null && view.isShown()) {
+                    break;
+                }
+            }
+            if (view == null) {
+                System.out.println("(no view @" + idValue[0] + ")");
+            } else if (idValue.length == 2) {
+                ((TextView) view).setText(idValue[1]);
+            } else {
+                click(view);
+            }
+        } else if (!step.equals("wait")) {
+            View view = null;
+            for (View root : roots()) {
+                view = find(root, step);
+                if (view != null) {
+                    break;
+                }
+            }
+            if (view == null) {
+                System.out.println("(nothing shows \"" + step + "\")");
+            } else {
+                click(view);
+            }
+        }
+        settle(2000);
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != toastBefore) {
+            // ToastUtils 把文字放在自己的视图里
+            View message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+            System.out.println("(toast: " + (message instanceof TextView ? ((TextView) message).getText() : ShadowToast.getTextOfLatestToast()) + ")");
+        }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (next != null) {
+            return open(next);
+        }
+        while (activity.isFinishing() && opened.size() > 1) {
+            opened.remove(opened.size() - 1).pause().stop().destroy();
+            activity = opened.get(opened.size() - 1).get();
+            System.out.println("(back to " + activity.getClass().getName() + ")");
+        }
+        List<View> roots = roots();
+        if (!roots.isEmpty()) {
+            printTexts(roots.get(0), 0);
+        }
+        return activity;
+    }
+
+    private static void click(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
+    }
+
+    /**
+     * 显示这段文字的控件：先找完全一样的，再找包含它的；能点的在前
+     */
+    private static View find(View root, String text) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (int pass = 0; pass < 4; pass++) {
+            for (View view : all) {
+                if (pass % 2 == 0 && !view.isClickable()) {
+                    continue;
+                }
+                List<CharSequence> shown = new ArrayList<>();
+                shown.add(view.getContentDescription());
+                if (view instanceof TextView) {
+                    shown.add(((TextView) view).getText());
+                    shown.add(((TextView) view).getHint());
+                }
+                for (CharSequence s : shown) {
+                    if (s != null && (pass < 2 ? s.toString().trim().equals(text) : s.toString().contains(text))) {
+                        return view;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> all) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), all);
+            }
+        }
+    }
+
+    /**
+     * 所有窗口（页面、对话框、弹窗）的根控件，最上层的在前
+     */
+    @SuppressWarnings("unchecked")
+    private static List<View> roots() throws ReflectiveOperationException {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field field = global.getDeclaredField("mViews");
+        field.setAccessible(true);
+        List<View> roots = new ArrayList<>();
+        for (View root : new ArrayList<>((List<View>) field.get(instance))) {
+            if (root.isShown()) {
+                roots.add(0, root);
+            }
+        }
+        return roots;
     }
 
     /**
@@ -78,7 +225,9 @@ public class StartApp {
      */
     private Activity open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        opened.add(controller);
+        Activity activity = controller.get();
         settle(3000);
         View root = activity.getWindow().getDecorView();
         System.out.println("=== " + cls.getName());
