@@ -44,6 +44,12 @@ public class AFlameCommonConfig {
      */
     public static HashMap<String, String> router$2PageMap = new HashMap<>();
     public static HashMap<String, String> router$2ActivityMap = new HashMap<>();
+
+    static {
+        // 动态详情（query 带动态 id）、个人主页（query 带 uid）
+        router$2PageMap.put("yuerquan_moment_detail", "/CIRCLE/CIRCLE_DYNAMIC_DETAIL_PAGE_fish");
+        router$2PageMap.put("yuerquan_person_page", "/CIRCLE/CIRCLE_PERSON_PAGE");
+    }
     /**
      * tab 路由 → 本地已注册的碎片路径
      */

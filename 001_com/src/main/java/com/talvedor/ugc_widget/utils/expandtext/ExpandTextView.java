@@ -74,6 +74,8 @@ public class ExpandTextView extends AppCompatTextView {
     }
 
     private void show() {
+        // 只有能展开时才接点击，否则点击交给外层（如动态卡片的进详情）
+        setClickable(isOverflow());
         if (originalText == null) {
             setText(null);
             return;

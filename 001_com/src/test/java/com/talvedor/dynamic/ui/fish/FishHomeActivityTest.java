@@ -1,8 +1,12 @@
 package com.talvedor.dynamic.ui.fish;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +45,8 @@ import okio.Buffer;
 
 /**
  * The fish home from the start: its tabs, and the moment list of its server page, whose structure
- * and moments the backend (an interceptor here) computes from what the app asks.
+ * and moments the backend (an interceptor here) computes from what the app asks; a moment tapped
+ * opens its own detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -69,6 +74,25 @@ public class FishHomeActivityTest {
         for (String shown : new String[]{"首页", "全部商品", "购物车", "我的", "moment 1", "moment 2", "moment 3", "goods 1"}) {
             assertTrue(shown + " not in " + texts, texts.indexOf(shown + "\n") >= 0);
         }
+
+        // a tap on a moment's text opens that moment's detail (the component's href, routed by the config map)
+        View tapped = find(home.getWindow().getDecorView(), "moment 2");
+        while (!tapped.isClickable()) {
+            tapped = (View) tapped.getParent();
+        }
+        tapped.performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", intent);
+        assertEquals("/CIRCLE/CIRCLE_DYNAMIC_DETAIL_PAGE_fish", intent.getStringExtra("pageUnicode"));
+        Activity detail = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+        for (int i = 0; i < 60 && texts.indexOf("detail of 2\n") < 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            texts.setLength(0);
+            collect(detail.getWindow().getDecorView(), texts);
+        }
+        assertTrue(texts.toString(), texts.indexOf("detail of 2\n") >= 0);
     }
 
     /**
@@ -94,7 +118,8 @@ public class FishHomeActivityTest {
         if ("pages.getPageFrontEndByPageCode".equals(action)) {
             String structure = "{\"pageType\":\"dataDriver\",\"pageconfig\":{\"pageCode\":\"" + form.get("pageCode") + "\"},"
                     + "\"sections\":[{\"section\":{\"sectionType\":\"list\",\"sectionConfig\":{\"isMainBlock\":1}},"
-                    + "\"components\":[{\"componentName\":\"momentCardList\",\"componentId\":\"m\",\"componentConfig\":{\"bindDataSource\":\"m\"},"
+                    + "\"components\":[{\"componentName\":\"momentCardList\",\"componentId\":\"m\",\"componentConfig\":{\"bindDataSource\":\"m\","
+                    + "\"href\":{\"pageType\":\"customPage\",\"route\":{\"route\":\"yuerquan_moment_detail\",\"query\":{\"id\":\"$ds.m.id\"}}}},"
                     + "\"datasource\":[{\"name\":\"m\",\"api\":\"api.php?m=moment.momentGetListByFilter\",\"filter\":{\"limit\":3,\"page\":1}}]}]}],\"datasource\":[],\"pageParams\":[]}";
             answer.addProperty("data", structure);
         } else if ("moment.momentGetListByFilter".equals(action)) {
@@ -105,6 +130,9 @@ public class FishHomeActivityTest {
                         + "\",\"content\":\"moment " + i + "\"}}"));
             }
             answer.add("data", list);
+        } else if ("moment.momentGetInfoByID".equals(action)) {
+            answer.add("data", JsonParser.parseString("{\"type\":\"moment\",\"id\":\"" + form.get("id") + "\",\"app\":\"moment\",\"extData\":{\"id\":\""
+                    + form.get("id") + "\",\"content\":\"detail of " + form.get("id") + "\"}}"));
         } else if ("goods.getListByFilter".equals(action)) {
             int limit = JsonParser.parseString(form.get("filter")).getAsJsonObject().get("limit").getAsInt();
             JsonArray list = new JsonArray();
@@ -119,6 +147,19 @@ public class FishHomeActivityTest {
         }
         return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create(MediaType.get("application/json"), new Gson().toJson(answer))).build();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, StringBuilder texts) {

@@ -15,6 +15,8 @@ import com.talvedor.common.vo.param.Operation;
 import com.talvedor.commonapi.model.card.modelvo.StvModel;
 import com.talvedor.commonapi.model.cardbaroption.CardBarApiOptions;
 
+import java.util.HashMap;
+
 /**
  * @describe 动态详页 鱼市特化
  */
@@ -34,10 +36,13 @@ public class CircleDynamicDetailPage_fish implements NitPageProviderService {
     @Override
     public void setPageParam(Object o) {
 
-        // Anything other than a String, including null, sets id to an empty string instead of
-        // keeping an earlier value.
+        // A String is the id itself; a HashMap (a server href's query) carries it under "id".
+        // Anything else, including null, sets id to an empty string instead of keeping an earlier
+        // value.
         if (o != null && o instanceof String) {
             this.id = (String) o;
+        } else if (o instanceof HashMap) {
+            this.id = (String) ((HashMap) o).get("id");
         } else {
             this.id = "";
         }
