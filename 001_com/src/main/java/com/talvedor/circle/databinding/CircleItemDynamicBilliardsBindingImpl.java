@@ -278,7 +278,7 @@ public class CircleItemDynamicBilliardsBindingImpl extends CircleItemDynamicBill
         switch(sourceId) {
             case 1: {
                 if (item != null) {
-                    item.toFishDynamicDetail(item);
+                    item.toFishDynamicDetail(item, viewmodel);
                 }
                 break;
             }

@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talvedor.account.AccountBackend;
 import com.talvedor.circle.R;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
@@ -54,7 +55,7 @@ import okio.Buffer;
  * "评论" bar, the moment's comments or "暂无评论" when it has none, and the count at the foot. The
  * backend (an interceptor here) answers the moment and the comments of the content id asked for:
  * moment 7 starts with one comment, others with none; a comment sent from the foot's "评论" joins
- * them.
+ * them. A moment of 我的 → 动态 opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleDynamicDetailPage_fishTest {
@@ -98,6 +99,23 @@ public class CircleDynamicDetailPage_fishTest {
         assertTrue(shown, shown.contains("这条鱼真肥\n") && shown.contains("评论 2\n"));
     }
 
+    @Test
+    public void aMomentOfMyMomentsOpensItsDetail() throws Exception {
+        AccountBackend.followThisApp();
+        start();
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACCOUNT/account_my_dynamic/fish/")
+                .withSerializable("ParamTrans", "我的动态").navigation(RuntimeEnvironment.getApplication());
+        View text = find(started("动态正文 7").getWindow().getDecorView(), "动态正文 7");
+        while (!text.isClickable()) {
+            text = (View) text.getParent();
+        }
+        text.performClick();
+        for (int i = 0; i < 20 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            settle();
+        }
+        assertTrue(texts(started("钓友评论 7-1")).contains("钓友评论 7-1\n"));
+    }
+
     /**
      * The backend interceptor in the app's client, the seed comments and a logged-in member
      */
@@ -122,6 +140,13 @@ public class CircleDynamicDetailPage_fishTest {
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                 .withString("pageUnicode", "/CIRCLE/CIRCLE_DYNAMIC_DETAIL_PAGE_fish")
                 .withSerializable("ParamTrans", id).navigation(RuntimeEnvironment.getApplication());
+        return started(awaited);
+    }
+
+    /**
+     * The activity last started, once its screen shows awaited
+     */
+    private static Activity started(String awaited) throws InterruptedException {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity page = Robolectric.buildActivity(classOf(intent), intent).setup().get();
         for (int i = 0; i < 60 && !texts(page).contains(awaited); i++) {
@@ -170,6 +195,8 @@ public class CircleDynamicDetailPage_fishTest {
             int count = comments.getOrDefault(id, List.of()).size();
             answer.add("data", JsonParser.parseString("{\"type\":\"moment\",\"id\":\"" + id + "\",\"app\":\"moment\",\"nickname\":\"钓友\","
                     + "\"extData\":{\"id\":\"" + id + "\",\"content\":\"动态正文 " + id + "\",\"commentNum\":" + count + ",\"favNum\":0}}"));
+        } else if ("moment.momentGetListByFilter".equals(action)) {
+            answer.add("data", JsonParser.parseString("[{\"type\":\"moment\",\"id\":\"7\",\"app\":\"moment\",\"extData\":{\"id\":\"7\",\"content\":\"动态正文 7\"}}]"));
         } else if ("comment.getCommentListByFilter".equals(action)) {
             JsonObject filter = JsonParser.parseString(form.get("filter")).getAsJsonObject();
             String id = filter.getAsJsonObject("where").getAsJsonObject("contentID").get("value").getAsString();
@@ -191,6 +218,19 @@ public class CircleDynamicDetailPage_fishTest {
         }
         return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create(MediaType.get("application/json"), answer.toString())).build();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, StringBuilder texts) {
