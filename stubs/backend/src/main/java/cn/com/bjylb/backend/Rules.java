@@ -156,7 +156,7 @@ final class Rules {
         actions.put("publics.getMyRank", this::myRank);
         // circles and the dynamic (moment) stream
         actions.put("circle.getlist", this::circleList);
-        actions.put("dynamic.getList", c -> list(c, "moment", "moment", null));
+        actions.put("dynamic.getList", this::dynamicList);
         actions.put("appClass.getCourseType", c -> list(c, "appClass", null, r -> "course".equals(Store.str(r, "type"))));
         actions.put("org.myJoinOrg", c -> {
             needUser(c);
@@ -363,6 +363,61 @@ final class Rules {
         }
         d.add("extData", row);
         return d;
+    }
+
+    /** dynamic.getList: the table of each list type (t) that no table has as its own type (TYPE). */
+    private static final Map<String, String> LIST_TABLE = Map.of("point_score", "member", "point_level", "level",
+            "point_rule", "pointRule", "wallet_receive", "integralBill");
+
+    /** The names an item class binds that its table keeps under another column: type -> (name -> column). */
+    private static final Map<String, Map<String, String>> BOUND = Map.of(
+            "point_score", Map.of("score", "points"),
+            "point_level", Map.of("name", "levelName", "levelCount", "level"),
+            "wallet_receive", Map.of("total", "payMoney", "inputtime", "createTime"));
+
+    /** The order of a list type's items when the request names none. */
+    private static final Map<String, String> LIST_ORDER = Map.of("point_score", "{points:'desc'}", "wallet_receive", "{createTime:'desc'}");
+
+    /**
+     * dynamic.getList: the items of the type t names, from its table (members by points, levels, rules, goods,
+     * the caller's coin bills received ...); t=dynamic the moments; no t the caller's history.
+     */
+    private JsonElement dynamicList(Call c) {
+        String t = c.p("t");
+        if (t == null) return history(c);
+        if (t.equals("dynamic")) return list(c, "moment", "moment", null);
+        String table = LIST_TABLE.get(t);
+        for (Map.Entry<String, String> e : TYPE.entrySet()) if (table == null && e.getValue().equals(t)) table = e.getKey();
+        if (table == null || !s.has(table)) throw new Biz("404", "后台替身没有此列表类型的规则: m=dynamic.getList t=" + t);
+        JsonObject filter = filterOf(c);
+        if (LIST_ORDER.containsKey(t) && !filter.has("orderBy")) filter.add("orderBy", JsonParser.parseString(LIST_ORDER.get(t)));
+        JsonArray out = new JsonArray();
+        for (JsonObject row : query(c, table, t.equals("wallet_receive") ? r -> "1".equals(Store.str(r, "type")) : null, filter)) {
+            JsonObject v = view(c, table, row);
+            BOUND.getOrDefault(t, Map.of()).forEach((name, column) -> v.add(name, row.get(column)));
+            if (t.equals("point_score")) { // the place: one more than the members with more points
+                v.addProperty("ranking", String.valueOf(1 + s.rows("member").stream().filter(m -> Store.num(m, "points") > Store.num(row, "points")).count()));
+            }
+            out.add(wrap(c, table, t, v));
+        }
+        return out;
+    }
+
+    /** The caller's history (studyRecord), newest first: each content seen as its own item, under the day it was seen (DivideTitleStr). */
+    private JsonElement history(Call c) {
+        String uid = needUser(c);
+        JsonObject filter = filterOf(c);
+        if (!filter.has("orderBy")) filter.add("orderBy", JsonParser.parseString("{inputtime:'desc'}"));
+        JsonArray out = new JsonArray();
+        for (JsonObject r : query(c, "studyRecord", x -> uid.equals(Store.str(x, "uid")), filter)) {
+            String app = Store.str(r, "app");
+            JsonObject content = s.byId(app, Store.str(r, "appContentID"));
+            if (content == null) continue; // a content deleted since
+            JsonObject d = wrap(c, app, TYPE.get(app), view(c, app, content)).getAsJsonObject();
+            d.addProperty("DivideTitleStr", Store.str(r, "inputtime").substring(0, 10));
+            out.add(d);
+        }
+        return out;
     }
 
     private JsonElement detail(Call c, String table) {

@@ -109,6 +109,20 @@ public class BackendServerTest {
     }
 
     @Test
+    public void dynamicGetListAnswersTheTypeTNamesFromItsTable() throws Exception {
+        JsonObject first = call(null, "dynamic.getList", "t", "point_score").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("point_score", first.get("type").getAsString());
+        assertEquals("1 王医生 300", first.getAsJsonObject("extData").get("ranking").getAsString() + " "
+                + first.getAsJsonObject("extData").get("nickName").getAsString() + " " + first.getAsJsonObject("extData").get("score").getAsString());
+        String token = login("13800000001", "123456");
+        JsonObject bill = call(token, "dynamic.getList", "t", "wallet_receive").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("5", bill.getAsJsonObject("extData").get("total").getAsString()); // the newest coin bill received
+        JsonObject seen = call(token, "dynamic.getList").getAsJsonArray("data").get(0).getAsJsonObject(); // no t: the history
+        assertEquals("goods 2024-05-03", seen.get("type").getAsString() + " " + seen.get("DivideTitleStr").getAsString());
+        assertEquals("moment", call(null, "dynamic.getList", "t", "dynamic").getAsJsonArray("data").get(0).getAsJsonObject().get("type").getAsString());
+    }
+
+    @Test
     public void cartLinesBecomeAnUnpaidOrderThatOutlivesARestart() throws Exception {
         String token = login("13800000002", "123456");
         JsonObject added = call(token, "cart.addOne", "goodsId", "3", "skuId", "31", "goodsNum", "2");
