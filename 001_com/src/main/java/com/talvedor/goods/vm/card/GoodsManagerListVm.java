@@ -37,7 +37,7 @@ public class GoodsManagerListVm extends DynamicListVm {
 
     @Override
     public LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> getServicefun(String url, HashMap map) {
-        return null;
+        return goodsService.fechCircleInfoList(map);
     }
 
     // 编辑
