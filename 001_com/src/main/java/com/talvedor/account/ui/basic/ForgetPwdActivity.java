@@ -65,7 +65,12 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity {
             mBinding.llSetp2Container.setVisibility(android.view.View.VISIBLE);
             mBinding.tvPhoneStep2.setText(mBinding.edPhone.getText().toString().trim());
             mBinding.llStep1Container.setVisibility(android.view.View.GONE);
-            mToolbar.setTvRight("完成", v1 -> checkInput());
+            mToolbar.setTvRight("完成", v1 -> {
+                if (checkInput()) {
+                    mViewModel.resetPwd(RegistActivity.registParam(mBinding.edPhone.getText().toString(), mSmsCode,
+                            mBinding.edNPwd.getText().toString(), mBinding.edSPwd.getText().toString()));
+                }
+            });
 
         });
     }
@@ -73,6 +78,10 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity {
     @Override
     public void initObserver() {
         mViewModel.mSmsLivedata.observe(this, value -> verfi());
+        mViewModel.mResetLivedata.observe(this, value -> {
+            ToastUtils.showShort("密码重置成功");
+            finish();
+        });
     }
 
 
