@@ -157,6 +157,7 @@ final class Rules {
         // circles and the dynamic (moment) stream
         actions.put("circle.getlist", this::circleList);
         actions.put("dynamic.getList", c -> list(c, "moment", "moment", null));
+        actions.put("appClass.getListByApp", this::classTree);
         actions.put("appClass.getCourseType", c -> list(c, "appClass", null, r -> "course".equals(Store.str(r, "type"))));
         actions.put("org.myJoinOrg", c -> {
             needUser(c);
@@ -1294,6 +1295,23 @@ final class Rules {
         }
         s.save();
         return rst(row);
+    }
+
+    /** The classes of an app; a class whose pid names a listed class stands in that class's child list (relations under 家庭关系). */
+    private JsonElement classTree(Call c) {
+        JsonArray rows = list(c, "appClass", null, null).getAsJsonArray(), out = new JsonArray();
+        Map<String, JsonObject> byId = new HashMap<>();
+        rows.forEach(e -> byId.put(Store.str(e.getAsJsonObject(), "id"), e.getAsJsonObject()));
+        for (JsonElement e : rows) {
+            JsonObject parent = byId.get(Store.str(e.getAsJsonObject(), "pid"));
+            if (parent == null) {
+                out.add(e);
+                continue;
+            }
+            if (!parent.has("child")) parent.add("child", new JsonArray());
+            parent.getAsJsonArray("child").add(e);
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- addresses

@@ -166,6 +166,17 @@ public class BackendServerTest {
     }
 
     @Test
+    public void relationsAreTheChildrenOfTheFirstClassAndNameANewFamilyMember() throws Exception {
+        // AddFamilyActivity offers the child list of the first relation class
+        JsonArray classes = call(null, "appClass.getListByApp", "app", "relation").getAsJsonArray("data");
+        JsonObject father = classes.get(0).getAsJsonObject().getAsJsonArray("child").get(0).getAsJsonObject();
+        assertEquals("爸爸", father.get("className").getAsString());
+        String token = login("13800000001", Rules.md5("123456"));
+        JsonObject r = call(token, "org.addFamilyMember", "mobile", "13900000022", "relation", father.get("id").getAsString());
+        assertEquals(r.toString(), "0", r.get("errno").getAsString());
+    }
+
+    @Test
     public void anActionWithNoRuleIsABusinessErrorNamingIt() throws Exception {
         JsonObject r = call(null, "dynamic.replyList");
         assertNotEquals("0", r.get("errno").getAsString());
