@@ -56,6 +56,6 @@ public class AccountAddFamilyCardVo extends BaseCardVo implements CardMarkServic
     }
 
     public void onAddClick() {
-        ARouter.getInstance().build("/ACCOUNT/add_my_family").withInt("mRunPageCode", mDefcardApiOptions.mRuntimePageCode).navigation();
+        ARouter.getInstance().build("/ACCOUNT/add_my_family").withInt("mRunPageCode", mRunPageCode).navigation();
     }
 }
