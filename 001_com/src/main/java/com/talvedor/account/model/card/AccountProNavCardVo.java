@@ -184,8 +184,8 @@ public class AccountProNavCardVo extends CommonRvListCardVo<NavModel> implements
 
     /**
      * Builds the item list locally for each scope, with no fetch. Unlisted scopes return an empty
-     * list. Entries ending in a path open that route. Entries ending in a number carry no path and
-     * are handled by that number in onItemClick.
+     * list. Entries ending in a path open that page in the common container. Entries ending in a
+     * number carry no path and are handled by that number in onItemClick.
      */
     @Override
     public List<NavModel> getMemoryData() {

@@ -16,7 +16,10 @@ public class NavModel implements Serializable {
     public String routerPath;
     public int navId;
 
-    public NavModel(int topIconsDrwable, String topIconUrl, String botstr, String notReadMsgNum, String pageUnicode, int style, String routerPath) {
+    /**
+     * 最后一个参数是页面的 pageUnicode（在 /COMMON/mCOMMON_COUTAINER_UI 中打开）
+     */
+    public NavModel(int topIconsDrwable, String topIconUrl, String botstr, String notReadMsgNum, String routerPath, int style, String pageUnicode) {
         this.topIconsDrwable = topIconsDrwable;
         this.topIconUrl = topIconUrl;
         this.botstr = botstr;
@@ -27,7 +30,7 @@ public class NavModel implements Serializable {
     }
 
     public NavModel(int topIconsDrwable, String topIconUrl, String botstr, String notReadMsgNum, String pageUnicode, int style, int navId) {
-        this(topIconsDrwable, topIconUrl, botstr, notReadMsgNum, pageUnicode, style, (String) null);
+        this(topIconsDrwable, topIconUrl, botstr, notReadMsgNum, (String) null, style, pageUnicode);
         this.navId = navId;
     }
 }

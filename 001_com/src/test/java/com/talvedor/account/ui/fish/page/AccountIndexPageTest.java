@@ -2,9 +2,12 @@ package com.talvedor.account.ui.fish.page;
 
 import static com.talvedor.account.AccountBackend.await;
 import static com.talvedor.account.AccountBackend.find;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.talvedor.account.AccountBackend;
@@ -12,13 +15,15 @@ import com.talvedor.account.AccountBackend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
 /**
  * The fish "me" page: the head shows the logged-in member's data, counts and level as the backend
- * gives them for that member, above the order shortcuts and the services grid.
+ * gives them for that member, above the order shortcuts and the services grid; a tapped service
+ * opens its page in the common container.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -47,5 +52,12 @@ public class AccountIndexPageTest {
         assertNotNull(find(root, "72"));
         assertNotNull(find(root, "待付款"));
         assertNotNull(find(root, "家庭成员"));
+        assertEquals("/GOODS/goods_storage", tap(root, "暂存商品").getStringExtra("pageUnicode"));
+    }
+
+    /** The activity that a tap on this text starts. */
+    private static Intent tap(View root, String text) {
+        AccountBackend.tap(root, text);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }
