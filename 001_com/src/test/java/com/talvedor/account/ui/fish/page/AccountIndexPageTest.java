@@ -22,8 +22,8 @@ import java.util.Map;
 
 /**
  * The fish "me" page: the head shows the logged-in member's data, counts and level as the backend
- * gives them for that member, above the order shortcuts and the services grid; a tapped service
- * opens its page in the common container.
+ * gives them for that member, above the order shortcuts and the services grid; a tapped order status
+ * opens the order list on its tab, a tapped service its page in the common container.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -52,6 +52,8 @@ public class AccountIndexPageTest {
         assertNotNull(find(root, "72"));
         assertNotNull(find(root, "待付款"));
         assertNotNull(find(root, "家庭成员"));
+        assertNotNull(find(root, "全部订单"));
+        assertEquals(2, tap(root, "待发货").getIntExtra("o_index", -1));
         assertEquals("/GOODS/goods_storage", tap(root, "暂存商品").getStringExtra("pageUnicode"));
     }
 
