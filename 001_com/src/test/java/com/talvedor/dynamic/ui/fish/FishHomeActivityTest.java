@@ -14,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.dynamic.DynamicApp;
 import com.talvedor.dynamic.di.AppConfigInit;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.net.URLDecoder;
@@ -31,6 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import cn.com.bjylb.R;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
@@ -41,7 +44,8 @@ import okio.Buffer;
 
 /**
  * The fish home from the start: its tabs, and the moment list of its server page, whose structure
- * and moments the backend (an interceptor here) computes from what the app asks.
+ * and moments the backend (an interceptor here) computes from what the app asks; once logged in,
+ * "+" offers the publish entries.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -69,6 +73,13 @@ public class FishHomeActivityTest {
         for (String shown : new String[]{"首页", "全部商品", "购物车", "我的", "moment 1", "moment 2", "moment 3", "goods 1"}) {
             assertTrue(shown + " not in " + texts, texts.indexOf(shown + "\n") >= 0);
         }
+
+        CacheUtils.saveUser(new UserInfoVo());
+        home.findViewById(R.id.iv_center).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        texts.setLength(0);
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.indexOf("动态\n") >= 0 && texts.indexOf("快速提问\n") >= 0);
     }
 
     /**
