@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talvedor.account.AccountBackend;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.dynamic.DynamicApp;
@@ -44,8 +45,8 @@ import okio.Buffer;
 
 /**
  * The fish home from the start: its tabs, and the moment list of its server page, whose structure
- * and moments the backend (an interceptor here) computes from what the app asks; once logged in,
- * "+" offers the publish entries.
+ * and moments the backend (an interceptor here) computes from what the app asks; 全部商品 prices its
+ * goods after the currency sign; once logged in, "+" offers the publish entries.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -74,6 +75,16 @@ public class FishHomeActivityTest {
             assertTrue(shown + " not in " + texts, texts.indexOf(shown + "\n") >= 0);
         }
 
+        // 全部商品 lists ten goods (hot goods two), each with its price after the currency sign
+        AccountBackend.tap(home.getWindow().getDecorView(), "全部商品");
+        for (int i = 0; i < 60 && texts.indexOf("10.50\n") < 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            texts.setLength(0);
+            collect(home.getWindow().getDecorView(), texts);
+        }
+        assertTrue(texts.toString(), texts.indexOf("goods 1\n¥10.50\n") >= 0);
+
         CacheUtils.saveUser(new UserInfoVo());
         home.findViewById(R.id.iv_center).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,7 +95,7 @@ public class FishHomeActivityTest {
 
     /**
      * The page structure names the page asked for; the moment and goods lists hold as many items as
-     * the filter's limit
+     * the filter's limit, each priced at that limit plus 0.50
      */
     private static Response answer(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
@@ -121,7 +132,7 @@ public class FishHomeActivityTest {
             JsonArray list = new JsonArray();
             for (int i = 1; i <= limit; i++) {
                 list.add(JsonParser.parseString("{\"type\":\"goods\",\"id\":\"" + i + "\",\"app\":\"goods\",\"extData\":{\"id\":\"" + i
-                        + "\",\"goodsName\":\"goods " + i + "\"}}"));
+                        + "\",\"goodsName\":\"goods " + i + "\",\"price\":\"" + limit + ".50\"}}"));
             }
             answer.add("data", list);
         } else {
