@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -23,6 +24,9 @@ import com.talvedor.core.di.module.cookie.PersistentCookieStore;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.account.AccountBackend;
+import com.talvedor.pay.ui.DonateFishCoinActivity;
+import com.talvedor.pay.ui.DonateFishCoinActivity_GeneratedInjector;
 import com.talvedor.pay.ui.PayRechargeFishCoinActivity;
 import com.talvedor.pay.ui.PayRechargeFishCoinActivity_GeneratedInjector;
 import com.talvedor.common.util.CacheUtils;
@@ -66,7 +70,7 @@ import retrofit2.Retrofit;
  * The cashier against a local backend that prices the order it is asked about: the amount is
  * shown, an Alipay attempt and a WeChat attempt both come back unpaid and the cashier stays open,
  * an unknown order shows the backend's message; a coin recharge orders the chosen pack and pays
- * it the same way, unpaid.
+ * it the same way, unpaid; a donation takes the amount tapped and is checked against the balance.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PayVipActivityTest.App.class)
@@ -124,6 +128,22 @@ public class PayVipActivityTest {
         recharge.mBinding.orderpay.performClick();
         assertEquals("支付失败", await(() -> toast()));
         assertFalse(recharge.isFinishing());
+    }
+
+    @Test
+    public void donationTakesTheAmountTapped() {
+        UserInfoVo user = new UserInfoVo();
+        user.uid = "1";
+        user.major_orgid = "1";
+        CacheUtils.saveUser(user);
+        DonateFishCoinActivity donate = Robolectric.buildActivity(DonateFishCoinActivity.class).setup().get();
+        View root = donate.getWindow().getDecorView();
+        assertEquals("账户余额:25", await(() -> donate.mBinding.payYue.getText().length() > 0 ? donate.mBinding.payYue.getText().toString() : null));
+
+        AccountBackend.tap(root, "30鱼豆豆");
+        assertEquals("账户余额:25 (余额不足）", donate.mBinding.payYue.getText().toString());
+        AccountBackend.tap(root, "确认捐赠");
+        assertEquals("账户余额不足", toast());
     }
 
     private static PayVipActivity open(String orderSn, String amount) {
@@ -187,7 +207,8 @@ public class PayVipActivityTest {
                 }
                 String sn = form.get("orderSn");
                 String m = exchange.getRequestURI().getQuery();
-                String answer = m.endsWith("orderTwo.addOne") ? "{\"errno\":\"0\",\"data\":{\"orderSn\":\"R" + form.get("corn") + "\"}}"
+                String answer = m.endsWith("orderTwo.getMemberIntegralInfo") ? "{\"errno\":\"0\",\"data\":{\"total\":\"25\"}}"
+                        : m.endsWith("orderTwo.addOne") ? "{\"errno\":\"0\",\"data\":{\"orderSn\":\"R" + form.get("corn") + "\"}}"
                         : m.endsWith("goods.getListByFilter") ? "{\"errno\":\"0\",\"data\":[" + coin(form, 60) + "," + coin(form, 300) + "]}"
                         : !"SN1".equals(sn) && !"R300".equals(sn) ? "{\"errno\":\"1\",\"message\":\"订单不存在\"}"
                         : "{\"errno\":\"0\",\"data\":{\"orderSn\":\"" + sn + "\",\"prepayid\":\"p-" + form.get("payType")
@@ -235,7 +256,7 @@ public class PayVipActivityTest {
                 } else if (type == ActivityComponent.class) {
                     return standIn(type, GeneratedComponent.class, FragmentComponentManager.FragmentComponentBuilderEntryPoint.class,
                             DefaultViewModelFactories.ActivityEntryPoint.class, PayVipActivity_GeneratedInjector.class,
-                            PayRechargeFishCoinActivity_GeneratedInjector.class);
+                            PayRechargeFishCoinActivity_GeneratedInjector.class, DonateFishCoinActivity_GeneratedInjector.class);
                 }
                 return standIn(type);
             });
