@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -30,7 +31,9 @@ import com.talvedor.core.di.module.cookie.PersistentCookieStore;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.goods.api.GoodsService;
+import com.talvedor.goods.ui.page.GoodsWelfareOrderWindow;
 import com.talvedor.goods.vm.card.GoodsCardVm;
 import com.talvedor.goods.vo.GoodsAddressVo;
 import com.talvedor.goods.vo.TakeOrderInfoVo;
@@ -66,7 +69,8 @@ import retrofit2.Retrofit;
 /**
  * The order page's fee card and bar against a local backend that prices the goods it is sent: the
  * fees follow the chosen coupon (capped at the goods money), an order needs an address, a business
- * error is shown and keeps the page, and a placed order opens the cashier with its number and sum.
+ * error is shown and keeps the page, and a placed order opens the cashier with its number and sum;
+ * the welfare order's bar shows the goods money its page hands it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GoodsTakeOrderBottomCardTest.App.class)
@@ -182,6 +186,17 @@ public class GoodsTakeOrderBottomCardTest {
         assertEquals("SN5", cashier.getStringExtra("orderSn"));
         assertEquals("42.50", cashier.getStringExtra("orderAm"));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void welfareBarShowsTheGoodsMoney() {
+        Bundle catData = new Bundle();
+        catData.putString("goodsMoney", "9.90");
+        Robolectric.buildActivity(Activity.class, new Intent().putExtra("catData", catData)).setup();
+        List<CommonApiData> items = new GoodsWelfareOrderWindow().getPageOptions().mItemListOptions;
+        GoodsWelfareBottomfish bar = new GoodsWelfareBottomfish();
+        bar.BindApiOptions(items.get(items.size() - 1).itemApiOptions);
+        assertEquals("9.90", bar.getMemoryData().getRealPay());
     }
 
     private <T extends BaseCardVo & CardMarkService> T card(T card) {
