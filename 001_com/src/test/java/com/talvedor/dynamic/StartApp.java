@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.util.AflameJumpUtils;
 import com.talvedor.common.util.CacheUtils;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -36,7 +38,8 @@ import java.util.List;
  * 由 DynamicApp 和清单里的启动页起步，跟着每一步打开的页面走到首页，等后台（bjylb.backend，
  * 默认 http://127.0.0.1:8360/）的应答到了，打印页面上的文字并截图到 target/start/。
  * -Dstart.welcome=true 按首次启动走介绍页；-Dstart.route=/路径 在首页之后再打开一个路由
- * （页面提供者的路径经 /COMMON/mCOMMON_COUTAINER_UI 打开）。
+ * （页面提供者的路径经 /COMMON/mCOMMON_COUTAINER_UI 打开；不以 / 开头的是服务端页面编码，
+ * 如 quanquan_activity_detail_app?activityId=3，像 AflameJumpUtils.jumpPage 那样打开）。
  * -Dstart.steps=步骤|步骤|... 然后像用户那样一步步操作，每步之后打印最上层窗口和新的提示：
  * "文字" 点显示这段文字（或内容描述、输入提示）的控件，"@id" 点这个 id 的控件，"@id=值" 在它里面输入，
  * "route:/路径" 打开路由，"back" 返回，"wait" 再等一会儿应答。
@@ -79,6 +82,18 @@ public class StartApp {
     }
 
     private Activity navigate(Activity activity, String route) throws Exception {
+        if (!route.startsWith("/")) {
+            // 服务端页面编码（可带 ?键=值&...）：像 AflameJumpUtils.jumpPage 那样以 11 版本在通用容器里打开
+            String[] codeQuery = route.split("\\?", 2);
+            HashMap<String, String> params = new HashMap<>();
+            for (String pair : codeQuery.length > 1 ? codeQuery[1].split("&") : new String[0]) {
+                String[] kv = pair.split("=", 2);
+                params.put(kv[0], kv.length > 1 ? kv[1] : "");
+            }
+            AflameJumpUtils.jumpPage(codeQuery[0], params);
+            Intent next = waitForNext(activity);
+            return next != null ? open(next) : activity;
+        }
         Object target = ARouter.getInstance().build(route).navigation(activity);
         if (target != null) {
             // 页面提供者：放进通用容器页打开
@@ -224,7 +239,9 @@ public class StartApp {
      * 建立并显示页面，等它的网络应答，然后打印和截图
      */
     private Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // 清单里的别名（activity-alias，如微信回调的 wxapi.WXPayEntryActivity）打开它指向的页面
+        String target = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).targetActivity;
+        Class<? extends Activity> cls = Class.forName(target != null ? target : intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         opened.add(controller);
         Activity activity = controller.get();
