@@ -67,6 +67,8 @@ public final class BackendServer {
         String baseUrl;
         JsonObject user;
         JsonElement ext;
+        /** The message of a successful answer. */
+        String message = "ok";
 
         /** First non-empty parameter among the names. */
         String p(String... names) {
@@ -153,7 +155,7 @@ public final class BackendServer {
                     data = rules.apply(c);
                 }
                 answer.addProperty("errno", "0");
-                answer.addProperty("message", "ok");
+                answer.addProperty("message", c.message);
                 answer.add("data", data);
                 LOG.info(m + " -> 0");
             } catch (Biz b) {

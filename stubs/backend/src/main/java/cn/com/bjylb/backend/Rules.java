@@ -206,9 +206,9 @@ final class Rules {
         actions.put("order.cancelOrder", c -> orderMove(c, Set.of("1"), "5", "只有待付款的订单可以取消"));
         actions.put("order.confirmReceiptOrder", c -> orderMove(c, Set.of("3"), "4", "只有待收货的订单可以确认收货"));
         actions.put("order.takeGoods", c -> orderMove(c, Set.of("3"), "4", "只有待收货的订单可以确认收货"));
-        actions.put("order.applyRefund", c -> orderMove(c, Set.of("2", "3"), "8", "该订单不能申请退款"));
+        actions.put("order.applyRefund", c -> journey(c) != null ? journeyRefund(c) : orderMove(c, Set.of("2", "3"), "8", "该订单不能申请退款"));
         actions.put("order.refundDetail", this::refundDetail);
-        actions.put("order.delOrder", this::orderDelete);
+        actions.put("order.delOrder", c -> journey(c) != null ? journeyDelete(c) : orderDelete(c));
         actions.put("goods.getOrderTemporaryStorageList", this::storageList);
         actions.put("order.temporaryStorageAddOrder", this::storagePickup);
         actions.put("order.orderNum", this::orderNum);
@@ -227,6 +227,7 @@ final class Rules {
         actions.put("activity.joinAddOne", this::askToJoin);
         actions.put("activity.activityJoinAudit", this::auditJoin);
         actions.put("activity.getActivityJoinInfo", this::joinInfo);
+        actions.put("activity.joinGetListByFilter", this::joinList);
         actions.put("activity.delByID", c -> { // the organiser's own activity, with its joins
             String id = Store.str(mine(c, "activity", c.need("id", "id")), "id");
             s.rows("activityJoin").stream().filter(j -> id.equals(Store.str(j, "activityId"))).forEach(j -> s.delete("activityJoin", j));
@@ -515,6 +516,7 @@ final class Rules {
             v.add("commentNum", a.get("commentNum"));
             v.addProperty("focusStatus", follows(c.user, author) ? 1 : 0);
             v.add("viewsNum", a.get("viewNum")); // MomentVo's name for the count
+            v.add("isFav", a.get("fav")); // the quanquan MomentVo's name for the caller's like
             if (!v.has("appContentID")) v.add("appContentID", row.get("id"));
         }
         if (table.equals("comment")) {
@@ -527,6 +529,7 @@ final class Rules {
             }
             v.add("replyData", replies);
         }
+        if (table.equals("orderTwo") && "3".equals(Store.str(row, "orderType"))) journeyView(c, row, v);
         return v;
     }
 
@@ -2090,6 +2093,60 @@ final class Rules {
         s.insert("integralBill", b);
     }
 
+    /** The caller's activity order (orderTwo, orderType 3) named by orderSn, or null when the orderSn names no activity order. */
+    private JsonObject journey(Call c) {
+        JsonObject o = c.p("orderSn") == null ? null : s.first("orderTwo", "orderSn", c.p("orderSn"));
+        if (o == null || !"3".equals(Store.str(o, "orderType"))) return null;
+        if (!needUser(c).equals(Store.str(o, "uid"))) throw new Biz("订单不存在");
+        return o;
+    }
+
+    /** An activity order under OrderVo's names: the activity (goodsName, goodsImage, address, start), its organiser, the price and the caller's join. */
+    private void journeyView(Call c, JsonObject row, JsonObject v) {
+        JsonObject a = s.byId("activity", Store.str(row, "goodsId"));
+        JsonObject organiser = a == null ? null : s.byId("member", Store.str(a, "uid"));
+        if (a != null) {
+            v.add("goodsName", a.get("activityName"));
+            v.add("goodsImage", a.get("activityCover"));
+            v.add("address", a.get("address"));
+            v.add("roomId", a.get("id"));
+            v.addProperty("applyStartTime", seconds(Store.str(a, "startTime")));
+        }
+        if (organiser != null) {
+            v.add("activityNickName", organiser.get("nickName"));
+            v.add("activityAvator", organiser.get("avatar"));
+        }
+        v.add("orderPriceAmount", row.get("total"));
+        v.addProperty("payStatus", Objects.toString(Store.str(row, "payStatus"), "0"));
+        v.addProperty("activityAudit", 1); // the stand-in's activities are reviewed by their organiser
+        JsonObject join = a == null ? null : s.rows("activityJoin").stream().filter(j -> Store.str(a, "id").equals(Store.str(j, "activityId"))
+                && Store.str(row, "uid").equals(Store.str(j, "uid"))).reduce((x, y) -> y).orElse(null);
+        int status = joinStatus(join);
+        v.addProperty("activityUserStatus", "3".equals(Store.str(row, "payStatus")) ? "4" : status == 1 ? "1" : status == 2 ? "2" : "0");
+    }
+
+    /** Refunds a paid activity order: answered with the message "退款成功" that the order card waits for. */
+    private JsonElement journeyRefund(Call c) {
+        JsonObject o = journey(c);
+        if (!"1".equals(Store.str(o, "payStatus"))) throw new Biz("该订单不能申请退款");
+        o.addProperty("payStatus", "3");
+        o.addProperty("refundAmount", Store.str(o, "total"));
+        o.addProperty("refundApplicationTime", BackendServer.now());
+        o.addProperty("refundFinishTime", BackendServer.now());
+        s.save();
+        c.message = "退款成功";
+        return new JsonPrimitive(Store.str(o, "orderSn"));
+    }
+
+    /** Deletes an unpaid or refunded activity order. */
+    private JsonElement journeyDelete(Call c) {
+        JsonObject o = journey(c);
+        if ("1".equals(Store.str(o, "payStatus"))) throw new Biz("该订单不能删除");
+        s.delete("orderTwo", o);
+        s.save();
+        return new JsonPrimitive("1");
+    }
+
     /** An unpaid order for an activity's fee. */
     private JsonElement activityOrder(Call c) {
         String uid = needUser(c);
@@ -2131,6 +2188,7 @@ final class Rules {
         if (pass && Store.num(a, "alltNum") > 0 && Store.num(a, "currentNum") >= Store.num(a, "alltNum")) throw new Biz("名额已满");
         j.addProperty("audit", pass ? "3" : "2");
         j.addProperty("auditDescribe", Objects.toString(c.p("auditDescribe"), ""));
+        c.message = pass ? "已同意" : "已拒绝";
         if (pass) a.addProperty("currentNum", (int) Store.num(a, "currentNum") + 1);
         s.save();
         return new JsonPrimitive(pass ? "3" : "2");
@@ -2149,9 +2207,72 @@ final class Rules {
         r.add("joinInfo", j.deepCopy());
         JsonObject mi = new JsonObject();
         for (String k : new String[]{"nickName", "sex", "avatar", "schoolName", "age"}) if (m != null && m.has(k)) mi.add(k, m.get(k));
+        if (m != null && !mi.has("age")) mi.addProperty("age", age(m));
         r.add("memberInfo", mi);
-        r.add("activityInfo", view(c, "activity", s.byId("activity", activityId)));
+        JsonObject info = view(c, "activity", s.byId("activity", activityId));
+        activityVoNames(c, info);
+        info.addProperty("userActivityStatus", joinStatus(j)); // the applicant's, not the caller's
+        r.add("activityInfo", info);
         return r;
+    }
+
+    /** A join's review as ActivityVo.userActivityStatus (BottomBarSingle): -1 none, 0 审核中, 1 通过, 2 拒绝 (the join's audit 1, 3, 2). */
+    private static int joinStatus(JsonObject join) {
+        if (join == null) return -1;
+        String audit = Store.str(join, "audit");
+        return "3".equals(audit) ? 1 : "2".equals(audit) ? 2 : 0;
+    }
+
+    /** An activity as the campus cards read it (ActivityVo): places (allowPeople, adoptNum), the caller's join (userActivityStatus), ended or not (activityStatus 1, 2), times in seconds. */
+    private void activityVoNames(Call c, JsonObject v) {
+        String id = Store.str(v, "id");
+        v.addProperty("activityID", id);
+        v.addProperty("allowPeople", String.valueOf((long) Store.num(v, "alltNum")));
+        v.addProperty("adoptNum", String.valueOf((long) Store.num(v, "currentNum")));
+        v.addProperty("isNeedPay", String.valueOf((long) Store.num(v, "isNeedPay"))); // a text "1" (a number reaches the card as "1.0")
+        String me = c.user == null ? null : Store.str(c.user, "id");
+        v.addProperty("isCreateUid", me != null && me.equals(Store.str(v, "uid")) ? 1 : 0);
+        v.addProperty("userActivityStatus", joinStatus(me == null ? null : s.rows("activityJoin").stream()
+                .filter(j -> id.equals(Store.str(j, "activityId")) && me.equals(Store.str(j, "uid"))).reduce((x, y) -> y).orElse(null)));
+        String end = Store.str(v, "endTime");
+        v.addProperty("activityStatus", end != null && end.compareTo(BackendServer.now()) < 0 ? 2 : 1);
+        for (String k : new String[]{"startTime", "endTime", "createTime"}) if (v.has(k)) v.addProperty(k, seconds(Store.str(v, k)));
+    }
+
+    /** A time "yyyy-MM-dd HH:mm:ss" in seconds, as the campus cards read times (one in another form stays as it is). */
+    private static String seconds(String time) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() / 1000);
+        } catch (java.text.ParseException e) {
+            return time;
+        }
+    }
+
+    /** The members who asked to join an activity (activityId), as ActivityVo rows: the member, the join's review (audit 0 等待验证, 1 已验证, 2 已驳回) and the follow relation (followStatus 0, 1 I follow, 2 they follow me, 3 both; -1 oneself). */
+    private JsonElement joinList(Call c) {
+        String me = needUser(c);
+        String activityId = c.need("活动", "activityId", "activityID");
+        List<JsonObject> joins = s.rows("activityJoin").stream().filter(j -> activityId.equals(Store.str(j, "activityId"))).toList();
+        joins = Store.select(new ArrayList<>(joins), filterOf(c));
+        c.ext = new JsonPrimitive(joins.size());
+        JsonArray out = new JsonArray();
+        for (JsonObject j : joins) {
+            String uid = Store.str(j, "uid");
+            JsonObject m = s.byId("member", uid);
+            JsonObject v = new JsonObject();
+            v.add("id", j.get("id"));
+            v.addProperty("activityID", activityId);
+            v.addProperty("uid", uid);
+            for (String k : new String[]{"nickName", "avatar", "sex"}) if (m != null && m.has(k)) v.add(k, m.get(k));
+            if (m != null && age(m) > 0) v.addProperty("age", String.valueOf(age(m)));
+            v.add("joinDescribe", j.get("joinDescribe"));
+            int status = joinStatus(j);
+            v.addProperty("audit", status == 1 ? 1 : status == 2 ? 2 : 0);
+            boolean mine = follows(c.user, uid), theirs = follows(m, me);
+            v.addProperty("followStatus", me.equals(uid) ? -1 : mine ? (theirs ? 3 : 1) : (theirs ? 2 : 0));
+            out.add(wrap(c, "activityJoin", "activityMember", v));
+        }
+        return out;
     }
 
     private JsonElement joinActivity(Call c) {
@@ -2211,6 +2332,7 @@ final class Rules {
         filter.add("where", where);
         JsonArray rows = list(c, table, Store.str(def, "type"), null, filter).getAsJsonArray(); // type: rows as items {type, extData}
         if (table.equals("member")) rows.forEach(r -> memberVisits(c, r.getAsJsonObject().has("extData") ? r.getAsJsonObject().getAsJsonObject("extData") : r.getAsJsonObject()));
+        if (table.equals("activity")) rows.forEach(r -> activityVoNames(c, r.getAsJsonObject().has("extData") ? r.getAsJsonObject().getAsJsonObject("extData") : r.getAsJsonObject()));
         if ("1".equals(Store.str(def, "one"))) {
             if (rows.isEmpty()) throw new Biz("没有数据");
             return rows.get(0);
@@ -2228,6 +2350,15 @@ final class Rules {
         v.addProperty("indexTodayViewNum", String.valueOf(visits.stream().filter(a -> String.valueOf(Store.str(a, "inputtime")).startsWith(day)).count()));
         boolean mine = follows(c.user, uid), theirs = c.user != null && follows(s.byId("member", uid), Store.str(c.user, "id"));
         v.addProperty("isFocus", mine ? (theirs ? 2 : 1) : (theirs ? 3 : 0));
+        // the campus card's line "性别 | 年龄 | 单身 | 学校 | 专业": no school or major given
+        v.addProperty("ages", age(v));
+        for (String k : new String[]{"collegeName", "major"}) if (!v.has(k)) v.addProperty(k, "");
+    }
+
+    /** A member's age in years from the birth date (0 without one). */
+    private static int age(JsonObject member) {
+        String birth = Store.str(member, "birth");
+        return birth == null || birth.length() < 4 ? 0 : Integer.parseInt(BackendServer.now().substring(0, 4)) - Integer.parseInt(birth.substring(0, 4));
     }
 
     private JsonElement upload(Call c) {
