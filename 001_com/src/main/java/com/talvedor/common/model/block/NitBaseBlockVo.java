@@ -33,8 +33,12 @@ public abstract class NitBaseBlockVo extends BaseSampleItem {
 
     public abstract NitBaseBlockVo BindApiOptions(ItemApiOptions itemApiOptions);
 
+    /**
+     * 交给页面的解析器；解析器随后按 mEventMap 订阅本 block 的事件，所以事件在这里登记（同 v1 容器的 findBlock）
+     */
     public void onAttchParseVm(ParserViewModel parserViewModel) {
         this.mParsevm = parserViewModel;
+        initEventMap();
     }
 
     /**

@@ -5,6 +5,7 @@ import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.block.BlockMarkService;
 import com.talvedor.common.model.block.NitBaseBlockVo;
 import com.talvedor.common.vm.base.NitCommonVm;
+import com.talvedor.core.command.ReplyCommandParam;
 
 /**
  * 列表类型的 section（sectionType "list"）对应的 block：列表由 SectionListDisplayVm 按 section 的组件把每条数据
@@ -20,6 +21,18 @@ public class SectionTypeListComponent extends NitBaseBlockVo implements BlockMar
     public NitBaseBlockVo BindApiOptions(ItemApiOptions itemApiOptions) {
         mBlockApiOptions = itemApiOptions == null ? new BlockListApiOptionsV2() : itemApiOptions;
         return this;
+    }
+
+    /**
+     * 卡片要求刷新列表（如订单退款、删除之后）：从第一页重新取
+     */
+    @Override
+    public void initEventMap() {
+        mEventMap.put("msg_sys_block_refresh", (ReplyCommandParam<Object>) data -> {
+            if (nitCommonListVm != null) {
+                nitCommonListVm.refreshData2();
+            }
+        });
     }
 
     /**
