@@ -18,6 +18,7 @@ import com.talvedor.common.model.ModelManager;
 import com.talvedor.common.model.pagev2.page.DataSource;
 import com.talvedor.common.vm.ParserViewModel;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.other.ProxyBackend;
 import com.talvedor.pay.databinding.PayActiveChooseCardBinding;
 import com.talvedor.pay.vm.PayVm;
 import com.talvedor.widget_quanquan.QuanServer;
@@ -82,7 +83,7 @@ public class BottomBarSingleTest {
             PayActiveChooseCardBinding pop = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertEquals("30", pop.payActiveT3.getText().toString());
 
-            pop.rlZfb.performClick();
+            ProxyBackend.tap(pop.getRoot(), "支付宝支付"); // the row, tapped where its label shows
             pop.orderpay.performClick();
             QuanServer.await(() -> !buyState.isEmpty());
             assertEquals("[order.activityAddOrder {activityId=7, uid=1}, pay.getOrderPayString {orderSn=O7, payType=1}]",
