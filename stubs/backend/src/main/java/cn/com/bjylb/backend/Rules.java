@@ -184,7 +184,12 @@ final class Rules {
         actions.put("member.addressAddOne", c -> saveAddress(c, null));
         actions.put("member.addressEditByID", c -> saveAddress(c, c.need("id", "id")));
         actions.put("user.member_addressSave", c -> saveAddress(c, c.p("id")));
-        actions.put("member.addressDelByID", c -> delete(c, "address"));
+        actions.put("member.addressDelByID", c -> {
+            delete(c, "address");
+            JsonObject r = new JsonObject();
+            r.addProperty("id", c.p("id"));
+            return r;
+        });
         actions.put("user.member_address_del", c -> delete(c, "address"));
         actions.put("member.getDefaultAddress", this::defaultAddress);
         // cart and orders
@@ -1417,7 +1422,10 @@ final class Rules {
 
     private JsonElement cartEdit(Call c) {
         JsonObject row = mine(c, "cart", c.need("id", "id", "cartId"));
-        int n = intOf(c.need("数量", "num", "goodsNum"), 0);
+        // the cart's "+"/"-" (GoodsShoppingCatListVm.editGoodNum) send type 1 (one more) or 2 (one less)
+        String type = c.p("type");
+        int n = "1".equals(type) ? (int) Store.num(row, "num") + 1 : "2".equals(type) ? (int) Store.num(row, "num") - 1
+                : intOf(c.need("数量", "num", "goodsNum"), 0);
         if (n <= 0) throw new Biz("数量必须大于0");
         if (n > Store.num(goods(Store.str(row, "goodsid")), "stock_num")) throw new Biz("库存不足");
         row.addProperty("num", n);

@@ -118,6 +118,10 @@ public class BackendServerTest {
         assertEquals(1, cart.size());
         String cartId = added.getAsJsonObject("data").get("id").getAsString();
         assertEquals("256.00", call(token, "cart.sumCartPrice", "cartIds", cartId).getAsJsonObject("data").get("total_money").getAsString());
+        // the cart's "+" / "-" send type 1 / 2 (one more, one less); the order below is priced on 2 again
+        call(token, "cart.editByID", "cartId", cartId, "uid", "2", "type", "1");
+        assertEquals("384.00", call(token, "cart.sumCartPrice", "cartIds", cartId).getAsJsonObject("data").get("total_money").getAsString());
+        call(token, "cart.editByID", "cartId", cartId, "uid", "2", "type", "2");
 
         JsonObject address = call(token, "member.addressAddOne", "name", "刘杰", "phone", "13800000002", "address", "文一路1号");
         String goodsData = "[{\"goodsId\":\"3\",\"skuId\":\"31\",\"goodsNum\":\"2\",\"cartId\":\"" + cartId + "\"}]";
@@ -127,6 +131,9 @@ public class BackendServerTest {
         String sn = order.getAsJsonObject("data").get("orderSn").getAsString();
         assertEquals("256.00", order.getAsJsonObject("data").get("total").getAsString()); // no freight from 99 up
         assertEquals(0, call(token, "cart.getListByFilter").getAsJsonArray("data").size());
+        // a deleted address answers as GoodsService.addressDelByID reads it (RstVo)
+        assertTrue(call(token, "member.addressDelByID", "id", address.getAsJsonObject("data").get("id").getAsString())
+                .getAsJsonObject("data").has("id"));
 
         // the order screens read the money and goods under the app's names
         JsonObject detail = call(token, "order.getOrderDetailByOrderSn", "orderSn", sn).getAsJsonObject("data");
