@@ -11,20 +11,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talvedor.account.AccountBackend;
 import com.talvedor.common.model.list.CommonListOptions;
+import com.talvedor.common.vo.param.Filter;
 import com.talvedor.commonapi.config.ThiredPartConfig;
 import com.talvedor.commonapi.converter.dynamic.DynamicConverterFactory;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.dynamic.DynamicApp;
 import com.talvedor.order.api.OrderService;
 import com.talvedor.order.databinding.OrderItemOrderFishBinding;
 import com.talvedor.order.vo.OrderItemVo;
+import com.talvedor.other.ProxyBackend;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -142,6 +148,38 @@ public class OrderListVmTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, load("0").size());
         assertTrue(load("1").isEmpty());
+    }
+
+    /**
+     * My orders from the app: the shown tab (全部) lists the member's orders; 确认收货 there asks once
+     * (the other tabs are not shown) and the tab then shows the confirmed order's new state.
+     */
+    @Test
+    @Config(application = DynamicApp.class)
+    public void myOrdersShownTabListsAndConfirmsReceipt() throws Exception {
+        AccountBackend.loggedIn("1");
+        new AccountBackend((m, form) -> {
+            if ("order.confirmReceiptOrder".equals(m)) {
+                orders.put(form.get("orderSn"), 4);
+                return "1";
+            }
+            List<Object> rows = new ArrayList<>();
+            String want = "order.getListAndOrderGoodsList".equals(m) ? GsonUtils.fromJson(form.get("filter"), Filter.class).where.get("status").value : "";
+            orders.forEach((sn, st) -> {
+                if (want.equals("0") || want.equals(String.valueOf(st))) {
+                    rows.add(Map.of("type", "order", "extData", Map.of("orderSn", sn, "status", st, "orderPriceAmount", "59.00")));
+                }
+            });
+            return rows;
+        });
+        View root = AccountBackend.openPage("/ACCOUNT/account_my_order").getWindow().getDecorView();
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(root).contains("确认收货")));
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        ProxyBackend.tap(root, "确认收货");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        ProxyBackend.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认收货");
+        assertTrue(AccountBackend.await(() -> !ProxyBackend.texts(root).contains("确认收货") && orders.get("SN2") == 4));
     }
 
     private List<DynamicDataBase> load(String status) {

@@ -2,11 +2,14 @@ package com.talvedor.account.ui.page.action;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
 import com.talvedor.common.model.apiconfig.BlockTabEntityOptions;
 import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.vo.param.Filter;
+import com.talvedor.common.vo.param.Operation;
 import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
 
 /**
@@ -31,13 +34,14 @@ public class AccountMyOrder implements NitPageProviderService {
         // belongs to this same options object.
         pp.mItemListOptions.add(block);
 
-        // All five tabs use OrderListBlockVo with "t" = "order" and differ only in title. The tabs
-        // appear in the order they are added here.
+        // All five tabs use OrderListBlockVo with "t" = "order" and differ in title and order
+        // status. The tabs appear in the order they are added here.
         BlockTabEntityOptions entityOptions=new BlockTabEntityOptions();
         entityOptions.mTitle="全部";
         entityOptions.mUniqueName="OrderListBlockVo";
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
+        orderList(entityOptions,"0");
         blockPageListApiOptions.mBlockEntity.add(entityOptions);
 
         // A new instance is needed for each tab; mutating the previous one would change the tab
@@ -47,6 +51,7 @@ public class AccountMyOrder implements NitPageProviderService {
         entityOptions.mUniqueName="OrderListBlockVo";
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
+        orderList(entityOptions,"1");
         blockPageListApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
@@ -54,6 +59,7 @@ public class AccountMyOrder implements NitPageProviderService {
         entityOptions.mUniqueName="OrderListBlockVo";
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
+        orderList(entityOptions,"3");
         blockPageListApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
@@ -61,6 +67,7 @@ public class AccountMyOrder implements NitPageProviderService {
         entityOptions.mUniqueName="OrderListBlockVo";
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
+        orderList(entityOptions,"4");
         blockPageListApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
@@ -68,10 +75,23 @@ public class AccountMyOrder implements NitPageProviderService {
         entityOptions.mUniqueName="OrderListBlockVo";
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
+        orderList(entityOptions,"5");
         blockPageListApiOptions.mBlockEntity.add(entityOptions);
 
 
         return pp;
+    }
+
+    /**
+     * 标签页按订单状态（0 为全部）取 order.getListAndOrderGoodsList，新的在前；订单状态按 fish 的编码，列表项用 fish 的样式
+     */
+    private static void orderList(BlockTabEntityOptions entityOptions, String status) {
+        Filter filter = new Filter();
+        filter.where.put("status", new Operation("=", status));
+        filter.orderBy.put("id", "desc");
+        entityOptions.style = 31;
+        entityOptions.apiUrl = "api.php?m=order.getListAndOrderGoodsList";
+        entityOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
     }
 
     @Override

@@ -176,6 +176,8 @@ public abstract class NitBaseBlockListFragment<VM extends NitCommonListVm, B ext
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // 显示出来（onVisible）才算可见：ViewPager 里未选中的标签页不会 onResume
+        mViewModel.isVisible = false;
         mViewModel.initParam(mCommonListOptions);
         mBinding.get().setVariable(BR.viewmodel, mViewModel);
         if (getArguments() != null && mBinding.get() instanceof CommonFragmentListBinding) {
