@@ -69,7 +69,9 @@ public class GoodsTakeOrderCouponCard extends BaseCardVo implements CardMarkServ
     public void  showCoupon(){
         // The top activity must be a NitCommonActivity, or this cast throws ClassCastException.
         NitCommonActivity topActivity = (NitCommonActivity)ActivityUtils.getTopActivity();
-        CommonBottomPopViewV2.getInstance("","","","","")
+        ItemApiOptions options = mDefcardApiOptions;
+        CommonBottomPopViewV2.getInstance(options.mSubmitParam.get("cartIds"), options.mSubmitParam.get("type"),
+                        options.mSubmitParam.get("goodsId"), options.mSubmitParam.get("skuId"), options.mSubmitParam.get("goodsNum"))
                 .show(topActivity.getSupportFragmentManager(),"11");
     }
 }

@@ -109,6 +109,8 @@ public class GoodsTakeOrderInfoCard extends BaseCardVo<TakeOrderInfoVo> implemen
             couponMoney = coupon == null ? BigDecimal.ZERO : money(coupon.coupon_amount);
             applyCoupon(orderInfo.get());
             sendOrderInfo();
+            //折扣券的减免按商品金额由服务端算
+            sumExpressFee();
         });
     }
 
@@ -125,6 +127,9 @@ public class GoodsTakeOrderInfoCard extends BaseCardVo<TakeOrderInfoVo> implemen
         if (!TextUtils.isEmpty(addressId)) {
             params.put("addressId", addressId);
         }
+        if (!TextUtils.isEmpty(orderInfo.get().youhui)) {
+            params.put("couponId", orderInfo.get().youhui);
+        }
         GoodsService service = (GoodsService) mNitcommonCardViewModel.ProviderApiService();
         mNitcommonCardViewModel.commonRepository.<TakeOrderInfoVo>noneChache(service.sumExpressFee(params))
                 .observeForever(new NitNetBoundObserver<>(new NitBoundCallback<TakeOrderInfoVo>() {
@@ -136,6 +141,9 @@ public class GoodsTakeOrderInfoCard extends BaseCardVo<TakeOrderInfoVo> implemen
                         }
                         TakeOrderInfoVo old = orderInfo.get();
                         info.youhui = old.youhui;
+                        if (!TextUtils.isEmpty(info.youhui)) {
+                            couponMoney = money(info.disMoney);
+                        }
                         info.setTempStorageNum(old.getTempStorageNum());
                         applyCoupon(info);
                         orderInfo.set(info);

@@ -109,6 +109,19 @@ public class GoodsTakeOrderWindow implements NitPageProviderService {
             CardApiOptions<String> couponOptions = new CardApiOptions<>();
             couponOptions.mUniqueName = "GoodsTakeOrderCouponCard";
             couponOptions.mDevide = 0;
+            //可用券：商品详情立即购买（isGoodDetail）按商品、规格和件数取，购物车结算按所选商品的 cartId 取
+            if (catData != null && "1".equals(catData.getString("isGoodDetail"))) {
+                couponOptions.mSubmitParam.put("type", "1");
+                couponOptions.mSubmitParam.put("goodsId", goodsData.get(0).goodsId);
+                couponOptions.mSubmitParam.put("skuId", goodsData.get(0).skuId);
+                couponOptions.mSubmitParam.put("goodsNum", goodsData.get(0).goodsNum);
+            } else {
+                List<String> cartIds = new ArrayList<>();
+                for (AddOrderGoodVo vo : goodsData) {
+                    cartIds.add(vo.cartId);
+                }
+                couponOptions.mSubmitParam.put("cartIds", String.join(",", cartIds));
+            }
             couponCard.itemApiOptions = couponOptions;
             pageOptions.mItemListOptions.add(couponCard);
         }

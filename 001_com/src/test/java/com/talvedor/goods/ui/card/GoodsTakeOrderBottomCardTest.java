@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -22,18 +24,24 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
+import com.talvedor.account.AccountBackend;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
+import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.core.di.module.cookie.CookieJarImpl;
 import com.talvedor.core.di.module.cookie.PersistentCookieStore;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.dynamic.DynamicApp;
 import com.talvedor.goods.api.GoodsService;
 import com.talvedor.goods.vm.card.GoodsCardVm;
 import com.talvedor.goods.vo.GoodsAddressVo;
+import com.talvedor.goods.vo.GoodsCatVo;
 import com.talvedor.goods.vo.TakeOrderInfoVo;
+import com.talvedor.other.ProxyBackend;
 import com.talvedor.wallet.vo.CouponChooseVo;
 
 import org.junit.After;
@@ -44,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -182,6 +191,62 @@ public class GoodsTakeOrderBottomCardTest {
         assertEquals("SN5", cashier.getStringExtra("orderSn"));
         assertEquals("42.50", cashier.getStringExtra("orderAm"));
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * Checking out cart lines 7 and 8 from the app: 选择优惠券 lists the coupons of those lines; the
+     * chosen (discount) coupon takes off what the backend prices it at, and goes with order.addOne.
+     */
+    @Test
+    @Config(application = DynamicApp.class)
+    public void chosenCouponOfTheCartLinesGoesWithTheOrder() throws Exception {
+        AccountBackend.loggedIn("1");
+        AccountBackend backend = new AccountBackend((m, form) -> {
+            switch (m) {
+                case "member.getDefaultAddress":
+                    return Map.of("type", "address", "extData", Map.of("id", "5", "name", "张丽"));
+                case "order.sumExpressFee":
+                    return Map.of("goodMoney", "120.00", "expressFee", "0.00", "disMoney", form.containsKey("couponId") ? "12.00" : "0.00");
+                case "coupon.apiCartToOrderGetCouponLists":
+                    return List.of(Map.of("type", "coupon_choose", "extData",
+                            Map.of("id", "3", "couponName", "绘本9折券", "couponFlag", "2", "sale", "9", "saleMoney", "20", "threshold", "50")));
+                case "order.addOne":
+                    return Map.of("orderSn", "SN1", "total", "108.00");
+                default:
+                    return null;
+            }
+        });
+        GoodsCatVo shop = new GoodsCatVo();
+        shop.goods = new ArrayList<>();
+        for (String id : new String[]{"7", "8"}) {
+            GoodsCatVo.GoodsCatItemVo line = new GoodsCatVo.GoodsCatItemVo();
+            line.id = id;
+            line.goodsid = "2";
+            line.price = "60.00";
+            line.setNum(1);
+            shop.goods.add(line);
+        }
+        DynamicDataBase group = new DynamicDataBase();
+        group.type = "catgoods";
+        group.extData = shop;
+        Bundle catData = new Bundle();
+        catData.putSerializable("datas", new ArrayList<>(List.of(group)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
+                .putExtra("pageUnicode", "/GOODS/make_order").putExtra("catData", catData);
+        View root = Robolectric.buildActivity(CommonContainerActivity.class, intent).setup().get().getWindow().getDecorView();
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(root).contains("实付款：¥120.00")));
+
+        ProxyBackend.tap(root, "选择优惠券");
+        assertTrue(AccountBackend.await(() -> ShadowDialog.getLatestDialog() != null
+                && ProxyBackend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("绘本9折券")));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(backend.calls.toString(), backend.calls.stream().anyMatch(c -> c.startsWith("coupon.apiCartToOrderGetCouponLists") && c.contains("cartIds=7,8")));
+        ProxyBackend.tap(sheet, "绘本9折券");
+        ProxyBackend.tap(sheet, "确定");
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(root).contains("实付款：¥108.00")));
+
+        ProxyBackend.tap(root, "提交订单");
+        assertTrue(AccountBackend.await(() -> backend.calls.stream().anyMatch(c -> c.startsWith("order.addOne") && c.contains("couponId=3"))));
     }
 
     private <T extends BaseCardVo & CardMarkService> T card(T card) {
