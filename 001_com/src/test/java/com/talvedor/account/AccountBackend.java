@@ -110,15 +110,6 @@ public class AccountBackend {
         return Robolectric.buildActivity(CommonContainerActivity.class, intent).setup().get();
     }
 
-    /** Taps the view showing exactly this text as a finger would: the first clickable view holding it. */
-    public static void tap(View root, String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     /** The view showing exactly this text, or null. */
     public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

@@ -22,6 +22,7 @@ import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.dynamic.DynamicApp;
 import com.talvedor.dynamic.di.AppConfigInit;
+import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,7 +82,7 @@ public class FishHomeActivityTest {
         }
 
         // a tap on a moment's text opens that moment's detail (the component's href, routed by the config map)
-        View tapped = find(home.getWindow().getDecorView(), "moment 2");
+        View tapped = AccountBackend.find(home.getWindow().getDecorView(), "moment 2");
         while (!tapped.isClickable()) {
             tapped = (View) tapped.getParent();
         }
@@ -100,7 +101,7 @@ public class FishHomeActivityTest {
         assertTrue(texts.toString(), texts.indexOf("detail of 2\n") >= 0);
 
         // 全部商品 lists ten goods (hot goods two), each with its price after the currency sign
-        AccountBackend.tap(home.getWindow().getDecorView(), "全部商品");
+        ProxyBackend.tap(home.getWindow().getDecorView(), "全部商品");
         for (int i = 0; i < 60 && texts.indexOf("10.50\n") < 0; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
@@ -169,19 +170,6 @@ public class FishHomeActivityTest {
         }
         return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create(MediaType.get("application/json"), new Gson().toJson(answer))).build();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void collect(View view, StringBuilder texts) {

@@ -24,13 +24,13 @@ import com.talvedor.core.di.module.cookie.PersistentCookieStore;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
-import com.talvedor.account.AccountBackend;
 import com.talvedor.pay.ui.DonateFishCoinActivity;
 import com.talvedor.pay.ui.DonateFishCoinActivity_GeneratedInjector;
 import com.talvedor.pay.ui.PayRechargeFishCoinActivity;
 import com.talvedor.pay.ui.PayRechargeFishCoinActivity_GeneratedInjector;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.other.ProxyBackend;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -140,9 +140,9 @@ public class PayVipActivityTest {
         View root = donate.getWindow().getDecorView();
         assertEquals("账户余额:25", await(() -> donate.mBinding.payYue.getText().length() > 0 ? donate.mBinding.payYue.getText().toString() : null));
 
-        AccountBackend.tap(root, "30鱼豆豆");
+        ProxyBackend.tap(root, "30鱼豆豆");
         assertEquals("账户余额:25 (余额不足）", donate.mBinding.payYue.getText().toString());
-        AccountBackend.tap(root, "确认捐赠");
+        ProxyBackend.tap(root, "确认捐赠");
         assertEquals("账户余额不足", toast());
     }
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.talvedor.account.AccountBackend;
+import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +60,7 @@ public class AccountIndexPageTest {
 
     /** The activity that a tap on this text starts. */
     private static Intent tap(View root, String text) {
-        AccountBackend.tap(root, text);
+        ProxyBackend.tap(root, text);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

@@ -105,7 +105,7 @@ public class CircleDynamicDetailPage_fishTest {
         start();
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACCOUNT/account_my_dynamic/fish/")
                 .withSerializable("ParamTrans", "我的动态").navigation(RuntimeEnvironment.getApplication());
-        View text = find(started("动态正文 7").getWindow().getDecorView(), "动态正文 7");
+        View text = AccountBackend.find(started("动态正文 7").getWindow().getDecorView(), "动态正文 7");
         while (!text.isClickable()) {
             text = (View) text.getParent();
         }
@@ -218,19 +218,6 @@ public class CircleDynamicDetailPage_fishTest {
         }
         return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create(MediaType.get("application/json"), answer.toString())).build();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void collect(View view, StringBuilder texts) {
