@@ -234,6 +234,10 @@ public abstract class NitBaseBlockListFragment<VM extends NitCommonListVm, B ext
             return;
         }
         mViewModel.isVisible = true;
+        if (isLoaded && mViewModel.mCompleteCommand.get() && mViewModel.mPage == 1 && mViewModel.mItems.isEmpty()) {
+            // 隐藏时收到刷新事件的列表只清空了（回到第 1 页、不取），显示出来再取
+            mViewModel.loadData();
+        }
         loadFirstPage();
     }
 
