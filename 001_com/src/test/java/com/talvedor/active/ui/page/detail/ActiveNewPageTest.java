@@ -1,11 +1,14 @@
 package com.talvedor.active.ui.page.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
@@ -16,16 +19,21 @@ import java.util.List;
 
 /**
  * The latest public-welfare activities from their route: the shown ones of the types the page asks
- * for, newest first as the backend orders them.
+ * for, newest first as the backend orders them; a join activity's 报名 joins it, a donation shows 我要捐赠.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveNewPageTest {
 
-    private static final String[][] ACTIVITIES = {{"1", "3", "亲子钓鱼节"}, {"2", "1", "内部培训"}, {"3", "4", "绘本漂流"}};
+    private static final String[][] ACTIVITIES = {{"1", "4", "亲子钓鱼节"}, {"2", "1", "内部培训"}, {"3", "3", "爱心捐赠"}};
 
     @Test
     public void latestActivitiesOfTheAskedTypes() throws Exception {
+        String[] joined = {null};
         try (ProxyBackend backend = new ProxyBackend((m, form) -> {
+            if ("activitypublicwelfare.publicwelfareJoinAdd".equals(m)) {
+                joined[0] = form.get("activityID");
+                return "\"1\"";
+            }
             if (!"active".equals(form.get("retType")) || form.get("filter") == null) {
                 return null;
             }
@@ -42,11 +50,18 @@ public class ActiveNewPageTest {
             }
             return "[" + out + "]";
         })) {
+            UserInfoVo user = new UserInfoVo();
+            user.uid = "2";
+            CacheUtils.saveUser(user);
             Activity page = ProxyBackend.open(ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACTIVE/ACTIVE_NEW_PAGE"));
             View root = page.getWindow().getDecorView();
-            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("绘本漂流")));
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("爱心捐赠")));
             List<String> shown = ProxyBackend.texts(root);
             assertTrue(shown.toString(), shown.contains("最新活动") && shown.contains("亲子钓鱼节") && !shown.contains("内部培训"));
+
+            ProxyBackend.tap(root, "报名");
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> joined[0] != null));
+            assertEquals("1", joined[0]);
         }
     }
 }
