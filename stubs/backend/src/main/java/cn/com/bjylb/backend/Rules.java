@@ -48,7 +48,6 @@ final class Rules {
             Map.entry("comment.getCommentListByFilter", "comment"),
             Map.entry("coupon.mbGetList", "couponMember"),
             Map.entry("coupon.appGetInfoByID", "coupon"),
-            Map.entry("activitypublicwelfare.publicwelfareGetListByFilter", "activity"),
             Map.entry("ad.getAdListByPosition", "ad"),
             Map.entry("ad.getAdListByFilter", "ad"),
             Map.entry("appClass.getListByApp", "appClass"),
@@ -85,15 +84,17 @@ final class Rules {
 
     /** Tables that the generic addOne may add to. */
     private static final Set<String> ADDABLE = Set.of("moment", "feedback", "appointment", "ask", "article", "idea",
-            "circle", "protect", "label", "topic", "instantVideo");
+            "circle", "protect", "label", "topic", "instantVideo", "activity");
 
-    /** Fields a new row of a table starts with unless the request sends them (the app lists moments with isShow 0). */
+    /** Fields a new row of a table starts with unless the request sends them filled (the app lists moments with isShow 0). */
     private static final Map<String, Map<String, String>> DEFAULTS = Map.of(
             "moment", Map.of("isShow", "0", "isTop", "0", "viewNum", "0"),
             "instantVideo", Map.of("isShow", "1", "isDel", "0", "isTop", "0", "viewNum", "0"),
             "topic", Map.of("isRecommend", "0", "browseNum", "0", "discussNum", "0"),
             "ask", Map.of("isShow", "0", "answerTotalNum", "0"),
-            "appointment", Map.of("appointmentStatus", "1", "isCanCancel", "1"));
+            "appointment", Map.of("appointmentStatus", "0", "isCanCancel", "1"),
+            // a published activity is listed as one to join (activityType 4, 报名); an empty 人数 is no limit
+            "activity", Map.of("isShow", "0", "activityType", "4", "alltNum", "0", "currentNum", "0", "isNeedPay", "0", "relateGoodsID", "0"));
 
     /** Tables whose rows are contents that members like, collect and comment on. */
     private static final Set<String> CONTENT = Set.of("goods", "moment", "comment", "ask", "article", "idea", "activity", "circle",
@@ -135,6 +136,12 @@ final class Rules {
         actions.put("get.getWorldList", this::worldList);
         actions.put("get.thumbs", c -> list(c, "thumb", null, null));
         actions.put("appointment.getLstAppointmentDataByDoctorId", this::lastAppointment);
+        actions.put("appointment.getAppointmentType", c -> { // 首诊 (1) until the member has a finished appointment (3, 5), then 复诊 (2)
+            boolean seen = c.user != null && visible(c, "appointment").stream().anyMatch(r -> Set.of("3", "5").contains(Store.str(r, "appointmentStatus")));
+            JsonObject r = new JsonObject();
+            r.addProperty("appointmentType", seen ? "2" : "1");
+            return r;
+        });
         actions.put("msgMember.getAllNoReadNum", this::unreadCount);
         actions.put("msg.editByKV", this::msgEditByKV);
         actions.put("msg_type.getListByFilterMember", this::msgTypes);
@@ -153,6 +160,17 @@ final class Rules {
             return out;
         });
         actions.put("publics.getRankList", this::rankList);
+        actions.put("member.getListByFilter", c -> { // retType invite: the caller's invited friends as InviteFriendVo rows
+            if (!"invite".equals(c.p("retType"))) return generic(c, "member.getListByFilter");
+            String uid = needUser(c);
+            JsonElement out = list(c, "member", null, r -> uid.equals(Store.str(r, "invite")));
+            out.getAsJsonArray().forEach(e -> {
+                JsonObject v = e.getAsJsonObject().getAsJsonObject("extData");
+                v.add("fullName", v.get("nickName")); // the shown name, not the friend's real name
+                v.addProperty("inviteStatus", 1); // registered through the invite
+            });
+            return out;
+        });
         actions.put("publics.getMyRank", this::myRank);
         // circles and the dynamic (moment) stream
         actions.put("circle.getlist", this::circleList);
@@ -218,6 +236,11 @@ final class Rules {
         actions.put("pay.getOrderPayString", this::pay);
         actions.put("pay.wechatPrepay", this::pay);
         actions.put("activitypublicwelfare.publicwelfareJoinAdd", this::joinActivity);
+        actions.put("activitypublicwelfare.publicwelfareGetListByFilter", c -> { // myJoinActivity=1 (我的活动): the caller's joins only
+            boolean mine = "1".equals(c.p("myJoinActivity"));
+            if (mine) needUser(c);
+            return list(c, "activity", "active", mine ? r -> joined(c.user, Store.str(r, "id")) : null);
+        });
         // fish coins (鱼豆豆, the member's yuMoney): recharge orders, balance, donations
         actions.put("orderTwo.addOne", this::rechargeOrder);
         actions.put("orderTwo.getGoodsVirtualPrice", this::coinPrice);
@@ -383,7 +406,7 @@ final class Rules {
         String uid = needUser(c);
         JsonObject row = fields(c);
         DEFAULTS.getOrDefault(table, Map.of()).forEach((k, v) -> {
-            if (!row.has(k)) row.addProperty(k, v);
+            if (!row.has(k) || Store.str(row, k).isEmpty()) row.addProperty(k, v);
         });
         row.addProperty("uid", uid);
         row.addProperty("memberid", uid);
@@ -469,17 +492,15 @@ final class Rules {
         }
         if (table.equals("order")) orderView(v);
         if (table.equals("activity")) {
-            String id = Store.str(row, "id");
-            boolean joined = c.user != null && s.rows("activityJoin").stream()
-                    .anyMatch(j -> id.equals(Store.str(j, "activityId")) && Store.str(c.user, "id").equals(Store.str(j, "uid")) && !"2".equals(Store.str(j, "audit")));
+            boolean joined = joined(c.user, Store.str(row, "id"));
             v.addProperty("isSignup", joined ? 1 : 0);
             v.addProperty("hasJoin", joined ? 1 : 0);
         }
         if (table.equals("appointment")) {
-            JsonObject d = s.byId("member", Store.str(row, "doctorId"));
+            JsonObject d = s.byId("member", Store.str(row, "orderUid")); // the doctor, as AppointmentAddActivity sends it
             if (d != null) {
                 String[][] names = {{"doctorName", "nickName"}, {"doctorAvatar", "avatar"}, {"doctorPosition", "position"},
-                        {"doctorWorkYears", "workYears"}, {"doctorDescription", "description"}};
+                        {"doctorWorkYears", "workYears"}, {"doctorDescription", "description"}, {"departmentName", "departmentName"}};
                 for (String[] n : names) v.add(n[0], d.get(n[1]));
             }
         }
@@ -528,6 +549,12 @@ final class Rules {
             v.add("replyData", replies);
         }
         return v;
+    }
+
+    /** The member has joined the activity (a join the organiser has not refused). */
+    private boolean joined(JsonObject user, String activityId) {
+        return user != null && s.rows("activityJoin").stream().anyMatch(j -> activityId.equals(Store.str(j, "activityId"))
+                && Store.str(user, "id").equals(Store.str(j, "uid")) && !"2".equals(Store.str(j, "audit")));
     }
 
     /**
@@ -730,6 +757,7 @@ final class Rules {
         JsonObject v = view(c, "member", m);
         v.addProperty("uid", Store.str(m, "id"));
         if (v.has("mobile")) v.add("phone", v.get("mobile"));
+        v.addProperty("isAuth", Objects.toString(Store.str(m, "isAuth"), "0")); // FishUserInfoVo.isCertines: 1 once setMemberAuth passed
         return v;
     }
 
@@ -768,7 +796,6 @@ final class Rules {
         r.addProperty("isFocus", follows(c.user, uid) ? "1" : "0");
         r.addProperty("friendNum", count("friend", row -> uid.equals(Store.str(row, "uid")) && "1".equals(Store.str(row, "focusStatus"))
                 && follows(m, Store.str(row, "friendUid"))));
-        r.addProperty("isAuth", Objects.toString(Store.str(m, "isAuth"), "0"));
         r.addProperty("noReadNum", count("msg", row -> uid.equals(Store.str(row, "uid")) && "0".equals(Store.str(row, "isread"))));
         r.addProperty("yuMoney", Store.str(m, "yuMoney"));
         return r;
@@ -896,7 +923,7 @@ final class Rules {
         if (d == null || !"1".equals(Store.str(d, "isDoctor"))) throw new Biz("医生不存在");
         JsonObject last = null;
         for (JsonObject a : s.rows("appointment")) {
-            if (uid.equals(Store.str(a, "uid")) && doctor.equals(Store.str(a, "doctorId"))
+            if (uid.equals(Store.str(a, "uid")) && doctor.equals(Store.str(a, "orderUid"))
                     && (last == null || Store.num(a, "id") > Store.num(last, "id"))) last = a;
         }
         JsonObject r = last == null ? new JsonObject() : view(c, "appointment", last);
@@ -906,6 +933,7 @@ final class Rules {
         r.addProperty("doctorWorkYears", Store.str(d, "workYears"));
         r.addProperty("doctorDescription", Store.str(d, "description"));
         r.addProperty("appointmentDepartment", Store.str(d, "departmentName"));
+        r.addProperty("orderUid", Store.str(d, "id"));
         r.add("appointment_doctor", memberView(c, d));
         return r;
     }
@@ -1110,9 +1138,9 @@ final class Rules {
         return b;
     }
 
-    /** A ranking (rankType 1: members invited, else points), best first, as RankingtemVo rows. */
+    /** A ranking (rankType 1, or none as the invite page asks: members invited; else points), best first, as RankingtemVo rows. */
     private List<JsonObject> ranking(String rankType) {
-        boolean invites = "1".equals(rankType);
+        boolean invites = rankType == null || "1".equals(rankType);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : s.rows("member")) {
             String uid = Store.str(m, "id");

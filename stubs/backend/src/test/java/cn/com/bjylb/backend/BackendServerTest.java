@@ -91,6 +91,44 @@ public class BackendServerTest {
                 .get("message").getAsString());
     }
 
+    /** The names that the expert, booking, activity and invite screens read (jobs of issue 25). */
+    @Test
+    public void bookingActivitiesAndInvitesAnswerUnderTheAppsNames() throws Exception {
+        String token = login("13800000002", "123456");
+        assertEquals("0", data(call(token, "member.getInfoByID", "id", "2")).get("isAuth").getAsString()); // FishUserInfoVo.isCertines
+        call(token, "member.setMemberAuth", "fullName", "刘杰", "IDCard", "110105199001011232");
+        assertEquals("1", data(call(token, "member.getInfoByID", "id", "2")).get("isAuth").getAsString());
+
+        assertEquals("1", data(call(token, "appointment.getAppointmentType")).get("appointmentType").getAsString());
+        String doctor = data(call(token, "appointment.getLstAppointmentDataByDoctorId", "doctorUid", "3")).get("orderUid").getAsString();
+        call(token, "appointment.addOne", "orderUid", doctor, "name", "阿杰", "meetingTime", "2030-6-1", "appointmentDepartment", "儿童保健科");
+        JsonObject booked = call(token, "appointment.getMyAppointByUid", "retType", "fish_appointment", "filter", "{\"orderBy\":{\"id\":\"desc\"}}")
+                .getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonObject("extData");
+        assertEquals("王医生 儿童保健科 0", booked.get("doctorName").getAsString() + " " + booked.get("departmentName").getAsString() + " "
+                + booked.get("appointmentStatus").getAsString()); // 待就诊
+
+        call(token, "activitypublicwelfare.publicwelfareJoinAdd", "activityID", "1");
+        call(token, "activity.addOne", "activityName", "周末钓鱼赛", "startTime", "2030-7-1 09:00:00", "address", "西湖边", "alltNum", "");
+        String shown = "{\"where\":{\"isShow\":{\"operation\":\"=\",\"value\":\"0\"},\"activityType\":{\"operation\":\">\",\"value\":\"2\"}}}";
+        assertEquals(5, call(token, "activitypublicwelfare.publicwelfareGetListByFilter", "filter", shown, "retType", "active")
+                .getAsJsonArray("data").size());
+        JsonArray mine = call(token, "activitypublicwelfare.publicwelfareGetListByFilter", "filter", shown, "myJoinActivity", "1")
+                .getAsJsonArray("data");
+        assertEquals(1, mine.size()); // 我的活动: the joined one only
+        assertEquals("1", mine.get(0).getAsJsonObject().get("id").getAsString());
+
+        String me = login("13800000001", "123456");
+        assertEquals("2", call(me, "publics.getRankList").getAsJsonArray("data").get(0).getAsJsonObject().get("num").getAsString());
+        JsonObject friend = call(me, "member.getListByFilter", "retType", "invite", "filter", "{\"where\":{\"invite\":{\"operation\":\"=\",\"value\":\"1\"}}}")
+                .getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonObject("extData");
+        assertEquals("阿杰爸爸 1", friend.get("fullName").getAsString() + " " + friend.get("inviteStatus").getAsString());
+    }
+
+    private static JsonObject data(JsonObject answer) {
+        assertEquals(answer.toString(), "0", answer.get("errno").getAsString());
+        return answer.getAsJsonObject("data");
+    }
+
     @Test
     public void listsFilterOrderAndPageByTheFilter() throws Exception {
         String filter = "{\"where\":{\"type\":{\"operation\":\"=\",\"value\":\"1\"},\"shelves\":{\"operation\":\"=\",\"value\":\"0\"}},"
