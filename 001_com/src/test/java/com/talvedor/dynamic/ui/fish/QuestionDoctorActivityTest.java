@@ -1,30 +1,41 @@
 package com.talvedor.dynamic.ui.fish;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * "Recommend a doctor": the titled page lists the doctors on duty that the backend finds by the
- * list's filter (a doctor off duty is not shown).
+ * list's filter (a doctor off duty is not shown); 预约 sends a member not yet verified (isAuth) to verify, a
+ * verified one to the booking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionDoctorActivityTest {
 
     @Test
-    public void listsDoctorsOnDuty() throws Exception {
+    public void listsDoctorsOnDutyAndBooksOnceVerified() throws Exception {
+        String[] auth = {"0"};
         try (ProxyBackend backend = new ProxyBackend((m, form) -> {
+            if ("member.getInfoByID".equals(m)) {
+                return "{\"uid\":\"2\",\"isAuth\":\"" + auth[0] + "\"}";
+            }
             if (!"member.getDoctorListByFilter".equals(m)) {
                 return null;
             }
@@ -40,11 +51,22 @@ public class QuestionDoctorActivityTest {
             }
             return list.append(']').toString();
         })) {
+            UserInfoVo user = new UserInfoVo();
+            user.uid = "2";
+            CacheUtils.saveUser(user);
             Activity page = ProxyBackend.open(ARouter.getInstance().build("/APP/questionDoctor"));
             View root = page.getWindow().getDecorView();
             assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(root).contains("李医生")));
             assertTrue(ProxyBackend.texts(root).containsAll(java.util.List.of("为您推荐医生", "张医生", "主治医师")));
             assertFalse(ProxyBackend.texts(root).contains("王医生"));
+
+            for (String[] expect : new String[][]{{"0", "PlatformMemberInfoActivity_fish"}, {"1", "AppointmentAddActivity"}}) {
+                auth[0] = expect[0];
+                ProxyBackend.tap(root, "预约");
+                Intent[] next = {null};
+                assertTrue(ProxyBackend.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+                assertEquals(expect[1], next[0].getComponent().getShortClassName().replaceAll(".*\\.", ""));
+            }
         }
     }
 }
