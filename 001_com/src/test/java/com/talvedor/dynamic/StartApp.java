@@ -187,14 +187,18 @@ public class StartApp {
     }
 
     /**
-     * 显示这段文字的控件：先找完全一样的，再找包含它的；能点的在前
+     * 显示这段文字的控件：先找完全一样的，再找包含它的；能点的（它或上层能点，如底部标签的文字）在前
      */
     private static View find(View root, String text) {
         List<View> all = new ArrayList<>();
         collect(root, all);
         for (int pass = 0; pass < 4; pass++) {
             for (View view : all) {
-                if (pass % 2 == 0 && !view.isClickable()) {
+                View target = view;
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                if (pass % 2 == 0 && !target.isClickable()) {
                     continue;
                 }
                 List<CharSequence> shown = new ArrayList<>();

@@ -51,8 +51,8 @@ import okio.Buffer;
 /**
  * The fish home from the start: its tabs, and the moment list of its server page, whose structure
  * and moments the backend (an interceptor here) computes from what the app asks; a moment tapped
- * opens its own detail; 全部商品 prices its goods after the currency sign; once logged in, "+" offers
- * the publish entries.
+ * opens its own detail; 全部商品 prices its goods after the currency sign; 购物车 lists the cart's rows;
+ * once logged in, "+" offers the publish entries.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -110,6 +110,10 @@ public class FishHomeActivityTest {
         }
         assertTrue(texts.toString(), texts.indexOf("goods 1\n¥10.50\n") >= 0);
 
+        // 购物车 (its page's own title also reads 购物车) shows the cart's rows once its tab is tapped
+        ProxyBackend.tap(home.getWindow().getDecorView(), "购物车");
+        assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(home.getWindow().getDecorView()).contains("shop 1")));
+
         CacheUtils.saveUser(new UserInfoVo());
         home.findViewById(R.id.iv_center).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -164,6 +168,9 @@ public class FishHomeActivityTest {
                         + "\",\"goodsName\":\"goods " + i + "\",\"price\":\"" + limit + ".50\"}}"));
             }
             answer.add("data", list);
+        } else if ("cart.getListByFilter".equals(action)) {
+            answer.add("data", JsonParser.parseString("[{\"type\":\"catgoods\",\"extData\":{\"circleName\":\"shop 1\","
+                    + "\"goods\":[{\"id\":\"7\",\"goodsPrice\":\"12.50\",\"goodsNum\":1}]}}]"));
         } else {
             answer.addProperty("errno", "404");
             answer.addProperty("message", "no " + action);
