@@ -7,19 +7,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.talvedor.account.AccountBackend;
+import com.talvedor.order.ui.OrderListActivity;
 import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Map;
+
+import cn.com.bjylb.R;
 
 /**
  * The fish "me" page: the head shows the logged-in member's data, counts and level as the backend
@@ -54,7 +61,12 @@ public class AccountIndexPageTest {
         assertNotNull(find(root, "待付款"));
         assertNotNull(find(root, "家庭成员"));
         assertNotNull(find(root, "全部订单"));
-        assertEquals(2, tap(root, "待发货").getIntExtra("o_index", -1));
+        Intent orders = tap(root, "待发货");
+        assertEquals(2, orders.getIntExtra("o_index", -1));
+        // the order list opens on that tab (it switches 100 ms after it starts)
+        Activity list = Robolectric.buildActivity(OrderListActivity.class, orders).setup().get();
+        assertTrue(ProxyBackend.await(() -> list.findViewById(R.id.block_tab_viewpager) != null
+                && ((ViewPager) list.findViewById(R.id.block_tab_viewpager)).getCurrentItem() == 2));
         assertEquals("/GOODS/goods_storage", tap(root, "暂存商品").getStringExtra("pageUnicode"));
     }
 
