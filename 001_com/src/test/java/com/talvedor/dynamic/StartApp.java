@@ -42,7 +42,7 @@ import java.util.List;
  * （页面提供者的路径经 /COMMON/mCOMMON_COUTAINER_UI 打开；不以 / 开头的是服务端页面编码，
  * 如 quanquan_activity_detail_app?activityId=3，像 AflameJumpUtils.jumpPage 那样打开）。
  * -Dstart.steps=步骤|步骤|... 然后像用户那样一步步操作，每步之后打印最上层窗口和新的提示：
- * "文字" 点显示这段文字（或内容描述、输入提示）的控件，"@id" 点这个 id 的控件，"@id=值" 在它里面输入，
+ * "文字" 点显示这段文字（或内容描述、输入提示）的控件，"@id" 点这个 id 的控件，"@id=值" 在它里面输入，"文字=值" 在显示这段文字（或提示）的控件里输入，
  * "route:/路径" 打开路由，"back" 返回，"wait" 再等一会儿应答。
  */
 @RunWith(RobolectricTestRunner.class)
@@ -132,15 +132,18 @@ public class StartApp {
                 click(view);
             }
         } else if (!step.equals("wait")) {
+            String[] textValue = step.split("=", 2);
             View view = null;
             for (View root : roots()) {
-                view = find(root, step);
+                view = find(root, textValue[0]);
                 if (view != null) {
                     break;
                 }
             }
             if (view == null) {
-                System.out.println("(nothing shows \"" + step + "\")");
+                System.out.println("(nothing shows \"" + textValue[0] + "\")");
+            } else if (textValue.length == 2) {
+                ((TextView) view).setText(textValue[1]);
             } else {
                 click(view);
             }
