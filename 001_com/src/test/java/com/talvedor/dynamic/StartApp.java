@@ -43,7 +43,7 @@ import java.util.List;
  * 如 quanquan_activity_detail_app?activityId=3，像 AflameJumpUtils.jumpPage 那样打开）。
  * -Dstart.steps=步骤|步骤|... 然后像用户那样一步步操作，每步之后打印最上层窗口和新的提示：
  * "文字" 点显示这段文字（或内容描述、输入提示）的控件，"@id" 点这个 id 的控件，"@id=值" 在它里面输入，"文字=值" 在显示这段文字（或提示）的控件里输入，
- * "route:/路径" 打开路由，"back" 返回，"wait" 再等一会儿应答。
+ * "route:/路径" 打开路由，"js:名字.方法(参数,...)" 像网页脚本那样调网页注册的接口，"back" 返回，"wait" 再等一会儿应答。
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,6 +114,8 @@ public class StartApp {
             return navigate(activity, step.substring("route:".length()));
         } else if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.startsWith("js:")) {
+            callPageScript(step.substring("js:".length()));
         } else if (step.startsWith("@")) {
             String[] idValue = step.substring(1).split("=", 2);
             int id = activity.getResources().getIdentifier(idValue[0], "id", activity.getPackageName());
@@ -218,6 +220,29 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /**
+     * 网页里的按钮：JVM 上的 WebView 不跑网页脚本，就像网页脚本那样调用页面注册的接口 "名字.方法(参数,...)"
+     */
+    private static void callPageScript(String call) throws Exception {
+        String name = call.substring(0, call.indexOf('.'));
+        String method = call.substring(call.indexOf('.') + 1, call.indexOf('('));
+        String[] args = call.substring(call.indexOf('(') + 1, call.lastIndexOf(')')).split(",", -1);
+        List<View> all = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, all);
+        }
+        for (View view : all) {
+            Object bridge = view instanceof android.webkit.WebView ? shadowOf((android.webkit.WebView) view).getJavascriptInterface(name) : null;
+            for (java.lang.reflect.Method m : bridge == null ? new java.lang.reflect.Method[0] : bridge.getClass().getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    m.invoke(bridge, (Object[]) args);
+                    return;
+                }
+            }
+        }
+        System.out.println("(no page script " + call + ")");
     }
 
     private static void collect(View view, List<View> all) {
