@@ -116,36 +116,22 @@ public class StartApp {
             activity.onBackPressed();
         } else if (step.startsWith("js:")) {
             callPageScript(step.substring("js:".length()));
-        } else if (step.startsWith("@")) {
-            String[] idValue = step.substring(1).split("=", 2);
-            int id = activity.getResources().getIdentifier(idValue[0], "id", activity.getPackageName());
+        } else if (!step.equals("wait")) {
+            // "@id" 或显示的文字；"=值" 在它里面输入，否则点它
+            String[] targetValue = step.split("=", 2);
+            boolean byId = targetValue[0].startsWith("@");
+            int id = byId ? activity.getResources().getIdentifier(targetValue[0].substring(1), "id", activity.getPackageName()) : 0;
             View view = null;
             for (View root : roots()) {
-                view = root.findViewById(id);
+                view = byId ? root.findViewById(id) : find(root, targetValue[0]);
                 if (view != null && view.isShown()) {
                     break;
                 }
             }
             if (view == null) {
-                System.out.println("(no view @" + idValue[0] + ")");
-            } else if (idValue.length == 2) {
-                ((TextView) view).setText(idValue[1]);
-            } else {
-                click(view);
-            }
-        } else if (!step.equals("wait")) {
-            String[] textValue = step.split("=", 2);
-            View view = null;
-            for (View root : roots()) {
-                view = find(root, textValue[0]);
-                if (view != null) {
-                    break;
-                }
-            }
-            if (view == null) {
-                System.out.println("(nothing shows \"" + textValue[0] + "\")");
-            } else if (textValue.length == 2) {
-                ((TextView) view).setText(textValue[1]);
+                System.out.println(byId ? "(no view " + targetValue[0] + ")" : "(nothing shows \"" + targetValue[0] + "\")");
+            } else if (targetValue.length == 2) {
+                ((TextView) view).setText(targetValue[1]);
             } else {
                 click(view);
             }

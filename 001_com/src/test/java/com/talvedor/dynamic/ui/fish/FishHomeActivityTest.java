@@ -17,7 +17,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.talvedor.account.AccountBackend;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.dynamic.DynamicApp;
@@ -35,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,33 +82,17 @@ public class FishHomeActivityTest {
         }
 
         // a tap on a moment's text opens that moment's detail (the component's href, routed by the config map)
-        View tapped = AccountBackend.find(home.getWindow().getDecorView(), "moment 2");
-        while (!tapped.isClickable()) {
-            tapped = (View) tapped.getParent();
-        }
-        tapped.performClick();
+        ProxyBackend.tap(home.getWindow().getDecorView(), "moment 2");
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("the tap opened nothing", intent);
         assertEquals("/CIRCLE/CIRCLE_DYNAMIC_DETAIL_PAGE_fish", intent.getStringExtra("pageUnicode"));
         Activity detail = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();
-        for (int i = 0; i < 60 && texts.indexOf("detail of 2\n") < 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-            texts.setLength(0);
-            collect(detail.getWindow().getDecorView(), texts);
-        }
-        assertTrue(texts.toString(), texts.indexOf("detail of 2\n") >= 0);
+        assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(detail.getWindow().getDecorView()).contains("detail of 2")));
 
         // 全部商品 lists ten goods (hot goods two), each with its price after the currency sign
         ProxyBackend.tap(home.getWindow().getDecorView(), "全部商品");
-        for (int i = 0; i < 60 && texts.indexOf("10.50\n") < 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-            texts.setLength(0);
-            collect(home.getWindow().getDecorView(), texts);
-        }
-        assertTrue(texts.toString(), texts.indexOf("goods 1\n¥10.50\n") >= 0);
+        assertTrue(ProxyBackend.await(() -> Collections.indexOfSubList(ProxyBackend.texts(home.getWindow().getDecorView()), List.of("goods 1", "¥10.50")) >= 0));
 
         // 购物车 (its page's own title also reads 购物车) shows the cart's rows once its tab is tapped
         ProxyBackend.tap(home.getWindow().getDecorView(), "购物车");

@@ -109,10 +109,7 @@ public class PayVipActivityTest {
 
     @Test
     public void rechargeOrdersTheChosenPackAndStaysUnpaid() {
-        UserInfoVo user = new UserInfoVo();
-        user.uid = "1";
-        user.major_orgid = "1";
-        CacheUtils.saveUser(user);
+        logIn();
         PayRechargeFishCoinActivity recharge = Robolectric.buildActivity(PayRechargeFishCoinActivity.class).setup().get();
         await(() -> recharge.mViewModel.getInnerResource().size() == 2 ? "" : null);
         assertEquals("6.00", recharge.mBinding.donateCoinMoney.getText().toString());
@@ -132,10 +129,7 @@ public class PayVipActivityTest {
 
     @Test
     public void donationTakesTheAmountTapped() {
-        UserInfoVo user = new UserInfoVo();
-        user.uid = "1";
-        user.major_orgid = "1";
-        CacheUtils.saveUser(user);
+        logIn();
         DonateFishCoinActivity donate = Robolectric.buildActivity(DonateFishCoinActivity.class).setup().get();
         View root = donate.getWindow().getDecorView();
         assertEquals("账户余额:25", await(() -> donate.mBinding.payYue.getText().length() > 0 ? donate.mBinding.payYue.getText().toString() : null));
@@ -144,6 +138,14 @@ public class PayVipActivityTest {
         assertEquals("账户余额:25 (余额不足）", donate.mBinding.payYue.getText().toString());
         ProxyBackend.tap(root, "确认捐赠");
         assertEquals("账户余额不足", toast());
+    }
+
+    /** Member 1 of organisation 1. */
+    private static void logIn() {
+        UserInfoVo user = new UserInfoVo();
+        user.uid = "1";
+        user.major_orgid = "1";
+        CacheUtils.saveUser(user);
     }
 
     private static PayVipActivity open(String orderSn, String amount) {

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
@@ -2228,9 +2229,7 @@ final class Rules {
         v.add("orderPriceAmount", row.get("total"));
         v.addProperty("payStatus", Objects.toString(Store.str(row, "payStatus"), "0"));
         v.addProperty("activityAudit", 1); // the stand-in's activities are reviewed by their organiser
-        JsonObject join = a == null ? null : s.rows("activityJoin").stream().filter(j -> Store.str(a, "id").equals(Store.str(j, "activityId"))
-                && Store.str(row, "uid").equals(Store.str(j, "uid"))).reduce((x, y) -> y).orElse(null);
-        int status = joinStatus(join);
+        int status = joinStatus(a == null ? null : lastJoin(Store.str(a, "id"), Store.str(row, "uid")).orElse(null));
         v.addProperty("activityUserStatus", "3".equals(Store.str(row, "payStatus")) ? "4" : status == 1 ? "1" : status == 2 ? "2" : "0");
     }
 
@@ -2308,8 +2307,7 @@ final class Rules {
         needUser(c);
         String activityId = c.need("活动", "activityId", "activityID");
         String uid = c.need("用户", "uid");
-        JsonObject j = s.rows("activityJoin").stream().filter(r -> activityId.equals(Store.str(r, "activityId")) && uid.equals(Store.str(r, "uid")))
-                .reduce((x, y) -> y).orElseThrow(() -> new Biz("没有报名记录"));
+        JsonObject j = lastJoin(activityId, uid).orElseThrow(() -> new Biz("没有报名记录"));
         JsonObject m = s.byId("member", uid);
         JsonObject r = new JsonObject();
         r.add("id", j.get("id"));
@@ -2323,6 +2321,12 @@ final class Rules {
         info.addProperty("userActivityStatus", joinStatus(j)); // the applicant's, not the caller's
         r.add("activityInfo", info);
         return r;
+    }
+
+    /** A member's (uid) latest join of an activity (activityId). */
+    private Optional<JsonObject> lastJoin(String activityId, String uid) {
+        return s.rows("activityJoin").stream().filter(j -> activityId.equals(Store.str(j, "activityId")) && uid.equals(Store.str(j, "uid")))
+                .reduce((x, y) -> y);
     }
 
     /** A join's review as ActivityVo.userActivityStatus (BottomBarSingle): -1 none, 0 审核中, 1 通过, 2 拒绝 (the join's audit 1, 3, 2). */
@@ -2341,8 +2345,7 @@ final class Rules {
         v.addProperty("isNeedPay", String.valueOf((long) Store.num(v, "isNeedPay"))); // a text "1" (a number reaches the card as "1.0")
         String me = c.user == null ? null : Store.str(c.user, "id");
         v.addProperty("isCreateUid", me != null && me.equals(Store.str(v, "uid")) ? 1 : 0);
-        v.addProperty("userActivityStatus", joinStatus(me == null ? null : s.rows("activityJoin").stream()
-                .filter(j -> id.equals(Store.str(j, "activityId")) && me.equals(Store.str(j, "uid"))).reduce((x, y) -> y).orElse(null)));
+        v.addProperty("userActivityStatus", joinStatus(me == null ? null : lastJoin(id, me).orElse(null)));
         String end = Store.str(v, "endTime");
         v.addProperty("activityStatus", end != null && end.compareTo(BackendServer.now()) < 0 ? 2 : 1);
         for (String k : new String[]{"startTime", "endTime", "createTime"}) if (v.has(k)) v.addProperty(k, seconds(Store.str(v, k)));

@@ -22,6 +22,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talvedor.account.AccountBackend;
+import com.talvedor.other.ProxyBackend;
 import com.talvedor.circle.R;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
@@ -105,11 +106,7 @@ public class CircleDynamicDetailPage_fishTest {
         start();
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACCOUNT/account_my_dynamic/fish/")
                 .withSerializable("ParamTrans", "我的动态").navigation(RuntimeEnvironment.getApplication());
-        View text = AccountBackend.find(started("动态正文 7").getWindow().getDecorView(), "动态正文 7");
-        while (!text.isClickable()) {
-            text = (View) text.getParent();
-        }
-        text.performClick();
+        ProxyBackend.tap(started("动态正文 7").getWindow().getDecorView(), "动态正文 7");
         for (int i = 0; i < 20 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
             settle();
         }
