@@ -15,6 +15,7 @@ import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.commonapi.config.ThiredPartConfig;
 import com.talvedor.commonapi.vm.DynamicListVm;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
+import com.talvedor.core.command.ReplyCommand;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
 import com.talvedor.core.di.module.net.repository.Resource;
 import com.talvedor.core.di.module.net.response.ApiResponse;
@@ -95,6 +96,16 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
                 ((GoodsCatVo) ((DynamicDataBase) list.get(i)).extData).g_index = i;
             }
         }
+    }
+
+    /**
+     * Once a page of rows is in mItems (a reload after 删除 too), the count and money follow the
+     * rows loaded, so no total of deleted rows stays on the bar.
+     */
+    @Override
+    public void formartData(Resource resource, ReplyCommand command) {
+        super.formartData(resource, command);
+        processTotalMoney((List) mItems);
     }
 
     /**
@@ -405,7 +416,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
         paramsMap.put("cartIds", goodsCatItemVo.id);
         paramsMap.put("uid", userId);
         // The local list is not edited here. After the server delete, a block refresh (type 2) for
-        // this page and block reloads it.
+        // this page and block reloads it, and the totals follow the reloaded rows (formartData).
         acFun((goods) -> ((GoodsService) goods).delByIDs(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(v -> {
             NitEventMessageManager

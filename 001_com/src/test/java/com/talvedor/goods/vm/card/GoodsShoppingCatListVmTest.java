@@ -47,7 +47,7 @@ import retrofit2.Retrofit;
 /**
  * The cart against a backend (an interceptor) that keeps the cart rows: rows come grouped by shop,
  * the count and money follow the checked goods (priced by the backend), a quantity change is sent
- * and re-priced, one piece is the least, and a deleted row leaves the list.
+ * and re-priced, one piece is the least, and a deleted row leaves the list and the totals.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -123,12 +123,13 @@ public class GoodsShoppingCatListVmTest {
         assertEquals("鱼乐小店", shops.get(0).circleName);
         GoodsCatVo.GoodsCatItemVo first = shops.get(0).goods.get(0);
 
+        assertEquals("0 0", await(totals, 1));
         vm.childCheck(first, shops.get(0), null);
-        assertEquals("1 12.50", await(totals, 1));
+        assertEquals("1 12.50", await(totals, 2));
         vm.selectCheck(shops.get(1), null);
-        assertEquals("2 111.50", await(totals, 2));
+        assertEquals("2 111.50", await(totals, 3));
         vm.requestServerCart("1", first, null, vm);
-        assertEquals("3 124.00", await(totals, 3));
+        assertEquals("3 124.00", await(totals, 4));
         assertEquals("2", cart.get("7")[2]);
 
         vm.requestServerCart("2", shops.get(1).goods.get(0), null, vm);
@@ -142,11 +143,13 @@ public class GoodsShoppingCatListVmTest {
         }
         assertEquals(1, refreshes.size());
         assertEquals(1, load().size());
+        // the reloaded rows are unchecked: the deleted row's money and count leave the bar
+        assertEquals("0 0", await(totals, 5));
         // the bar's all-check sends the state it leaves: false checks everything, true clears
         vm.setAllCheck(false);
-        assertEquals("4 85.00", await(totals, 4));
+        assertEquals("4 85.00", await(totals, 6));
         vm.setAllCheck(true);
-        assertEquals("0 0", await(totals, 5));
+        assertEquals("0 0", await(totals, 7));
     }
 
     private List<GoodsCatVo> load() {
