@@ -3,6 +3,8 @@ package com.talvedor.order.ui.card;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -14,14 +16,17 @@ import com.talvedor.commonapi.config.ThiredPartConfig;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 import com.talvedor.order.R;
 import com.talvedor.order.api.OrderService;
+import com.talvedor.order.utils.OrderBdUtils;
 import com.talvedor.order.vm.card.OrderCardVm;
+import com.talvedor.order.vm.card.OrderListVm;
+import com.talvedor.order.vo.OrderItemVo;
 import com.talvedor.order.vo.OrderMoneyVo;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.HashMap;
 
 /**
- * 订单详情底部按钮：按订单状态显示取消、支付、删除、确认收货、查看物流、评价。
+ * 订单详情底部按钮：按订单状态显示取消、支付、删除、确认收货、查看物流、评价、申请退款。
  * 操作成功后重新取一次订单详情；style 2（fish）、3（link）换布局
  */
 public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements CardMarkService {
@@ -92,6 +97,7 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements C
                     if (o instanceof OrderMoneyVo) {
                         orderMoneyVo.set((OrderMoneyVo) o);
                         notifyChange();
+                        showRefund();
                     }
                 });
     }
@@ -154,6 +160,33 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements C
     }
 
     public void getAgain(View view) {
+    }
+
+    @Override
+    public void onHandViewBinding(ViewDataBinding viewBinding) {
+        super.onHandViewBinding(viewBinding);
+        showRefund();
+    }
+
+    /**
+     * 申请退款（tv_back_goods，绑定类不管它）：按订单列表的规则（OrderBdUtils.isShowRefund）只对能退款的订单显示，
+     * 点击与订单列表一样经 OrderListVm.toRefundApply 打开退款页
+     */
+    private void showRefund() {
+        View refund = mCardViewbinding == null ? null : mCardViewbinding.getRoot().findViewById(R.id.tv_back_goods);
+        if (refund == null) {
+            return;
+        }
+        OrderMoneyVo vo = orderMoneyVo.get();
+        OrderItemVo item = new OrderItemVo();
+        item.orderSn = orderSn();
+        if (vo != null) {
+            item.orderType = vo.orderType;
+            item.status = vo.status;
+            item.isTemporaryStorage = vo.isTemporaryStorage;
+        }
+        refund.setVisibility(item.orderType != null && OrderBdUtils.isShowRefund(item) ? View.VISIBLE : View.GONE);
+        refund.setOnClickListener(v -> new ViewModelProvider(mNitFragmentHolder).get(OrderListVm.class).toRefundApply(item, v));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.talvedor.order.ui.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,13 +15,16 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.talvedor.account.AccountBackend;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.commonapi.config.ThiredPartConfig;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.dynamic.DynamicApp;
 import com.talvedor.order.api.OrderService;
 import com.talvedor.order.databinding.OrderDetailHeadBinding;
 import com.talvedor.order.vm.card.OrderCardVm;
+import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +35,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Map;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -75,6 +81,34 @@ public class OrderDetailStatusCardTest {
         OrderDetailHeadBinding shipped = head("SN3", vm);
         assertEquals("待收货", shipped.tvStatus.getText().toString());
         assertEquals(View.GONE, shipped.tvPayNow.getVisibility());
+    }
+
+    /**
+     * From the app, the fish order detail (order n has status n): a shipped order offers no refund, a
+     * paid order not yet shipped offers 申请退款, which opens the refund page for that order.
+     */
+    @Test
+    @Config(application = DynamicApp.class)
+    public void paidUnshippedOrderOffersARefund() throws Exception {
+        AccountBackend.loggedIn("1");
+        new AccountBackend((m, form) -> Map.of("orderSn", form.get("orderSn"), "status", form.get("orderSn").substring(2), "orderType", "0"));
+        View shipped = detail("SN3");
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(shipped).contains("确认收货")));
+        assertFalse(ProxyBackend.texts(shipped).contains("申请退款"));
+
+        View paid = detail("SN2");
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(paid).contains("申请退款")));
+        ProxyBackend.tap(paid, "申请退款");
+        Intent refund = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("/ORDER/order_refund_apply", refund.getStringExtra("pageUnicode"));
+        assertEquals("SN2", refund.getSerializableExtra("ParamTrans"));
+    }
+
+    private static View detail(String orderSn) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.talvedor.common.ui.common.CommonContainerActivity.class)
+                .putExtra("pageUnicode", "/ORDER/order_detail/fish/").putExtra("ParamTrans", orderSn);
+        return org.robolectric.Robolectric.buildActivity(com.talvedor.common.ui.common.CommonContainerActivity.class, intent)
+                .setup().get().getWindow().getDecorView();
     }
 
     private static OrderDetailHeadBinding head(String orderSn, OrderCardVm vm) {
