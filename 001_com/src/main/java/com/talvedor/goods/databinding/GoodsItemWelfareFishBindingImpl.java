@@ -12,7 +12,7 @@ import com.talvedor.goods.BR;
 import com.talvedor.goods.R;
 
 /**
- * Welfare tile (fish): cover, name and the points it costs. A tap opens the welfare H5 page.
+ * Welfare tile (fish): cover, name and the price its exchange charges. A tap opens the welfare H5 page.
  */
 public class GoodsItemWelfareFishBindingImpl extends GoodsItemWelfareFishBinding implements com.talvedor.goods.generated.callback.OnClickListener.Listener {
 
@@ -146,21 +146,19 @@ public class GoodsItemWelfareFishBindingImpl extends GoodsItemWelfareFishBinding
         java.lang.String vipPrice = null;
         java.lang.String cover = null;
         java.lang.String salesNum = null;
-        java.lang.String point = null;
         if (item != null) {
             name = item.name;
             price = item.price;
             vipPrice = item.vip_price;
             cover = com.talvedor.goods.utils.GoodsBdUtils.fishGoodImg(item);
             salesNum = item.sales_num;
-            point = item.point;
         }
         java.lang.String priceText = (getRoot().getResources().getString(R.string.goods_rmb)) + (price);
         java.lang.String vipText = (getRoot().getResources().getString(R.string.goods_vip_price)) + (vipPrice);
         if ((dirtyFlags & 0xfL) != 0) {
             com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.goodImg, cover, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodName, name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodPoint, point + (getRoot().getResources().getString(R.string.goods_point_unit)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodPoint, priceText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.goodL.setOnClickListener(mCallback1);

@@ -6,8 +6,8 @@ import com.talvedor.goods.R;
 import com.talvedor.goods.vo.TakeOrderInfoVo;
 
 /**
- * 福利商品下单的费用明细（鱼乐）。福利页只给出商品金额 goodsMoney（不带 goodsData），
- * 此时实付款即商品金额；带 goodsData 时同 GoodsTakeOrderInfoCard 请求计算。
+ * 福利商品下单的费用明细（鱼乐）。带 goodsData（福利下单页给出）时同 GoodsTakeOrderInfoCard 请求计算，
+ * 与下单所收的一致；只有商品金额 goodsMoney 时实付款即商品金额。
  */
 public class GoodsWelfareInfofish extends GoodsTakeOrderInfoCard {
 

@@ -127,6 +127,7 @@ public class GoodsWelfareOrderWindow implements NitPageProviderService {
         detailCardOptions.mSubmitParam.put("skuId", "");
         detailCardOptions.mSubmitParam.put("goodsMoney", goodsMoney);
         detailCardOptions.mSubmitParam.put("uid", uid);
+        detailCardOptions.mSubmitParam.put("goodsData", GsonUtils.toJson(goodsData));
         detailCardOptions.mUniqueName = "GoodsWelfareInfofish";
         detailCardOptions.mCardType = 0;
         detailCardOptions.mDevide = 0;

@@ -78,7 +78,7 @@ import retrofit2.Retrofit;
  * The order page's fee card and bar against a local backend that prices the goods it is sent: the
  * fees follow the chosen coupon (capped at the goods money), an order needs an address, a business
  * error is shown and keeps the page, and a placed order opens the cashier with its number and sum;
- * the welfare order's bar shows the goods money its page hands it.
+ * the welfare order's bar shows the goods money its page hands it, and its fees card prices the lines.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GoodsTakeOrderBottomCardTest.App.class)
@@ -198,13 +198,54 @@ public class GoodsTakeOrderBottomCardTest {
 
     @Test
     public void welfareBarShowsTheGoodsMoney() {
+        GoodsCatVo shop = new GoodsCatVo();
+        GoodsCatVo.GoodsCatItemVo line = new GoodsCatVo.GoodsCatItemVo();
+        line.goodsid = "9";
+        line.setNum(2);
+        shop.goods = new ArrayList<>(List.of(line));
+        DynamicDataBase group = new DynamicDataBase();
+        group.extData = shop;
         Bundle catData = new Bundle();
         catData.putString("goodsMoney", "9.90");
+        catData.putSerializable("datas", new ArrayList<>(List.of(group)));
         Robolectric.buildActivity(Activity.class, new Intent().putExtra("catData", catData)).setup();
         List<CommonApiData> items = new GoodsWelfareOrderWindow().getPageOptions().mItemListOptions;
         GoodsWelfareBottomfish bar = new GoodsWelfareBottomfish();
         bar.BindApiOptions(items.get(items.size() - 1).itemApiOptions);
         assertEquals("9.90", bar.getMemoryData().getRealPay());
+        // the page's fees are the backend's for the lines ordered (2 × 12.50 + freight 10), as the order's total
+        GoodsWelfareInfofish info = new GoodsWelfareInfofish();
+        info.BindApiOptions(items.get(items.size() - 2).itemApiOptions);
+        info.mNitcommonCardViewModel = vm;
+        info.getMemoryData();
+        assertEquals("35.00", await(() -> "10.00".equals(info.orderInfo.get().tranMoney) ? info.orderInfo.get().getRealPay() : null));
+    }
+
+    /**
+     * From the app, 福利中心: a welfare goods reads the price its exchange charges; a plain member's
+     * exchange (the goods' web page calls toExchange) stops at the notice, which says why.
+     */
+    @Test
+    @Config(application = DynamicApp.class)
+    public void welfareGoodsReadTheirPriceAndAPlainMemberIsToldWhyNot() throws Exception {
+        AccountBackend.loggedIn("2");
+        com.talvedor.common.vo.UserInfoVo member = com.talvedor.common.util.CacheUtils.getUser();
+        member.sysRole = "member";
+        com.talvedor.common.util.CacheUtils.saveUser(member);
+        new AccountBackend((m, form) -> m.equals("goods.getListByFilter")
+                ? List.of(Map.of("type", "goods", "extData", Map.of("id", "9", "goodsName", "福利：尼龙鱼线一卷", "price", "9.90", "point", "0")))
+                : m.startsWith("member.") ? Map.of("uid", "2", "sysRole", "member") : null);
+        View list = AccountBackend.openPage("/GOODS/goods_welfare").getWindow().getDecorView();
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(list).contains("¥9.90")));
+
+        ProxyBackend.tap(list, "福利：尼龙鱼线一卷");
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity goods = Robolectric.buildActivity(com.talvedor.goods.ui.GoodsWebActivity.class, web).setup().get();
+        android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) goods.findViewById(com.talvedor.goods.R.id.webview)).getChildAt(0);
+        ((com.talvedor.goods.ui.GoodsX5WebFragment.MyInterface) shadowOf(page).getJavascriptInterface("android"))
+                .toExchange("9", "91", "100米", "9.90", "2", "", "福利：尼龙鱼线一卷");
+        assertTrue(AccountBackend.await(() -> ShadowDialog.getLatestDialog() != null
+                && ProxyBackend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("非会员不可购买")));
     }
 
     /**
