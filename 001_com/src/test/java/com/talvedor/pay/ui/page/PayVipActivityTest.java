@@ -3,6 +3,7 @@ package com.talvedor.pay.ui.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -70,7 +71,8 @@ import retrofit2.Retrofit;
  * The cashier against a local backend that prices the order it is asked about: the amount is
  * shown, an Alipay attempt and a WeChat attempt both come back unpaid and the cashier stays open,
  * an unknown order shows the backend's message; a coin recharge orders the chosen pack and pays
- * it the same way, unpaid; a donation takes the amount tapped and is checked against the balance.
+ * it the same way, unpaid; a donation takes the amount tapped and is checked against the balance,
+ * and its success popup says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PayVipActivityTest.App.class)
@@ -130,7 +132,8 @@ public class PayVipActivityTest {
     @Test
     public void donationTakesTheAmountTapped() {
         logIn();
-        DonateFishCoinActivity donate = Robolectric.buildActivity(DonateFishCoinActivity.class).setup().get();
+        DonateFishCoinActivity donate = Robolectric.buildActivity(DonateFishCoinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DonateFishCoinActivity.class).putExtra("id", "1")).setup().get();
         View root = donate.getWindow().getDecorView();
         assertEquals("账户余额:25", await(() -> donate.mBinding.payYue.getText().length() > 0 ? donate.mBinding.payYue.getText().toString() : null));
 
@@ -138,6 +141,16 @@ public class PayVipActivityTest {
         assertEquals("账户余额:25 (余额不足）", donate.mBinding.payYue.getText().toString());
         ProxyBackend.tap(root, "确认捐赠");
         assertEquals("账户余额不足", toast());
+
+        // an affordable amount is given; the popup says so and goes back to the activity
+        com.talvedor.common.model.ModelManager.getInstance().assembleCardBlock();
+        ProxyBackend.tap(root, "20鱼豆豆");
+        ProxyBackend.tap(root, "确认捐赠");
+        View pop = await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null ? null
+                : org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals("[捐赠成功, 返回活动]", ProxyBackend.texts(pop).toString());
+        ProxyBackend.tap(pop, "返回活动");
+        assertTrue(donate.isFinishing());
     }
 
     /** Member 1 of organisation 1. */
@@ -210,6 +223,7 @@ public class PayVipActivityTest {
                 String sn = form.get("orderSn");
                 String m = exchange.getRequestURI().getQuery();
                 String answer = m.endsWith("orderTwo.getMemberIntegralInfo") ? "{\"errno\":\"0\",\"data\":{\"total\":\"25\"}}"
+                        : m.endsWith("orderTwo.giveMemberIntegral") ? "{\"errno\":\"0\",\"data\":\"0\"}"
                         : m.endsWith("orderTwo.addOne") ? "{\"errno\":\"0\",\"data\":{\"orderSn\":\"R" + form.get("corn") + "\"}}"
                         : m.endsWith("goods.getListByFilter") ? "{\"errno\":\"0\",\"data\":[" + coin(form, 60) + "," + coin(form, 300) + "]}"
                         : !"SN1".equals(sn) && !"R300".equals(sn) ? "{\"errno\":\"1\",\"message\":\"订单不存在\"}"
