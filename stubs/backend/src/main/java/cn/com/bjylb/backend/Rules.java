@@ -406,6 +406,9 @@ final class Rules {
             "point_level", Map.of("name", "levelName", "levelCount", "level"),
             "wallet_receive", Map.of("total", "payMoney", "inputtime", "createTime"));
 
+    /** wallet_receive: the receiveType of each kind (bill name) that the app's WalletUtils names; the wallet lists bills received of these kinds. */
+    private static final Map<String, Integer> RECEIVE_TYPE = Map.of("直播", 1, "分享", 2, "充值", 3);
+
     /** The order of a list type's items when the request names none. */
     private static final Map<String, String> LIST_ORDER = Map.of("point_score", "{points:'desc'}", "wallet_receive", "{createTime:'desc'}");
 
@@ -423,9 +426,10 @@ final class Rules {
         JsonObject filter = filterOf(c);
         if (LIST_ORDER.containsKey(t) && !filter.has("orderBy")) filter.add("orderBy", JsonParser.parseString(LIST_ORDER.get(t)));
         JsonArray out = new JsonArray();
-        for (JsonObject row : query(c, table, t.equals("wallet_receive") ? r -> "1".equals(Store.str(r, "type")) : null, filter)) {
+        for (JsonObject row : query(c, table, t.equals("wallet_receive") ? r -> "1".equals(Store.str(r, "type")) && RECEIVE_TYPE.containsKey(Store.str(r, "name")) : null, filter)) {
             JsonObject v = view(c, table, row);
             BOUND.getOrDefault(t, Map.of()).forEach((name, column) -> v.add(name, row.get(column)));
+            if (t.equals("wallet_receive")) v.addProperty("receiveType", RECEIVE_TYPE.get(Store.str(row, "name")));
             if (t.equals("point_score")) { // the place: one more than the members with more points
                 v.addProperty("ranking", String.valueOf(1 + s.rows("member").stream().filter(m -> Store.num(m, "points") > Store.num(row, "points")).count()));
             }

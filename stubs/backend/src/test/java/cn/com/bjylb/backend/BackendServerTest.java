@@ -153,8 +153,11 @@ public class BackendServerTest {
         assertEquals("1 王医生 300", first.getAsJsonObject("extData").get("ranking").getAsString() + " "
                 + first.getAsJsonObject("extData").get("nickName").getAsString() + " " + first.getAsJsonObject("extData").get("score").getAsString());
         String token = login("13800000001", "123456");
-        JsonObject bill = call(token, "dynamic.getList", "t", "wallet_receive").getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("5", bill.getAsJsonObject("extData").get("total").getAsString()); // the newest coin bill received
+        JsonArray bills = call(token, "dynamic.getList", "t", "wallet_receive").getAsJsonArray("data");
+        // the coin bills received of a kind the app's WalletUtils names (the recharge: receiveType 3, read 充值); the sign-in reward is none
+        assertEquals(1, bills.size());
+        assertEquals("120 3", bills.get(0).getAsJsonObject().getAsJsonObject("extData").get("total").getAsString() + " "
+                + bills.get(0).getAsJsonObject().getAsJsonObject("extData").get("receiveType").getAsString());
         JsonObject seen = call(token, "dynamic.getList").getAsJsonArray("data").get(0).getAsJsonObject(); // no t: the history
         assertEquals("goods 2024-05-03", seen.get("type").getAsString() + " " + seen.get("DivideTitleStr").getAsString());
         assertEquals("moment", call(null, "dynamic.getList", "t", "dynamic").getAsJsonArray("data").get(0).getAsJsonObject().get("type").getAsString());
