@@ -31,7 +31,7 @@ import java.util.logging.Logger;
  * {@code -Dbackend.port} (8360), keeps its data under {@code -Dbackend.data}, and answers
  * {@code api.php?m=<module>.<action>} with {@code {errno, message, data, ext}} computed by
  * {@link Rules} from a {@link Store} seeded by seed.json. Uploaded files are served back under
- * {@code /uploads/}.
+ * {@code /uploads/}, and {@code /placeholder.png} (one solid colour) stands for pictures the seed leaves empty.
  */
 public final class BackendServer {
     static final Logger LOG = Logger.getLogger("backend");
@@ -131,6 +131,12 @@ public final class BackendServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/uploads/")) {
                 serveUpload(ex, path.substring("/uploads/".length()));
+                return;
+            }
+            if (path.equals("/placeholder.png")) { // the picture of rows whose picture fields are empty (Rules.PICTURES)
+                try (java.io.InputStream in = BackendServer.class.getResourceAsStream("/placeholder.png")) {
+                    send(ex, 200, "image/png", in.readAllBytes());
+                }
                 return;
             }
             Call c = new Call();

@@ -104,6 +104,9 @@ final class Rules {
     /** Actions counted at every call (visits of a member's page), not once per member. */
     private static final Set<String> REPEATED = Set.of("viewIndex");
 
+    /** Picture fields that answer the placeholder picture when empty (ad images, goods covers, authors' avatars ...). */
+    private static final Set<String> PICTURES = Set.of("image", "cover", "avatar", "logo", "goodsImage", "activityCover");
+
     private static final Map<String, String> ACTION_NAME = Map.of("fav", "点赞", "collect", "收藏", "share", "分享");
 
     /** Request parameters that never act as list conditions. */
@@ -438,7 +441,7 @@ final class Rules {
     private JsonElement history(Call c) {
         String uid = needUser(c);
         JsonObject filter = filterOf(c);
-        if (!filter.has("orderBy")) filter.add("orderBy", JsonParser.parseString("{inputtime:'desc'}"));
+        if (!filter.has("orderBy")) filter.add("orderBy", JsonParser.parseString("{inputtime:'desc',id:'desc'}"));
         JsonArray out = new JsonArray();
         for (JsonObject r : query(c, "studyRecord", x -> uid.equals(Store.str(x, "uid")), filter)) {
             String app = Store.str(r, "app");
@@ -459,6 +462,15 @@ final class Rules {
         }
         String seen = table.equals("topic") ? "browseNum" : "viewNum";
         if (CONTENT.contains(table)) row.addProperty(seen, String.valueOf((long) Store.num(row, seen) + 1));
+        if (CONTENT.contains(table) && c.user != null) { // the member's history (studyRecord): this view replaces an older one of the same content
+            String uid = Store.str(c.user, "id");
+            s.rows("studyRecord").stream().filter(r -> uid.equals(Store.str(r, "uid")) && table.equals(Store.str(r, "app"))
+                    && id.equals(Store.str(r, "appContentID"))).forEach(r -> s.delete("studyRecord", r));
+            JsonObject record = Store.row("uid", uid);
+            record.addProperty("app", table);
+            record.addProperty("appContentID", Store.str(row, "id"));
+            s.insert("studyRecord", record);
+        }
         if (table.equals("msg")) row.addProperty("isread", "1");
         s.save();
         return PLAIN_DETAIL.contains(table) ? view(c, table, row) : wrap(c, table, TYPE.get(table), view(c, table, row));
@@ -613,7 +625,19 @@ final class Rules {
             v.add("replyData", replies);
         }
         if (table.equals("orderTwo") && "3".equals(Store.str(row, "orderType"))) journeyView(c, row, v);
+        pictures(v, c.baseUrl + "placeholder.png");
         return v;
+    }
+
+    /** Picture fields of a row (and of the objects in it) that the seed left empty answer the placeholder picture (/placeholder.png). */
+    private static void pictures(JsonElement e, String placeholder) {
+        if (e.isJsonArray()) e.getAsJsonArray().forEach(x -> pictures(x, placeholder));
+        if (!e.isJsonObject()) return;
+        JsonObject o = e.getAsJsonObject();
+        for (String k : new ArrayList<>(o.keySet())) {
+            if (PICTURES.contains(k) && "".equals(Store.str(o, k))) o.addProperty(k, placeholder);
+            else pictures(o.get(k), placeholder);
+        }
     }
 
     /** The member has joined the activity (a join the organiser has not refused). */

@@ -140,6 +140,7 @@ public class BackendServerTest {
         assertEquals("宝宝防晒帽", items.get(0).getAsJsonObject().getAsJsonObject("extData").get("name").getAsString());
         assertEquals("儿童钓鱼竿套装", items.get(1).getAsJsonObject().getAsJsonObject("extData").get("name").getAsString());
         assertEquals(3, p1.get("ext").getAsInt()); // the goods taken off the shelves is left out
+        assertTrue(items.get(0).getAsJsonObject().getAsJsonObject("extData").get("cover").getAsString().endsWith("/placeholder.png")); // seeded empty
 
         JsonArray p2 = call(null, "goods.getListByFilter", "filter", String.format(filter, 2)).getAsJsonArray("data");
         assertEquals(1, p2.size());
@@ -158,6 +159,16 @@ public class BackendServerTest {
         JsonObject seen = call(token, "dynamic.getList").getAsJsonArray("data").get(0).getAsJsonObject(); // no t: the history
         assertEquals("goods 2024-05-03", seen.get("type").getAsString() + " " + seen.get("DivideTitleStr").getAsString());
         assertEquals("moment", call(null, "dynamic.getList", "t", "dynamic").getAsJsonArray("data").get(0).getAsJsonObject().get("type").getAsString());
+    }
+
+    @Test
+    public void aMembersDetailViewsAreHerHistoryNewestFirstOnceEach() throws Exception {
+        String token = login("13800000002", "123456");
+        for (String id : new String[]{"1", "2", "1"}) call(token, "moment.momentGetInfoByID", "id", id);
+        call(null, "moment.momentGetInfoByID", "id", "3"); // no one logged in: no history
+        JsonArray seen = call(token, "dynamic.getList").getAsJsonArray("data");
+        assertEquals(2, seen.size());
+        assertEquals("1 2", seen.get(0).getAsJsonObject().get("id").getAsString() + " " + seen.get(1).getAsJsonObject().get("id").getAsString());
     }
 
     @Test
