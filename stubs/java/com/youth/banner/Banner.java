@@ -44,7 +44,8 @@ public class Banner extends FrameLayout {
         @Override
         public void run() {
             if (images.size() > 1) {
-                pager.setCurrentItem((pager.getCurrentItem() + 1) % images.size());
+                // no smooth scroll: the page shown (and tapped) follows at once, drawn or not
+                pager.setCurrentItem((pager.getCurrentItem() + 1) % images.size(), false);
                 handler.postDelayed(this, delayTime);
             }
         }

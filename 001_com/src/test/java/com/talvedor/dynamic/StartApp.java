@@ -42,7 +42,7 @@ import java.util.List;
  * （页面提供者的路径经 /COMMON/mCOMMON_COUTAINER_UI 打开；不以 / 开头的是服务端页面编码，
  * 如 quanquan_activity_detail_app?activityId=3，像 AflameJumpUtils.jumpPage 那样打开）。
  * -Dstart.steps=步骤|步骤|... 然后像用户那样一步步操作，每步之后打印最上层窗口和新的提示：
- * "文字" 点显示这段文字（或内容描述、输入提示）的控件，"@id" 点这个 id 的控件，"@id=值" 在它里面输入，"文字=值" 在显示这段文字（或提示）的控件里输入，
+ * "文字" 点显示这段文字（或内容描述、输入提示）的控件，"@id" 点这个 id 的控件（不能点的一组控件点它的中间），"@id=值" 在它里面输入，"文字=值" 在显示这段文字（或提示）的控件里输入，
  * "route:/路径" 打开路由，"js:名字.方法(参数,...)" 像网页脚本那样调网页注册的接口，"back" 返回，"wait" 再等一会儿应答。
  */
 @RunWith(RobolectricTestRunner.class)
@@ -173,6 +173,13 @@ public class StartApp {
                 return;
             }
             target = (View) target.getParent();
+        }
+        if (!target.isClickable() && view instanceof ViewGroup) {
+            // 不能点的一组控件（如轮播图）：像手指那样点它的中间，落到当时显示的那一页
+            for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+            }
+            return;
         }
         (target.isClickable() ? target : view).performClick();
     }

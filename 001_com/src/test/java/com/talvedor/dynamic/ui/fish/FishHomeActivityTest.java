@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.commonapi.vo.CommonAd;
 import com.talvedor.dynamic.DynamicApp;
 import com.talvedor.dynamic.di.AppConfigInit;
 import com.talvedor.other.ProxyBackend;
@@ -36,8 +37,10 @@ import java.net.URLDecoder;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import cn.com.bjylb.R;
 import okhttp3.Interceptor;
@@ -49,7 +52,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 /**
- * The fish home from the start: its tabs, and the moment list of its server page, whose structure
+ * The fish home from the start: its tabs, search bar, banner, and the moment list of its server page, whose structure
  * and moments the backend (an interceptor here) computes from what the app asks; a moment tapped
  * opens its own detail; 全部商品 prices its goods after the currency sign; 购物车 lists the cart's rows;
  * once logged in, "+" offers the publish entries.
@@ -80,6 +83,20 @@ public class FishHomeActivityTest {
         for (String shown : new String[]{"首页", "全部商品", "购物车", "我的", "moment 1", "moment 2", "moment 3", "goods 1"}) {
             assertTrue(shown + " not in " + texts, texts.indexOf(shown + "\n") >= 0);
         }
+
+        // the search bar opens the fish search page; each banner page opens its ad's route (through the ad transfer page)
+        TextView bar = home.findViewById(R.id.shapeTextView);
+        assertEquals("请输入关键字", bar.getHint().toString());
+        bar.performClick();
+        assertEquals("/APP/search/fish/", shadowOf(app).getNextStartedActivity().getStringExtra("pageUnicode"));
+        ViewGroup pager = (ViewGroup) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
+        assertTrue(ProxyBackend.await(() -> pager.getChildCount() == 2));
+        Set<String> routes = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            pager.getChildAt(i).performClick();
+            routes.add(((CommonAd) shadowOf(app).getNextStartedActivity().getSerializableExtra("ParamTrans")).href);
+        }
+        assertEquals(Set.of("/ACTIVE/ACTIVE_DETAIL_PAGE", "/GOODS/goods_list"), routes);
 
         // a tap on a moment's text opens that moment's detail (the component's href, routed by the config map)
         ProxyBackend.tap(home.getWindow().getDecorView(), "moment 2");
@@ -152,6 +169,9 @@ public class FishHomeActivityTest {
                         + "\",\"goodsName\":\"goods " + i + "\",\"price\":\"" + limit + ".50\"}}"));
             }
             answer.add("data", list);
+        } else if ("ad.getAdListByPosition".equals(action)) {
+            answer.add("data", JsonParser.parseString("[{\"type\":\"ad\",\"extData\":{\"hrefType\":\"1\",\"route\":\"/ACTIVE/ACTIVE_DETAIL_PAGE\",\"images\":[{\"image\":\"a.png\"}]}},"
+                    + "{\"type\":\"ad\",\"extData\":{\"hrefType\":\"1\",\"route\":\"/GOODS/goods_list\",\"images\":[{\"image\":\"b.png\"}]}}]"));
         } else if ("cart.getListByFilter".equals(action)) {
             answer.add("data", JsonParser.parseString("[{\"type\":\"catgoods\",\"extData\":{\"circleName\":\"shop 1\","
                     + "\"goods\":[{\"id\":\"7\",\"goodsPrice\":\"12.50\",\"goodsNum\":1}]}}]"));
