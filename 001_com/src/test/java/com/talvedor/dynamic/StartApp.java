@@ -151,8 +151,14 @@ public class StartApp {
             return open(next);
         }
         while (activity.isFinishing() && opened.size() > 1) {
-            opened.remove(opened.size() - 1).pause().stop().destroy();
+            Activity finished = opened.remove(opened.size() - 1).pause().stop().destroy().get();
             activity = opened.get(opened.size() - 1).get();
+            try { // 像系统那样把结果交给为结果打开它的页面（如选城市）
+                shadowOf(activity).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                settle(1000);
+            } catch (RuntimeException notForResult) {
+                // 不是为结果打开的
+            }
             System.out.println("(back to " + activity.getClass().getName() + ")");
         }
         List<View> roots = roots();
