@@ -85,7 +85,7 @@ final class Rules {
 
     /** Tables that the generic addOne may add to. */
     private static final Set<String> ADDABLE = Set.of("moment", "feedback", "appointment", "ask", "article", "idea",
-            "circle", "protect", "label", "topic", "instantVideo", "activity");
+            "circle", "protect", "label", "topic", "instantVideo", "activity", "schedule");
 
     /** Fields a new row of a table starts with unless the request sends them filled (the app lists moments with isShow 0). */
     private static final Map<String, Map<String, String>> DEFAULTS = Map.of(
@@ -95,7 +95,8 @@ final class Rules {
             "ask", Map.of("isShow", "0", "answerTotalNum", "0"),
             "appointment", Map.of("appointmentStatus", "0", "isCanCancel", "1"),
             // a published activity is listed as one to join (activityType 4, 报名); an empty 人数 is no limit
-            "activity", Map.of("isShow", "0", "activityType", "4", "alltNum", "0", "currentNum", "0", "isNeedPay", "0", "relateGoodsID", "0"));
+            "activity", Map.of("isShow", "0", "activityType", "4", "alltNum", "0", "currentNum", "0", "isNeedPay", "0", "relateGoodsID", "0"),
+            "schedule", Map.of("status", "10000")); // a new schedule is under way
 
     /** Tables whose rows are contents that members like, collect and comment on. */
     private static final Set<String> CONTENT = Set.of("goods", "moment", "comment", "ask", "article", "idea", "activity", "circle",
@@ -263,6 +264,25 @@ final class Rules {
             s.rows("activityJoin").stream().filter(j -> id.equals(Store.str(j, "activityId"))).forEach(j -> s.delete("activityJoin", j));
             return delete(c, "activity");
         });
+        // schedules (日程): the creator ends (10000 → 30000) or deletes one; the member it names (atUid) marks it done
+        actions.put("schedule.endSchedule", c -> {
+            JsonObject row = mine(c, "schedule", c.need("日程", "scheduleId"));
+            if (!"10000".equals(Store.str(row, "status"))) throw new Biz("日程已结束");
+            return moved(c, row, "status", "30000", "日程已结束");
+        });
+        actions.put("schedule.delByID", c -> {
+            s.delete("schedule", mine(c, "schedule", c.need("日程", "scheduleId")));
+            return moved(c, null, null, null, "日程已删除");
+        });
+        actions.put("schedule.readSchedule", c -> {
+            JsonObject row = s.byId("schedule", c.need("日程", "scheduleId"));
+            if (row == null || !needUser(c).equals(Store.str(row, "atUid"))) throw new Biz("这不是你的日程");
+            return moved(c, row, "atUserStatus", "1", "已完成");
+        });
+        // task groups (任务): accepted (0 → 10000), signed in on site (→ 20000), completed (→ 30000) by their member
+        actions.put("task.acceptTask", c -> taskMove(c, "0", "10000", "已接受任务"));
+        actions.put("task.signInTask", c -> taskMove(c, "10000", "20000", "已签到"));
+        actions.put("task.completeTask", c -> taskMove(c, "20000", "30000", "任务已完成"));
         // server pages, data sources, uploads
         actions.put("pages.getPageFrontEndByPageCode", this::page);
         actions.put("pages.getPageMockDataByPageCode", this::page);
@@ -2385,6 +2405,21 @@ final class Rules {
             out.add(wrap(c, "activityJoin", "activityMember", v));
         }
         return out;
+    }
+
+    /** Sets a field of a schedule or task row (none: a deleted one) and answers "1" with the message that the app shows. */
+    private JsonElement moved(Call c, JsonObject row, String field, String value, String message) {
+        if (row != null) row.addProperty(field, value);
+        s.save();
+        c.message = message;
+        return new JsonPrimitive("1");
+    }
+
+    /** The caller's task group moved on from one status to the next. */
+    private JsonElement taskMove(Call c, String from, String to, String message) {
+        JsonObject row = mine(c, "taskGroup", c.need("任务", "taskGroupId"));
+        if (!from.equals(Store.str(row, "status"))) throw new Biz("任务状态已变，请刷新");
+        return moved(c, row, "status", to, message);
     }
 
     private JsonElement joinActivity(Call c) {
