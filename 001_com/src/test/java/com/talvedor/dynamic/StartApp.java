@@ -147,7 +147,10 @@ public class StartApp {
         if (next == null) {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        if (next != null) {
+        if (next != null && next.getComponent() == null) {
+            // 交给别的应用的意图（拨号、地图）：这里没有那个应用，只打印
+            System.out.println("(to another app: " + next.getAction() + " " + next.getData() + ")");
+        } else if (next != null) {
             return open(next);
         }
         while (activity.isFinishing() && opened.size() > 1) {

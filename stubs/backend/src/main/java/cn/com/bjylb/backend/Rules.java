@@ -2211,7 +2211,7 @@ final class Rules {
         return o;
     }
 
-    /** An activity order under OrderVo's names: the activity (goodsName, goodsImage, address, start), its organiser, the price and the caller's join. */
+    /** An activity order under OrderVo's names: the activity (goodsName, goodsImage, address, start), its organiser, the price, the caller's join and the pay and refund times (in seconds). */
     private void journeyView(Call c, JsonObject row, JsonObject v) {
         JsonObject a = s.byId("activity", Store.str(row, "goodsId"));
         JsonObject organiser = a == null ? null : s.byId("member", Store.str(a, "uid"));
@@ -2222,6 +2222,7 @@ final class Rules {
             v.add("roomId", a.get("id"));
             v.addProperty("applyStartTime", seconds(Store.str(a, "startTime")));
         }
+        for (String k : new String[]{"payTime", "refundApplicationTime", "refundFinishTime"}) if (row.has(k)) v.addProperty(k, seconds(Store.str(row, k)));
         if (organiser != null) {
             v.add("activityNickName", organiser.get("nickName"));
             v.add("activityAvator", organiser.get("avatar"));
@@ -2336,10 +2337,11 @@ final class Rules {
         return "3".equals(audit) ? 1 : "2".equals(audit) ? 2 : 0;
     }
 
-    /** An activity as the campus cards read it (ActivityVo): places (allowPeople, adoptNum), the caller's join (userActivityStatus), ended or not (activityStatus 1, 2), times in seconds. */
+    /** An activity as the campus cards read it (ActivityVo): its organiser (activityCreateUid), places (allowPeople, adoptNum), the caller's join (userActivityStatus), ended or not (activityStatus 1, 2), times in seconds. */
     private void activityVoNames(Call c, JsonObject v) {
         String id = Store.str(v, "id");
         v.addProperty("activityID", id);
+        v.add("activityCreateUid", v.get("uid")); // the organiser, as the journey card reads it
         v.addProperty("allowPeople", String.valueOf((long) Store.num(v, "alltNum")));
         v.addProperty("adoptNum", String.valueOf((long) Store.num(v, "currentNum")));
         v.addProperty("isNeedPay", String.valueOf((long) Store.num(v, "isNeedPay"))); // a text "1" (a number reaches the card as "1.0")
