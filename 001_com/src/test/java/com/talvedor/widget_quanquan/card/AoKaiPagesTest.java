@@ -38,7 +38,7 @@ public class AoKaiPagesTest {
             status[0] = "task.acceptTask".equals(m) ? "10000" : status[0];
             return "task.acceptTask".equals(m) ? "\"1\"" : null;
         })) {
-            View root = open(backend, "aokai_task_detail_app", Map.of("taskId", "1"), "接受任务").getWindow().getDecorView();
+            View root = open(backend, "接受任务", "aokai_task_detail_app", "taskId", "1").getWindow().getDecorView();
             assertTrue(ProxyBackend.texts(root).contains("转派"));
             confirm(root, "接受任务", "确认");
             assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("现场签到")));
@@ -52,7 +52,7 @@ public class AoKaiPagesTest {
         try (ProxyBackend backend = backend("aokai_schedule_add_app", (m, form) -> "pages.getPageInfoByWhere".equals(m)
                 ? "{\"id\":\"254\",\"extData\":{\"controller\":\"api.php?m=schedule.addOne\"}}"
                 : "schedule.addOne".equals(m) ? "{\"id\":\"2\"}" : null)) {
-            Activity page = open(backend, "aokai_schedule_add_app", Map.of(), "提交");
+            Activity page = open(backend, "提交", "aokai_schedule_add_app");
             View root = page.getWindow().getDecorView();
             ProxyBackend.tap(root, "提交");
             assertEquals("请输入日程", ProxyBackend.toast());
@@ -68,8 +68,8 @@ public class AoKaiPagesTest {
     @Test
     public void creatorEndsTheSchedule() throws Exception {
         try (ProxyBackend backend = backend("aokai_schedule_detail_app", (m, form) -> "schedule.endSchedule".equals(m) ? "\"1\"" : null)) {
-            View root = open(backend, "aokai_schedule_detail_app",
-                    Map.of("id", "1", "scheduleUid", "1", "status", "10000", "atUserStatus", "0"), "结束").getWindow().getDecorView();
+            View root = open(backend, "结束", "aokai_schedule_detail_app",
+                    "id", "1", "scheduleUid", "1", "status", "10000", "atUserStatus", "0").getWindow().getDecorView();
             assertTrue(ProxyBackend.texts(root).contains("删除"));
             assertFalse(ProxyBackend.texts(root).contains("完成"));
             confirm(root, "结束", "确认");
@@ -98,8 +98,8 @@ public class AoKaiPagesTest {
         return backend;
     }
 
-    private static Activity open(ProxyBackend backend, String code, Map<String, String> params, String shown) {
-        Activity page = QuanquanPagesTest.open(code, params);
+    private static Activity open(ProxyBackend backend, String shown, String code, Object... params) {
+        Activity page = ProxyBackend.openPage(code, params);
         assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(page.getWindow().getDecorView()).contains(shown)));
         return page;
     }

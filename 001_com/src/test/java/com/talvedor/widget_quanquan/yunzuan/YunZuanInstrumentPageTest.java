@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.pagev2.ui.v2.PageFragment;
 import com.talvedor.common.util.CacheUtils;
@@ -38,8 +37,7 @@ public class YunZuanInstrumentPageTest {
         try (ProxyBackend backend = new ProxyBackend((m, form) -> "pages.getPageFrontEndByPageCode".equals(m)
                 ? ProxyBackend.seededPage("yunzuan_instrument_app") : null)) {
             CacheUtils.saveSysValue("YZ_deviceUnique", "YZ-01");
-            Activity page = ProxyBackend.open(ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
-                    .withString("pageUnicode", "yunzuan_instrument_app").withInt("pageVersion", 11));
+            Activity page = ProxyBackend.openPage("yunzuan_instrument_app");
             View root = page.getWindow().getDecorView();
             assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("设备未连接")));
 

@@ -1,0 +1,66 @@
+package com.talvedor.widget_quanquan.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.other.ProxyBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The campus pages seeded for the quanquan bars, opened as AflameJumpUtils.jumpPage opens a page code: the home's
+ * search bar (city chooser, search) and the member's own page (message bar, campus certification).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuanquanBarPagesTest {
+
+    @Test
+    public void indexSearchBarTakesTheChosenCityAndOpensTheSearch() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> "pages.getPageFrontEndByPageCode".equals(m)
+                ? ProxyBackend.seededPage("quanquan_index_app") : null)) {
+            Activity page = ProxyBackend.openPage("quanquan_index_app");
+            View root = page.getWindow().getDecorView();
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("北京市")));
+
+            ProxyBackend.tap(root, "北京市");
+            Intent chooser = shadowOf(page).getNextStartedActivity();
+            assertEquals("com.talvedor.widget_quanquan.ui.ChooseCityActivity", chooser.getComponent().getClassName());
+            shadowOf(page).receiveResult(chooser, Activity.RESULT_OK,
+                    new Intent().putExtra("jsonEn", "{\"cityCode\":\"330100\",\"proviceId\":\"330000\",\"name\":\"杭州市\"}"));
+            assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(root).contains("杭州市")));
+
+            ProxyBackend.tap(root, "搜索");
+            Intent search = shadowOf(page).getNextStartedActivity();
+            assertEquals("/APP/search", search.getStringExtra("pageUnicode"));
+            assertEquals("/APP/search_result", search.getSerializableExtra("ParamTrans"));
+        }
+    }
+
+    @Test
+    public void minePageShowsUnreadMessagesAndTheCampusCertification() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> "pages.getPageFrontEndByPageCode".equals(m)
+                ? ProxyBackend.seededPage("quanquan_mine_app") : "msgMember.getAllNoReadNum".equals(m) ? "\"2\"" : null)) {
+            UserInfoVo user = new UserInfoVo();
+            user.uid = "2";
+            user.schoolAudit = "0";
+            CacheUtils.saveUser(user);
+            Activity page = ProxyBackend.openPage("quanquan_mine_app");
+            View root = page.getWindow().getDecorView();
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("2")));
+            assertTrue(ProxyBackend.texts(root).containsAll(java.util.List.of("我的", "校园认证", "去认证")));
+
+            root.findViewById(com.talvedor.widget_quanquan.R.id.rl_right_first).performClick();
+            assertEquals("com.talvedor.message.ui.MessageIndexDotActivity",
+                    shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
