@@ -24,6 +24,7 @@ import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
 import com.talvedor.common.model.card.NitBaseProviderCard;
 import com.talvedor.common.model.pagev2.component.ComponentStructure;
+import com.talvedor.common.model.pagev2.page.DataSource;
 import com.talvedor.common.model.pagev2.section.BaseSectionConfig;
 import com.talvedor.common.model.pagev2.section.ComponentSection;
 import com.talvedor.common.model.pagev2.section.SectionStructure;
@@ -41,6 +42,8 @@ import com.google.gson.reflect.TypeToken;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -153,12 +156,25 @@ public class SectionListComponent extends BaseSectionComponent implements CardMa
                 }
             });
         }
-        model.components.stream().forEach(componentStructure -> {
+        // 组件自带的数据源（详情组件在 initView 里读它的 result）都取回后，再按组件顺序建 card；相同的数据源只取一次
+        Map<String, DataSource> sources = new LinkedHashMap<>();
+        model.components.stream().filter(c -> c.datasource != null && !c.datasource.isEmpty()).forEach(c ->
+                c.datasource.set(0, sources.computeIfAbsent(JSONObject.toJSONString(c.datasource.get(0)), key -> c.datasource.get(0))));
+        int[] left = {sources.size()};
+        Runnable build = () -> model.components.stream().forEach(componentStructure -> {
             BaseCardVo baseCardVo = processComponent(viewGroup, model.section, componentStructure, vm, fragment);
             if (baseCardVo != null) {
                 mItemvos.add(baseCardVo);
             }
         });
+        if (sources.isEmpty()) {
+            build.run();
+        }
+        sources.values().forEach(source -> vm.processSingApiMapping(source, data -> {
+            if (--left[0] == 0) {
+                build.run();
+            }
+        }));
     }
 
 
