@@ -167,13 +167,15 @@ public class MomentCommentCardList extends BaseComponentCard {
      * so that activity must be one.
      */
     public void onDelCommentClick(NitCommonListVm mViewModel) {
+        // 服务端页面的列表区不给 card 绑定 viewmodel：用建这条 card 的列表视图模型
+        NitCommonListVm listVm = mViewModel != null ? mViewModel : mSectionListVm;
         new XPopup.Builder(ActivityUtils.getTopActivity())
                 .dismissOnTouchOutside(true)
                 .dismissOnBackPressed(true)
                 .asConfirm("提示", "确认要删除当前数据吗？删除后不可恢复。", () -> {
                     HashMap<String, String> params = new HashMap<>(1);
                     params.put("id", momentVo.get().id);
-                    mViewModel.acFun(service -> ((WidgetUgcService) service).userActionProcess("api.php?m=comment.delByID", params),
+                    listVm.acFun(service -> ((WidgetUgcService) service).userActionProcess("api.php?m=comment.delByID", params),
                                     WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
                             .observe((LifecycleOwner) ActivityUtils.getTopActivity(), (o) -> {
                                 noRefreshList();

@@ -3,6 +3,7 @@ package com.talvedor.ugc_widget.component;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.common.event.EventParam;
 import com.talvedor.common.event.NitEventMessageManager;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
@@ -16,7 +17,7 @@ import com.talvedor.ugc_widget.vo.UgcEnterDetailParam;
 import com.talvedor.ugc_widget.vo.UgcItemActionParam;
 
 /**
- * 评论页底部的“写评论”：评论 mTransParam（UgcEnterDetailParam）给出的内容，发表后刷新本页列表
+ * 评论页底部的“写评论”：评论 mTransParam（UgcEnterDetailParam；服务端页面为配置的 app 与页面参数 id）给出的内容，发表后刷新本页列表
  */
 public class UgcBotCommentCard extends BaseComponentCard {
 
@@ -36,6 +37,9 @@ public class UgcBotCommentCard extends BaseComponentCard {
     public void handApiOpritonValue(ItemApiOptions apiOptions) {
         if (apiOptions != null && apiOptions.mTransParam instanceof UgcEnterDetailParam) {
             ugcEnterDetailParam = (UgcEnterDetailParam) apiOptions.mTransParam;
+        } else if (apiOptions != null && apiOptions.mTransParam != null) {
+            // 服务端页面的配置给出 {"app": ...}：评论本页参数 id 的内容
+            ugcEnterDetailParam = GsonUtils.fromJson(GsonUtils.toJson(apiOptions.mTransParam), UgcEnterDetailParam.class);
         }
     }
 
@@ -52,6 +56,9 @@ public class UgcBotCommentCard extends BaseComponentCard {
     public void onCommentClick() {
         if (ugcEnterDetailParam == null) {
             return;
+        }
+        if (ugcEnterDetailParam.appcontentId == null && mParsevm != null) {
+            ugcEnterDetailParam.appcontentId = String.valueOf(mParsevm.mMainPageStructure.pageTrans.get("id"));
         }
         UgcApiService apiService = (UgcApiService) ARouter.getInstance().build(UgcRouter.SERVICE_UGC_API).navigation();
         UgcItemActionParam itemActionParam = new UgcItemActionParam();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,18 @@ import com.talvedor.ugc_widget.R;
  * Binding for ugc_grid_card, the static layout of UgcGridCard.
  */
 public abstract class UgcGridCardBinding extends ViewDataBinding {
+  @Bindable
+  protected com.talvedor.ugc_widget.component.card.UgcGridCard mItem;
+
   protected UgcGridCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talvedor.ugc_widget.component.card.UgcGridCard item);
+
+  @Nullable
+  public com.talvedor.ugc_widget.component.card.UgcGridCard getItem() {
+    return mItem;
   }
 
   @NonNull

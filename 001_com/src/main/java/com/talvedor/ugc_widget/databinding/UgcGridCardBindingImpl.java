@@ -60,10 +60,17 @@ public class UgcGridCardBindingImpl extends UgcGridCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.item == variableId) {
+            setItem((com.talvedor.ugc_widget.component.card.UgcGridCard) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.ugc_widget.component.card.UgcGridCard Item) {
+        this.mItem = Item;
     }
 
 

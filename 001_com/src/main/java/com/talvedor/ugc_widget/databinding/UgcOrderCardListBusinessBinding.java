@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,18 @@ import com.talvedor.ugc_widget.R;
  * Binding for ugc_order_card_list_business, the static layout of UgcOrderCardListBusiness.
  */
 public abstract class UgcOrderCardListBusinessBinding extends ViewDataBinding {
+  @Bindable
+  protected com.talvedor.ugc_widget.component.card.UgcOrderCardListBusiness mItem;
+
   protected UgcOrderCardListBusinessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talvedor.ugc_widget.component.card.UgcOrderCardListBusiness item);
+
+  @Nullable
+  public com.talvedor.ugc_widget.component.card.UgcOrderCardListBusiness getItem() {
+    return mItem;
   }
 
   @NonNull
