@@ -572,6 +572,7 @@ final class Rules {
             String[][] names = {{"goodsName", "name"}, {"skuInfo", "sku_attr"}, {"skuId", "sku_id"}, {"marketPrice", "scrib_price"}};
             for (String[] n : names) if (!v.has(n[0]) && v.has(n[1])) v.add(n[0], v.get(n[1]));
         }
+        if (table.equals("org") && !v.has("orgId")) v.add("orgId", row.get("id")); // OrgTypeVo's name for the organisation
         if (table.equals("topic")) {
             String t = Store.str(row, "topic");
             v.addProperty("discussNum", count("moment", m -> t != null && t.equals(Store.str(m, "topicName"))));
@@ -601,6 +602,7 @@ final class Rules {
             v.add("viewsNum", a.get("viewNum")); // MomentVo's name for the count
             v.add("isFav", a.get("fav")); // the quanquan MomentVo's name for the caller's like
             if (!v.has("appContentID")) v.add("appContentID", row.get("id"));
+            if (table.equals("ask")) v.addProperty("answerTotalNum", a.get("commentNum").getAsString()); // AskVo's answers: the question's comments
         }
         if (table.equals("comment")) {
             JsonArray replies = new JsonArray();
