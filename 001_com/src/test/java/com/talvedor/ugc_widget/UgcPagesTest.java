@@ -217,6 +217,11 @@ public class UgcPagesTest {
             AccountBackend.loggedIn("1");
             View root = open("yuerquan_member_card_app", null, "鱼乐亲子俱乐部");
             assertTrue(ProxyBackend.texts(root).containsAll(List.of("小鱼妈妈", "爱生活")));
+            // the create entry beside the organisations opens the organisation list
+            View create = find(root, androidx.cardview.widget.CardView.class);
+            assertTrue(create.isShown() && create.getHeight() > 0);
+            create.performClick();
+            assertEquals("yuerquan_org_list_app {}", opened());
         }
     }
 
