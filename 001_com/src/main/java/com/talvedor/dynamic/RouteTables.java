@@ -31,6 +31,7 @@ public final class RouteTables {
             "ARouter$$Root$$file",
             "ARouter$$Root$$goods",
             "ARouter$$Root$$idea",
+            "ARouter$$Root$$map",
             "ARouter$$Root$$message",
             "ARouter$$Root$$order",
             "ARouter$$Root$$other",

@@ -105,7 +105,7 @@ public class ComponentAutoBaiduMapLocation extends BaseFromComponent implements 
     public HashMap<String, Object> getResult() {
         if (baiduMapVo != null) {
             HashMap<String, Object> baiduMapLocation = new HashMap<>(3);
-            baiduMapLocation.put("address", baiduMapVo.address);
+            baiduMapLocation.put("address", baiduMapVo.detail);
             return baiduMapLocation;
         }
         return null;

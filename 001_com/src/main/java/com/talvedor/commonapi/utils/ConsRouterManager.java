@@ -10,8 +10,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -44,6 +46,9 @@ public class ConsRouterManager {
      * 顶部页面须是 ComponentActivity
      */
     public static void launchingWithIntent(Intent intent, ActivityResultCallback<ActivityResult> callback) {
+        if (intent == null) {
+            return;
+        }
         ComponentActivity activity = (ComponentActivity) ActivityUtils.getTopActivity();
         String key = "ConsRouterManager#" + sNextKey.getAndIncrement();
         ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
@@ -56,8 +61,16 @@ public class ConsRouterManager {
         launcher[0].launch(intent);
     }
 
+    /**
+     * 路由所在的模块不在时（如地图的 /MAP/location_near_search）为 null：像 ARouter 的 navigation 那样什么也不打开
+     */
     private static Intent toIntent(Postcard postcard) {
-        LogisticsCenter.completion(postcard);
+        try {
+            LogisticsCenter.completion(postcard);
+        } catch (NoRouteFoundException e) {
+            LogUtils.w(e.getMessage());
+            return null;
+        }
         Intent intent = new Intent(ActivityUtils.getTopActivity(), postcard.getDestination());
         intent.putExtras(postcard.getExtras());
         if (postcard.getFlags() != 0) {

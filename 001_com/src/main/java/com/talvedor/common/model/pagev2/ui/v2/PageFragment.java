@@ -254,6 +254,12 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         LiveEventBus.get("msg_sys_page_footer_state").observe(this, o -> {
             processSysMsg((EventParam) o);
         });
+        // 选择页的确定按钮（submitButton 的 onSelector）：顶层的页面交回选中的列表项
+        LiveEventBus.get("block_item_get").observe(this, o -> {
+            if (getHoldingActivity() == ActivityUtils.getTopActivity()) {
+                onBlockItemSelect();
+            }
+        });
 
 
         ((ParserViewModel) mViewModel).mediatorLiveData.observe(getViewLifecycleOwner(), o -> {
