@@ -252,8 +252,7 @@ public final class BackendServer {
             for (String line : head.split("\r\n")) {
                 if (line.toLowerCase().startsWith("content-type:")) partType = line.substring(13).trim().toLowerCase();
             }
-            boolean isText = partType.isEmpty() || partType.startsWith("text/") || partType.contains("json") || partType.contains("urlencoded");
-            if (fileName == null && isText) {
+            if (fileName == null) { // a part without a file name is a form field, whatever its type (PHP's $_POST)
                 c.form.put(name, new String(content, StandardCharsets.UTF_8));
             } else {
                 String safe = (fileName != null ? fileName : name + ".bin").replaceAll("[^A-Za-z0-9._-]", "_");

@@ -1389,15 +1389,20 @@ final class Rules {
         return rst(row);
     }
 
-    /** The classes of an app; a class whose pid names a listed class stands in that class's child list (relations under 家庭关系). */
+    /**
+     * The classes of an app; a class whose pid names a listed class stands in that class's child list (relations under
+     * 家庭关系). With a retType the top classes come as items {type, extData} (a cascader's nodes), their children plain.
+     */
     private JsonElement classTree(Call c) {
-        JsonArray rows = list(c, "appClass", null, null).getAsJsonArray(), out = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
+        query(c, "appClass", null, filterOf(c)).forEach(r -> rows.add(view(c, "appClass", r)));
+        JsonArray out = new JsonArray();
         Map<String, JsonObject> byId = new HashMap<>();
-        rows.forEach(e -> byId.put(Store.str(e.getAsJsonObject(), "id"), e.getAsJsonObject()));
-        for (JsonElement e : rows) {
-            JsonObject parent = byId.get(Store.str(e.getAsJsonObject(), "pid"));
+        rows.forEach(e -> byId.put(Store.str(e, "id"), e));
+        for (JsonObject e : rows) {
+            JsonObject parent = byId.get(Store.str(e, "pid"));
             if (parent == null) {
-                out.add(e);
+                out.add(wrap(c, "appClass", null, e));
                 continue;
             }
             if (!parent.has("child")) parent.add("child", new JsonArray());

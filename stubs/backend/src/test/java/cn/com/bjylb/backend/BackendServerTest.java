@@ -236,6 +236,27 @@ public class BackendServerTest {
     }
 
     @Test
+    public void aCascaderGetsTheTopClassesAsItemsWithTheirChildren() throws Exception {
+        // CascaderWidget reads each node from an item's extData, a child from its child list
+        JsonObject wild = call(null, "appClass.getListByApp", "app", "fishSpot", "retType", "appClass").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("野钓", wild.getAsJsonObject("extData").get("className").getAsString());
+        assertEquals("水库", wild.getAsJsonObject("extData").getAsJsonArray("child").get(0).getAsJsonObject().get("className").getAsString());
+    }
+
+    @Test
+    public void anUploadAnswersItsFilesAndTakesAPartWithoutAFileNameAsAField() throws Exception {
+        // the app's uploads send a typed part "files[]" beside the files, which PHP reads as a field
+        String body = "--b\r\nContent-Disposition: form-data; name=\"files[]\"\r\nContent-Type: image/jpg\r\n\r\nfiles[]\r\n"
+                + "--b\r\nContent-Disposition: form-data; name=\"files[]\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\npng\r\n--b--\r\n";
+        HttpRequest upload = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port() + "/api.php?m=upload.uploadFiles"))
+                .header("Content-Type", "multipart/form-data; boundary=b").header("token", login("13800000001", Rules.md5("123456")))
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        JsonArray files = JsonParser.parseString(http.send(upload, HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(files.toString(), 1, files.size());
+        assertEquals("a.png", files.get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
     public void anActionWithNoRuleIsABusinessErrorNamingIt() throws Exception {
         JsonObject r = call(null, "dynamic.replyList");
         assertNotEquals("0", r.get("errno").getAsString());
