@@ -9,9 +9,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -42,21 +46,30 @@ import java.util.List;
  * （页面提供者的路径经 /COMMON/mCOMMON_COUTAINER_UI 打开；不以 / 开头的是服务端页面编码，
  * 如 quanquan_activity_detail_app?activityId=3，像 AflameJumpUtils.jumpPage 那样打开）。
  * -Dstart.steps=步骤|步骤|... 然后像用户那样一步步操作，每步之后打印最上层窗口和新的提示：
- * "文字" 点显示这段文字（或内容描述、输入提示）的控件，"@id" 点这个 id 的控件，"@id=值" 在它里面输入，"文字=值" 在显示这段文字（或提示）的控件里输入，
- * "route:/路径" 打开路由，"js:名字.方法(参数,...)" 像网页脚本那样调网页注册的接口，"back" 返回，"wait" 再等一会儿应答。
+ * "文字" 点显示这段文字（或内容描述、输入提示）的控件，"@id" 点这个 id 的控件，"@id=值" 在它里面输入，"文字=值" 在显示这段文字（或提示）的控件里输入
+ * （那一行是开关的，1 开 0 关；是评分条的，给几颗星），
+ * "pick:文件" 像外面的程序（系统的文件选择）那样把这个文件交回，"route:/路径" 打开路由，"js:名字.方法(参数,...)" 像网页脚本那样调网页注册的接口，"back" 返回，"wait" 再等一会儿应答。
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class StartApp {
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    /**
+     * 交给外面的程序、还没交回的请求
+     */
+    private Intent outside;
 
     @Test
     public void start() throws Exception {
         if (!Boolean.getBoolean("start.welcome")) {
-            // 回访用户：介绍页已看过
+            // 回访用户：介绍页已看过，读写存储（选图、选文件）早已允许
             CacheUtils.saveWelcomeFlag();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
+        // 手机的相册
+        Robolectric.setupContentProvider(DeviceGallery.class, android.provider.MediaStore.AUTHORITY);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
@@ -114,6 +127,10 @@ public class StartApp {
             return navigate(activity, step.substring("route:".length()));
         } else if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.startsWith("pick:")) {
+            shadowOf(activity).receiveResult(outside, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(new File(step.substring("pick:".length())))));
+            outside = null;
         } else if (step.startsWith("js:")) {
             callPageScript(step.substring("js:".length()));
         } else if (!step.equals("wait")) {
@@ -123,7 +140,7 @@ public class StartApp {
             int id = byId ? activity.getResources().getIdentifier(targetValue[0].substring(1), "id", activity.getPackageName()) : 0;
             View view = null;
             for (View root : roots()) {
-                view = byId ? root.findViewById(id) : find(root, targetValue[0]);
+                view = byId ? findShown(root, id) : find(root, targetValue[0]);
                 if (view != null && view.isShown()) {
                     break;
                 }
@@ -131,7 +148,7 @@ public class StartApp {
             if (view == null) {
                 System.out.println(byId ? "(no view " + targetValue[0] + ")" : "(nothing shows \"" + targetValue[0] + "\")");
             } else if (targetValue.length == 2) {
-                ((TextView) view).setText(targetValue[1]);
+                type(view, targetValue[1]);
             } else {
                 click(view);
             }
@@ -147,19 +164,64 @@ public class StartApp {
         if (next == null) {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        if (next != null) {
+        if (next != null && next.getComponent() == null) {
+            // 交给外面的程序（如系统的文件选择），等 "pick:文件" 交回
+            outside = next;
+            System.out.println("(outside the app: " + next + ")");
+        } else if (next != null) {
             return open(next);
         }
         while (activity.isFinishing() && opened.size() > 1) {
-            opened.remove(opened.size() - 1).pause().stop().destroy();
+            Activity done = opened.remove(opened.size() - 1).pause().stop().destroy().get();
             activity = opened.get(opened.size() - 1).get();
             System.out.println("(back to " + activity.getClass().getName() + ")");
+            try {
+                // 像系统那样把关掉的页面的结果交给为结果打开它的页面
+                shadowOf(activity).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                settle(2000);
+            } catch (RuntimeException notForResult) {
+                // 不是为结果打开的
+            }
         }
         List<View> roots = roots();
         if (!roots.isEmpty()) {
             printTexts(roots.get(0), 0);
         }
         return activity;
+    }
+
+    /**
+     * 输入：文字框里写入文字；一行里有开关的（它或它所在的一行），"1" 打开、"0" 关上，像手指点它那样；
+     * 有评分条的，像按方向键那样调到这个星数
+     */
+    private static void type(View view, String value) {
+        View control = view instanceof EditText ? null : control(view instanceof ViewGroup ? view : (View) view.getParent());
+        if (control instanceof CompoundButton) {
+            if (((CompoundButton) control).isChecked() != "1".equals(value)) {
+                control.performClick();
+            }
+        } else if (control instanceof RatingBar) {
+            float stars = Float.parseFloat(value);
+            for (int i = 0; i < 20 && ((RatingBar) control).getRating() != stars; i++) {
+                int key = ((RatingBar) control).getRating() < stars ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT;
+                control.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            }
+        } else {
+            ((TextView) view).setText(value);
+        }
+    }
+
+    private static View control(View view) {
+        if (view instanceof CompoundButton || view instanceof RatingBar) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = control(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void click(View view) {
@@ -203,6 +265,20 @@ public class StartApp {
                         return view;
                     }
                 }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 这个 id 的第一个显示着的控件（列表的每一行都有同一个 id）
+     */
+    private static View findShown(View root, int id) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view.getId() == id) {
+                return view;
             }
         }
         return null;
