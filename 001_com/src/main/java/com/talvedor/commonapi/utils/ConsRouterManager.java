@@ -62,7 +62,7 @@ public class ConsRouterManager {
     }
 
     /**
-     * 路由表里没有的路径（不在本工程的模块）：像 ARouter.navigation 那样只记日志，不打开页面，返回 null
+     * 路由表里没有的路径（不在本工程的模块，如地图的 /MAP/location_near_search）：像 ARouter.navigation 那样只记日志，不打开页面，返回 null
      */
     private static Intent toIntent(Postcard postcard) {
         try {
