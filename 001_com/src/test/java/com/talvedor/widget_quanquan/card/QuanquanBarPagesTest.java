@@ -29,14 +29,14 @@ public class QuanquanBarPagesTest {
                 ? ProxyBackend.seededPage("quanquan_index_app") : null)) {
             Activity page = ProxyBackend.openPage("quanquan_index_app");
             View root = page.getWindow().getDecorView();
-            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("北京市")));
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("杭州市西湖区北山街"))); // where the device is
 
-            ProxyBackend.tap(root, "北京市");
+            ProxyBackend.tap(root, "杭州市西湖区北山街");
             Intent chooser = shadowOf(page).getNextStartedActivity();
             assertEquals("com.talvedor.widget_quanquan.ui.ChooseCityActivity", chooser.getComponent().getClassName());
             shadowOf(page).receiveResult(chooser, Activity.RESULT_OK,
-                    new Intent().putExtra("jsonEn", "{\"cityCode\":\"330100\",\"proviceId\":\"330000\",\"name\":\"杭州市\"}"));
-            assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(root).contains("杭州市")));
+                    new Intent().putExtra("jsonEn", "{\"cityCode\":\"440100\",\"proviceId\":\"440000\",\"name\":\"广州市\"}"));
+            assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(root).contains("广州市")));
 
             ProxyBackend.tap(root, "搜索");
             Intent search = shadowOf(page).getNextStartedActivity();
