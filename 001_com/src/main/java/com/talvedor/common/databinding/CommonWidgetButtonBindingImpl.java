@@ -123,6 +123,8 @@ public class CommonWidgetButtonBindingImpl extends CommonWidgetButtonBinding {
             if (item != null) {
                 itemConfig = (com.talvedor.common.model.pagev2.ui.v2.widget.button.ButtonConfig) item.mBaseWidgetConfig;
             }
+            // the button's text and its style, as a text widget shows them; then its look and tap
+            com.talvedor.common.model.pagev2.ui.v2.widget.bd.ComponentBdUtils.setAdapter(this.mboundView1, itemConfig);
             com.talvedor.common.model.pagev2.ui.v2.widget.bd.ComponentBdUtils.setButtonConfig(this.mboundView1, itemConfig, componentRoot);
         }
     }

@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -26,14 +27,21 @@ public class ConsRouterManager {
      * 打开 Postcard 指向的 Activity，返回时回调（不论结果码）
      */
     public static void launchingWithNomalClass(Postcard postcard, ActivityResultCallback<ActivityResult> callback) {
-        launchingWithIntent(toIntent(postcard), callback);
+        Intent intent = toIntent(postcard);
+        if (intent != null) {
+            launchingWithIntent(intent, callback);
+        }
     }
 
     /**
      * 同 launchingWithNomalClass，只有结果码为 RESULT_OK 时才回调
      */
     public static void launchingWithStrictNomalClass(Postcard postcard, ActivityResultCallback<ActivityResult> callback) {
-        launchingWithIntent(toIntent(postcard), result -> {
+        Intent intent = toIntent(postcard);
+        if (intent == null) {
+            return;
+        }
+        launchingWithIntent(intent, result -> {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 callback.onActivityResult(result);
             }
@@ -56,8 +64,15 @@ public class ConsRouterManager {
         launcher[0].launch(intent);
     }
 
+    /**
+     * 没有这个路由（它的模块不在应用里）时为 null：同 ARouter 的 navigation，什么也不打开
+     */
     private static Intent toIntent(Postcard postcard) {
-        LogisticsCenter.completion(postcard);
+        try {
+            LogisticsCenter.completion(postcard);
+        } catch (NoRouteFoundException e) {
+            return null;
+        }
         Intent intent = new Intent(ActivityUtils.getTopActivity(), postcard.getDestination());
         intent.putExtras(postcard.getExtras());
         if (postcard.getFlags() != 0) {

@@ -9,7 +9,7 @@ import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 
 /**
- * 低代码组件 card：配置类型由 providerOptionsType 给出，绑定后交给 handApiOpritonValue，
+ * 低代码组件 card：配置类型由 providerOptionsType 给出（没有配置时的默认配置），交来的配置交给 handApiOpritonValue，
  * 布局绑定后依次 handRealBinding、initView
  */
 public abstract class BaseComponentCard extends BaseCardVo<Object> implements CardMarkService {
@@ -25,7 +25,10 @@ public abstract class BaseComponentCard extends BaseCardVo<Object> implements Ca
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions itemApiOptions) {
         mDefcardApiOptions = itemApiOptions == null ? providerOptionsType() : (CardApiOptions) itemApiOptions;
-        handApiOpritonValue(mDefcardApiOptions);
+        // ModelManager 按名字建 card 时不带配置，随后页面再把组件配置交来：只有交来的配置才交给 handApiOpritonValue
+        if (itemApiOptions != null) {
+            handApiOpritonValue(mDefcardApiOptions);
+        }
         return this;
     }
 
