@@ -122,7 +122,8 @@ public class ComponentGridMessageCard extends BaseComponentCard {
     /**
      * Empty statis text becomes "0", and items without statis get a "0" label. With data,
      * "$ds.order.total" on a source named "order" takes result["total"]. Text that does not match,
-     * or a result that is not a map, stays as it is.
+     * or a result that is not a map, stays as it is. A source not fetched yet is fetched first and
+     * the items are built once it arrives.
      */
     public void initContentList() {
         if (((CommonGridMessageCardConfig)mConfig).dataSource.size() > 0) {
@@ -153,6 +154,12 @@ public class ComponentGridMessageCard extends BaseComponentCard {
                     }
                     mConfig.content.get(i).statis = textConfig;
                 }
+            } else if (result == null) {
+                // 数据源还没取：取回后再建
+                mParsevm.processSingApiMapping(((CommonGridMessageCardConfig)mConfig).dataSource.get(0), data -> {
+                    if (data != null) initContentList();
+                });
+                return;
             }
         } else {
             for (int i = 0; i < mConfig.content.size(); i++) {

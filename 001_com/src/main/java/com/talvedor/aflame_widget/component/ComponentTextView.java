@@ -65,7 +65,7 @@ public class ComponentTextView extends BaseComponentCard {
             // Only the first data source is read; any others are ignored.
             Object regionResult = config.dataSource.get(0).result;
             // Gson parses untyped JSON objects into LinkedTreeMap, so any other result type leaves
-            // the text unset.
+            // the text unset; a source not fetched yet is fetched first.
             if (regionResult instanceof LinkedTreeMap) {
                 // An empty page-trans map is passed, so only the data source values are
                 // substituted into the config.
@@ -74,6 +74,10 @@ public class ComponentTextView extends BaseComponentCard {
                 // unbound values.
                 ComponentTextViewConfig resultConfig = GsonUtils.fromJson(result_config, ComponentTextViewConfig.class);
                 binding.textView.setText(resultConfig.title.getText());
+            } else if (regionResult == null) {
+                mParsevm.processSingApiMapping(config.dataSource.get(0), data -> {
+                    if (data != null) initView();
+                });
             }
         }
     }

@@ -67,8 +67,12 @@ public class RichTextView extends BaseComponentCard implements CardMarkService {
         // Only the first data source is bound into the config, using an empty page-trans map.
         if (!config.dataSource.isEmpty()) {
             Object regionResult = config.dataSource.get(0).result;
-            // A null result stops initView before anything is shown, including the rich text.
+            // A null result means the data source has not been fetched yet: it is requested and
+            // initView runs again once it arrives; nothing is shown until then.
             if (regionResult == null) {
+                mParsevm.processSingApiMapping(config.dataSource.get(0), data -> {
+                    if (data != null) initView();
+                });
                 return;
             }
             String result_config = GsonPathUtils.scalePage$Item(regionResult, config, new HashMap<String, Serializable>(1));

@@ -51,6 +51,11 @@ public class WidgetMemberCardSimple extends BaseComponentCard{
                String scale = GsonPathUtils.scalePage$Item(obj,mConfig,mParsevm.mMainPageStructure.pageTrans);
                 mConfig = GsonUtils.fromJson(scale,MemberCardSimpleConfig.class);
                netConfig.set(mConfig);
+           } else {
+               // 数据源还没取：取回后再 initView
+               mParsevm.processSingApiMapping(mConfig.dataSource.get(0), data -> {
+                   if (data != null) initView();
+               });
            }
         }
 

@@ -83,6 +83,13 @@ public class WidgetTable extends BaseComponentCard implements CardMarkService {
             binding.tableLine.setVisibility(View.GONE);
         }
         Object itemObject = mConfig.dataSource.get(0).result;
+        if (itemObject == null) {
+            // 数据源还没取：取回后再 initView
+            mParsevm.processSingApiMapping(mConfig.dataSource.get(0), data -> {
+                if (data != null) initView();
+            });
+            return;
+        }
         String extApi= mConfig.dataSource.get(0).ext_api;
         int total =0;
         try {

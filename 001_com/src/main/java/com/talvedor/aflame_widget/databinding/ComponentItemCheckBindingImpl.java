@@ -136,7 +136,8 @@ public class ComponentItemCheckBindingImpl extends ComponentItemCheckBinding imp
         com.talvedor.aflame_widget.component.radio.ComponentRadio card = mCard;
         com.talvedor.commonapi.form.base.properties.ChooseOptionValue item = mItem;
         if ((dirtyFlags & 0x7L) != 0) {
-            boolean checked = item != null && item.getIsChooseRadio();
+            // radio marks isChooseRadio, chooseBox marks checked "1"
+            boolean checked = item != null && (item.getIsChooseRadio() || "1".equals(item.getChecked()));
             this.mboundView1.setImageResource(checked ? com.talvedor.aflame_widget.R.mipmap.design_choose_on : com.talvedor.aflame_widget.R.mipmap.design_choose_off);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.label : null);
         }

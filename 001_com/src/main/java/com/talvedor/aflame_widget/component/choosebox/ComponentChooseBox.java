@@ -11,7 +11,8 @@ import com.talvedor.core.command.ReplyCommandParam;
 import java.util.HashMap;
 
 /**
- * Choice box built on ComponentRadio. An option's value is "1" when checked and "0" when not.
+ * Choice box built on ComponentRadio. An option's checked is "1" when checked and "0" when not;
+ * the values of the checked options are submitted.
  */
 public class ComponentChooseBox extends ComponentRadio implements CardMarkService {
 
@@ -26,16 +27,16 @@ public class ComponentChooseBox extends ComponentRadio implements CardMarkServic
         if (!mRaidoConfig.isMutipartSelect) {
             for (int i = 0; i < mCheckOptionsData.size(); i++) {
                 if (!mCheckOptionsData.get(i).equals(value)) {
-                    mCheckOptionsData.get(i).setValue("0");
+                    mCheckOptionsData.get(i).setChecked("0");
                 }
             }
         }
         // This is a toggle, so clicking a checked option unchecks it. Single-select can therefore
         // end with nothing chosen.
-        if ("1".equals(value.getValue())) {
-            value.setValue("0");
+        if ("1".equals(value.getChecked())) {
+            value.setChecked("0");
         } else {
-            value.setValue("1");
+            value.setChecked("1");
         }
 
     }

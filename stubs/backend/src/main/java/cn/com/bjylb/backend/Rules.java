@@ -717,6 +717,8 @@ final class Rules {
         JsonObject u = view(c, "member", m);
         u.addProperty("uid", Store.str(m, "id"));
         u.addProperty("token", token);
+        // whether the member manages an organisation (the navigation list checks it before it opens a page): no one here does
+        if (!u.has("isManager")) u.addProperty("isManager", "0");
         return u;
     }
 
@@ -2462,9 +2464,12 @@ final class Rules {
         v.addProperty("indexTodayViewNum", String.valueOf(visits.stream().filter(a -> String.valueOf(Store.str(a, "inputtime")).startsWith(day)).count()));
         boolean mine = follows(c.user, uid), theirs = c.user != null && follows(s.byId("member", uid), Store.str(c.user, "id"));
         v.addProperty("isFocus", mine ? (theirs ? 2 : 1) : (theirs ? 3 : 0));
-        // the campus card's line "性别 | 年龄 | 单身 | 学校 | 专业": no school or major given
+        // the campus card's line "性别 | 年龄 | 单身 | 学校 | 专业": no school or major given; nor the QQZB card's "部门 编号"
         v.addProperty("ages", age(v));
-        for (String k : new String[]{"collegeName", "major"}) if (!v.has(k)) v.addProperty(k, "");
+        for (String k : new String[]{"collegeName", "major", "departmentName", "number"}) if (!v.has(k)) v.addProperty(k, "");
+        // the QQZB card's 粉丝 / 关注
+        v.addProperty("fansNum", count("friend", row -> uid.equals(Store.str(row, "friendUid")) && "1".equals(Store.str(row, "focusStatus"))));
+        v.addProperty("focusNum", count("friend", row -> uid.equals(Store.str(row, "uid")) && "1".equals(Store.str(row, "focusStatus"))));
     }
 
     /** A member's age in years from the birth date (0 without one). */

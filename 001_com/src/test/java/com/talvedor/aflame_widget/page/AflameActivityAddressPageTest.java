@@ -1,0 +1,35 @@
+package com.talvedor.aflame_widget.page;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.other.ProxyBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The seeded page aflame_activity_address_app, opened as an activity of the grid card opens it: the location
+ * card shows the address the page was handed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AflameActivityAddressPageTest {
+
+    @Test
+    public void theHandedAddressShows() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) ->
+                "pages.getPageFrontEndByPageCode".equals(m) ? ProxyBackend.seededPage("aflame_activity_address_app") : null)) {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("clockAddressName", "图书馆二楼");
+            View root = ProxyBackend.open(ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "aflame_activity_address_app")
+                    .withInt("pageVersion", 11).withSerializable("ParamTrans", params)).getWindow().getDecorView();
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).containsAll(List.of("活动地点", "图书馆二楼"))));
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.talvedor.aflame_widget.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.other.ProxyBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The seeded page aflame_widget_home_app, opened as the app opens a page code: the banner of the ads, the activity
+ * grid card, the course grid (both from the page's data sources) and the goods table (its own data source); an
+ * activity opens its address page, a course the interest form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AflameWidgetHomePageTest {
+
+    @Test
+    public void theBannerGridsAndTableShowAndTheGridsOpenPages() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> {
+            switch (m) {
+                case "pages.getPageFrontEndByPageCode":
+                    return ProxyBackend.seededPage("aflame_widget_home_app");
+                case "ad.getListByFilter":
+                    return "[{\"type\":\"ad\",\"id\":\"1\",\"extData\":{\"title\":\"亲子钓鱼节\",\"images\":[{\"image\":\"\"}]}}]";
+                case "activity.getListByFilter":
+                    return "[{\"type\":\"activity\",\"id\":\"2\",\"extData\":{\"id\":\"2\",\"activityName\":\"绘本漂流\",\"address\":\"图书馆二楼\"}}]";
+                case "appClass.getListByFilter":
+                    return "[{\"type\":\"appClass\",\"id\":\"6\",\"extData\":{\"id\":\"6\",\"name\":\"户外自然\",\"icon\":\"\"}}]";
+                case "goods.getListByFilter":
+                    return "[{\"type\":\"goods\",\"id\":\"1\",\"extData\":{\"name\":\"儿童钓鱼竿套装\",\"price\":\"59.00\",\"sales_num\":\"120\"}}]";
+                default:
+                    return null;
+            }
+        })) {
+            View root = ProxyBackend.open(ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
+                    .withString("pageUnicode", "aflame_widget_home_app").withInt("pageVersion", 11)).getWindow().getDecorView();
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).containsAll(List.of("亲子钓鱼节", "近期活动", "绘本漂流",
+                    "户外自然", "商品", "价格", "儿童钓鱼竿套装", "59.00", "120"))));
+
+            ProxyBackend.tap(root, "绘本漂流");
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("aflame_activity_address_app", next.getStringExtra("pageUnicode"));
+            assertEquals("图书馆二楼", ((Map) next.getSerializableExtra("ParamTrans")).get("clockAddressName"));
+            ProxyBackend.tap(root, "户外自然");
+            assertEquals("aflame_choose_form_app", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("pageUnicode"));
+        }
+    }
+}
