@@ -30,8 +30,8 @@ public class ComponentTextView extends BaseComponentCard {
 
     @Override
     public void onHandViewBinding(ViewDataBinding bindingv) {
-        super.onHandViewBinding(bindingv);
         binding = (ComponentTextViewBinding) bindingv;
+        super.onHandViewBinding(bindingv);
     }
 
     @Override

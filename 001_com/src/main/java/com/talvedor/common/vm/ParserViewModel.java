@@ -2123,6 +2123,11 @@ public class ParserViewModel extends NitCommonVm {
 
     private ReplyCommand pageDataSourceReply;
 
+    /**
+     * 页面的数据源都已取回（notiPageDataSuc 之后才绑定的 card 在绑定时收到 pageDataSuccess）
+     */
+    public volatile boolean mPageDataDone;
+
     public void setPageDataSourceReply(ReplyCommand pageDataSourceReply) {
         this.pageDataSourceReply = pageDataSourceReply;
     }
@@ -2148,6 +2153,7 @@ public class ParserViewModel extends NitCommonVm {
                     if (pageDataSourceReply != null) {
                         pageDataSourceReply.exectue();
                     }
+                    mPageDataDone = true;
                     notiPageDataSuc();
                     getFormWidgetValue();
                 }, error -> {

@@ -43,7 +43,7 @@ public class ConsRouterManager {
     }
 
     /**
-     * 顶部页面须是 ComponentActivity
+     * 顶部页面须是 ComponentActivity；intent 为 null（路由表里没有）时什么也不打开
      */
     public static void launchingWithIntent(Intent intent, ActivityResultCallback<ActivityResult> callback) {
         if (intent == null) {
