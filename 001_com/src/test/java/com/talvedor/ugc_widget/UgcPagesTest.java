@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.talvedor.account.AccountBackend;
 import com.talvedor.other.ProxyBackend;
@@ -128,7 +127,7 @@ public class UgcPagesTest {
             ProxyBackend.tap(root, "写评论…");
             ProxyBackend.await(() -> ShadowDialog.getLatestDialog() != null);
             View input = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            ((android.widget.EditText) find(input, android.widget.EditText.class)).setText("暑假就去");
+            ((android.widget.EditText) AccountBackend.find(input, android.widget.EditText.class::isInstance)).setText("暑假就去");
             ProxyBackend.tap(input, "发送");
             assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(root).contains("暑假就去")));
             assertEquals("article 1", sent.get("app") + " " + sent.get("contentID"));
@@ -146,7 +145,7 @@ public class UgcPagesTest {
             assertTrue(ProxyBackend.texts(root).contains("1回答 4阅读"));
             ProxyBackend.tap(root, "宝宝几点睡合适？");
             assertEquals("yuerquan_ask_detail_app {id=3}", opened());
-            find(root.findViewById(com.talvedor.common.R.id.float_coutainer), android.widget.ImageView.class).performClick();
+            AccountBackend.find(root.findViewById(com.talvedor.common.R.id.float_coutainer), android.widget.ImageView.class::isInstance).performClick();
             assertEquals("yuerquan_ask_add_app {runPageCode=", opened().replaceAll("\\d+}$", ""));
         }
     }
@@ -175,7 +174,7 @@ public class UgcPagesTest {
         try (ProxyBackend backend = new ProxyBackend(this::answer)) {
             View root = open("yuerquan_moment_detail_app", "4", "第一次带娃夜钓");
             // the video card plays the moment's first media in a player that shows on the page
-            assertTrue(ProxyBackend.await(() -> find(root, SuperPlayerView.class) != null && find(root, SuperPlayerView.class).getHeight() > 0));
+            assertTrue(ProxyBackend.await(() -> AccountBackend.find(root, SuperPlayerView.class::isInstance) != null && AccountBackend.find(root, SuperPlayerView.class::isInstance).getHeight() > 0));
         }
     }
 
@@ -210,7 +209,7 @@ public class UgcPagesTest {
             View root = open("yuerquan_member_card_app", null, "鱼乐亲子俱乐部");
             assertTrue(ProxyBackend.texts(root).containsAll(List.of("小鱼妈妈", "爱生活")));
             // the create entry beside the organisations opens the organisation list
-            View create = find(root, androidx.cardview.widget.CardView.class);
+            View create = AccountBackend.find(root, androidx.cardview.widget.CardView.class::isInstance);
             assertTrue(create.isShown() && create.getHeight() > 0);
             create.performClick();
             assertEquals("yuerquan_org_list_app {}", opened());
@@ -229,18 +228,5 @@ public class UgcPagesTest {
         try (ProxyBackend backend = new ProxyBackend(this::answer)) {
             open("yuerquan_business_order_app", null, "商家订单");
         }
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

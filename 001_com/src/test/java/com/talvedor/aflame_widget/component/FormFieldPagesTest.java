@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -20,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.talvedor.account.AccountBackend;
 import com.talvedor.other.ProxyBackend;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
 
@@ -36,7 +36,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 /**
  * The two seeded form pages that hold the form fields (鱼友记 and 约钓), opened as AflameJumpUtils.jumpPage opens a
@@ -99,9 +98,9 @@ public class FormFieldPagesTest {
             item(0);
             ProxyBackend.tap(root, "请选择");
             item(2);
-            RatingBar stars = (RatingBar) view(root, v -> v instanceof RatingBar);
+            RatingBar stars = (RatingBar) AccountBackend.find(root, v -> v instanceof RatingBar);
             stars.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-            view(root, v -> v instanceof Switch).performClick();
+            AccountBackend.find(root, v -> v instanceof Switch).performClick();
 
             ProxyBackend.tap(root, "请选择"); // 同行钓友: the member picker page
             pick(page, "阿杰爸爸");
@@ -216,19 +215,6 @@ public class FormFieldPagesTest {
     }
 
     private static View hinted(View root, String hint) {
-        return view(root, v -> v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint())) && v.isShown());
-    }
-
-    private static View view(View view, Predicate<View> wanted) {
-        if (wanted.test(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = view(((ViewGroup) view).getChildAt(i), wanted);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AccountBackend.find(root, v -> v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint())) && v.isShown());
     }
 }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talvedor.account.AccountBackend;
 import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
@@ -63,7 +64,7 @@ public class AflameActivityListPageTest {
             ProxyBackend.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "图书馆二楼");
             assertTrue(ProxyBackend.await(() -> !ProxyBackend.texts(root).contains("亲子钓鱼节") && ProxyBackend.texts(root).contains("绘本漂流")));
 
-            EditText search = find(root);
+            EditText search = (EditText) AccountBackend.find(root, EditText.class::isInstance);
             search.setText("手工");
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             assertTrue(ProxyBackend.await(() -> !ProxyBackend.texts(root).contains("绘本漂流") && ProxyBackend.texts(root).contains("亲子手工课")));
@@ -77,18 +78,5 @@ public class AflameActivityListPageTest {
 
     private static boolean matches(JsonObject where, String key, String value) {
         return !where.has(key) || value.contains(where.getAsJsonObject(key).get("value").getAsString());
-    }
-
-    private static EditText find(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            EditText found = find(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

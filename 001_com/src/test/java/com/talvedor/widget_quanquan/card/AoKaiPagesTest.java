@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import com.talvedor.account.AccountBackend;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.other.ProxyBackend;
@@ -57,7 +58,7 @@ public class AoKaiPagesTest {
             ProxyBackend.tap(root, "提交");
             assertEquals("请输入日程", ProxyBackend.toast());
 
-            EditText title = (EditText) find(root);
+            EditText title = (EditText) AccountBackend.find(root, v -> v instanceof EditText && v.isShown());
             title.setText("周五春游");
             ProxyBackend.tap(root, "提交");
             assertTrue(backend.asked.toString(), ProxyBackend.await(page::isFinishing));
@@ -109,18 +110,5 @@ public class AoKaiPagesTest {
         ProxyBackend.tap(root, button);
         ProxyBackend.await(() -> ShadowDialog.getLatestDialog() != null);
         ProxyBackend.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), answer);
-    }
-
-    private static View find(View view) {
-        if (view instanceof EditText && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = find(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
