@@ -190,7 +190,7 @@ public class StartApp {
     }
 
     /**
-     * 输入：文字框里写入文字；一行里有开关的（它或它所在的一行），"1" 打开、"0" 关上，像手指点它那样；
+     * 输入：文字框里写入文字（末尾 \n 再按动作键）；一行里有开关的（它或它所在的一行），"1" 打开、"0" 关上，像手指点它那样；
      * 有评分条的，像按方向键那样调到这个星数
      */
     private static void type(View view, String value) {
@@ -206,7 +206,12 @@ public class StartApp {
                 control.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
             }
         } else {
-            ((TextView) view).setText(value);
+            // 末尾的 \n：写完再按键盘上的动作键（搜索、发送），如搜索框
+            boolean enter = value.endsWith("\\n");
+            ((TextView) view).setText(enter ? value.substring(0, value.length() - 2) : value);
+            if (enter) {
+                ((TextView) view).onEditorAction(((TextView) view).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+            }
         }
     }
 

@@ -116,7 +116,7 @@ final class Store {
     // ---- filter: {where:{field:{operation,value}}, orderBy:{field:asc|desc}, limit, page}
 
     /** Fields that a "keywords" condition searches. */
-    private static final String[] TEXT_FIELDS = {"name", "title", "content", "nickName", "Nickname", "description", "goodsName", "departmentName", "className"};
+    private static final String[] TEXT_FIELDS = {"name", "title", "content", "nickName", "Nickname", "description", "goodsName", "departmentName", "className", "activityName"};
 
     static boolean matches(JsonObject row, JsonObject where) {
         if (where == null) return true;

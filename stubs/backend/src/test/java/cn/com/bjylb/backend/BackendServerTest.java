@@ -145,6 +145,11 @@ public class BackendServerTest {
         JsonArray p2 = call(null, "goods.getListByFilter", "filter", String.format(filter, 2)).getAsJsonArray("data");
         assertEquals(1, p2.size());
         assertEquals("3", p2.get(0).getAsJsonObject().get("id").getAsString());
+
+        // a search bar's keywords also find an activity by its name
+        JsonArray found = call(null, "activity.getListByFilter", "filter", "{\"where\":{\"keywords\":{\"operation\":\"\",\"value\":\"手工\"}}}").getAsJsonArray("data");
+        assertEquals(1, found.size());
+        assertEquals("3", found.get(0).getAsJsonObject().get("id").getAsString());
     }
 
     @Test
