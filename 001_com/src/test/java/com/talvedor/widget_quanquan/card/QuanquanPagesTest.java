@@ -173,11 +173,14 @@ public class QuanquanPagesTest {
     }
 
     @Test
-    public void memberPageOpensAChat() throws Exception {
+    public void memberPageOpensAChatAndKeepsTheHotline() throws Exception {
         try (ProxyBackend backend = backend((m, form) -> m.equals("apiAuto.parseAutoApiData")
-                ? "{\"type\":\"quanMember\",\"id\":\"2\",\"extData\":{\"id\":\"2\",\"uuid\":\"u-0002\",\"nickName\":\"阿杰爸爸\"}}" : null)) {
+                ? "{\"type\":\"quanMember\",\"id\":\"2\",\"extData\":{\"id\":\"2\",\"uuid\":\"u-0002\",\"nickName\":\"阿杰爸爸\"}}"
+                : m.equals("sys_info.getInfoByID") ? "{\"hotline\":\"400-000-0000\"}" : null)) {
             View root = open("quanquan_memberPage_app", "uid", "2");
             ProxyBackend.await(() -> ProxyBackend.texts(root).contains("阿杰爸爸"));
+            // the number that the order detail's 联系客服 dials
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> "400-000-0000".equals(CacheUtils.getSysValue("phoneCall"))));
             ProxyBackend.tap(root, "私聊");
             assertTrue(backend.asked.toString(), ProxyBackend.await(() -> "聊天暂不可用".equals(ProxyBackend.toast())));
         }

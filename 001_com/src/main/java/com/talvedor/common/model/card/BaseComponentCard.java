@@ -38,6 +38,8 @@ public abstract class BaseComponentCard extends BaseCardVo<Object> implements Ca
         if (viewBinding != null) {
             handRealBinding(viewBinding);
             initView();
+            // 绑定显示即 resume；页面回到前台时 PageFragment.onVisible 再调
+            resume();
             // 页面的数据源在它绑定前就已取回（card 建得晚）：绑定后补上 pageDataSuccess
             if (mParsevm != null && mParsevm.mPageDataDone && isNeedPageDataSuccess()) {
                 pageDataSuccess();

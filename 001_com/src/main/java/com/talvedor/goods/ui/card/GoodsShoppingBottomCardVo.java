@@ -47,10 +47,11 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
         //购物车更新
         mEventMap.put("notifyShoppingCat", (ReplyCommandParam<Object>) obj -> {
             LogUtils.e("notifyShoppingCat--------");
-            // Event data must be a GoodsShoppingCatVo. Only the total and count are copied into
-            // the held object, and the select-all flag is kept. Both bindings are notified by hand
-            // because the field itself is not replaced.
+            // Event data must be a GoodsShoppingCatVo. The total, count and select-all flag are
+            // copied into the held object. Both bindings are notified by hand because the field
+            // itself is not replaced.
             GoodsShoppingCatVo shoppingCatVo = (GoodsShoppingCatVo) obj;
+            shoppingCatVoObservableField.get().setAllSelect(shoppingCatVo.getIsAllSelect());
             shoppingCatVoObservableField.get().setAllMoney(shoppingCatVo.getAllMoney());
             shoppingCatVoObservableField.get().setCount(shoppingCatVo.getCount());
             notifyPropertyChanged(BR.allMoney);

@@ -132,6 +132,8 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
     }
 
     public void processTotalMoney(List<DynamicDataBase> list) {
+        // 全选跟着行走：行全选中才是全选，删除后重新取回的行都未选中
+        goodsShoppingCatVo.setAllSelect(!mItems.isEmpty() && mItems.stream().allMatch(n -> ((GoodsCatVo) ((DynamicDataBase) n).extData).getIsSelect()));
 
         if (flag == 25) {
             // The list argument is not read; mItems is used, so passing null is fine. Example:

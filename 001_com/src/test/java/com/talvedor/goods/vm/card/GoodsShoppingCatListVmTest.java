@@ -1,6 +1,8 @@
 package com.talvedor.goods.vm.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -145,9 +147,11 @@ public class GoodsShoppingCatListVmTest {
         assertEquals(1, load().size());
         // the reloaded rows are unchecked: the deleted row's money and count leave the bar
         assertEquals("0 0", await(totals, 5));
+        assertFalse(totals.get(4).getIsAllSelect()); // so that the bar's next 全选 checks all
         // the bar's all-check sends the state it leaves: false checks everything, true clears
         vm.setAllCheck(false);
         assertEquals("4 85.00", await(totals, 6));
+        assertTrue(totals.get(5).getIsAllSelect());
         vm.setAllCheck(true);
         assertEquals("0 0", await(totals, 7));
     }

@@ -201,6 +201,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             nc = 1;
             startPage();
         }
+        ((ParserViewModel) mViewModel).mCardList.forEach(BaseCardVo::resume);
     }
 
 
