@@ -77,7 +77,7 @@ public class UgcPagesTest {
     private static String ask() {
         return "{\"type\":\"ask\",\"id\":\"3\",\"extData\":{\"id\":\"3\",\"uid\":\"2\",\"title\":\"宝宝几点睡合适？\",\"content\":\"三岁半\","
                 + "\"commentNum\":\"1\",\"answerTotalNum\":\"1\",\"createTime\":\"2024-05-06 10:00:00\",\"userInfo\":{\"uid\":\"2\",\"nickName\":\"阿杰爸爸\"},"
-                + "\"mActionInfo\":{\"collect\":0,\"viewNum\":\"4\"}}}";
+                + "\"mActionInfo\":{\"app\":\"ask\",\"collect\":0,\"viewNum\":\"4\"}}}";
     }
 
     private static String moment() {
@@ -143,6 +143,10 @@ public class UgcPagesTest {
         try (ProxyBackend backend = new ProxyBackend(this::answer)) {
             View root = open("yuerquan_ask_list_app", null, "宝宝几点睡合适？");
             assertTrue(ProxyBackend.texts(root).contains("1回答 4阅读"));
+            // 点赞 sits in the part its tap covers, and the like reaches the store
+            AccountBackend.loggedIn("1");
+            ProxyBackend.tap(root, "点赞");
+            assertTrue(ProxyBackend.await(() -> backend.asked.contains("member.setMemberAction")));
             ProxyBackend.tap(root, "宝宝几点睡合适？");
             assertEquals("yuerquan_ask_detail_app {id=3}", opened());
             AccountBackend.find(root.findViewById(com.talvedor.common.R.id.float_coutainer), android.widget.ImageView.class::isInstance).performClick();
