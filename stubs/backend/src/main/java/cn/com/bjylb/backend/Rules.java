@@ -903,8 +903,7 @@ final class Rules {
         r.addProperty("type", Store.str(m, "sysRole"));
         r.addProperty("shortTag", Store.str(m, "signature"));
         r.addProperty("momentNum", count("moment", row -> uid.equals(Store.str(row, "uid"))));
-        r.addProperty("focusNum", count("friend", row -> uid.equals(Store.str(row, "uid")) && "1".equals(Store.str(row, "focusStatus"))));
-        r.addProperty("fansNum", count("friend", row -> uid.equals(Store.str(row, "friendUid")) && "1".equals(Store.str(row, "focusStatus"))));
+        followCounts(uid, r);
         r.addProperty("favNum", count("action", row -> "fav".equals(Store.str(row, "actionName")) && "moment".equals(Store.str(row, "app"))
                 && uid.equals(Store.str(s.byId("moment", Store.str(row, "appContentID")), "uid"))));
         r.addProperty("collectNum", count("action", row -> uid.equals(Store.str(row, "uid")) && "collect".equals(Store.str(row, "actionName"))));
@@ -2539,9 +2538,13 @@ final class Rules {
         // the campus card's line "性别 | 年龄 | 单身 | 学校 | 专业": no school or major given; nor the QQZB card's "部门 编号"
         v.addProperty("ages", age(v));
         for (String k : new String[]{"collegeName", "major", "departmentName", "number"}) if (!v.has(k)) v.addProperty(k, "");
-        // the QQZB card's 粉丝 / 关注
-        v.addProperty("fansNum", count("friend", row -> uid.equals(Store.str(row, "friendUid")) && "1".equals(Store.str(row, "focusStatus"))));
+        followCounts(uid, v); // the QQZB card's 粉丝 / 关注
+    }
+
+    /** A member's 关注 (focusNum: the members they follow) and 粉丝 (fansNum: the members following them). */
+    private void followCounts(String uid, JsonObject v) {
         v.addProperty("focusNum", count("friend", row -> uid.equals(Store.str(row, "uid")) && "1".equals(Store.str(row, "focusStatus"))));
+        v.addProperty("fansNum", count("friend", row -> uid.equals(Store.str(row, "friendUid")) && "1".equals(Store.str(row, "focusStatus"))));
     }
 
     /** A member's age in years from the birth date (0 without one). */
