@@ -85,16 +85,18 @@ public class QuanMemberCard extends BaseComponentCard {
 
     public ObservableField<QuanMemberVo> memberField = new ObservableField<>();
     /**
-     * Ignores responses without extData. Otherwise it copies schoolAudit and sysRole into the
-     * cached user, saves it, and then fills the card.
+     * Ignores responses without extData. Otherwise, on the own page, it copies schoolAudit and
+     * sysRole into the cached user and saves it, and then fills the card.
      */
     private final Observer<BaseExtData<QuanMemberVo>> userInfoObserver = data -> {
         if (data != null && data.extData != null) {
             QuanMemberVo extData = data.extData;
-            UserInfoVo user = CacheUtils.getUser();
-            user.schoolAudit = extData.schoolAudit;
-            user.sysRole = extData.sysRole;
-            CacheUtils.saveUser(user);
+            if (isMine) {
+                UserInfoVo user = CacheUtils.getUser();
+                user.schoolAudit = extData.schoolAudit;
+                user.sysRole = extData.sysRole;
+                CacheUtils.saveUser(user);
+            }
             memberField.set(extData);
             // An empty backgroundImg passes null, which makes refreshBanner show the upload
             // placeholder instead of the banner.

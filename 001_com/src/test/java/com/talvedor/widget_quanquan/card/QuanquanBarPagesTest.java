@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The campus pages seeded for the quanquan bars, opened as AflameJumpUtils.jumpPage opens a page code: the home's
- * search bar (city chooser, search) and the member's own page (message bar, campus certification).
+ * search bar (city chooser, search) and the member's own page (message bar, member card, campus certification).
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuanquanBarPagesTest {
@@ -46,9 +46,10 @@ public class QuanquanBarPagesTest {
     }
 
     @Test
-    public void minePageShowsUnreadMessagesAndTheCampusCertification() throws Exception {
+    public void minePageShowsUnreadMessagesAndTheCampusCertificationAndKeepsTheHotline() throws Exception {
         try (ProxyBackend backend = new ProxyBackend((m, form) -> "pages.getPageFrontEndByPageCode".equals(m)
-                ? ProxyBackend.seededPage("quanquan_mine_app") : "msgMember.getAllNoReadNum".equals(m) ? "\"2\"" : null)) {
+                ? ProxyBackend.seededPage("quanquan_mine_app") : "msgMember.getAllNoReadNum".equals(m) ? "\"2\""
+                : "sys_info.getInfoByID".equals(m) ? "{\"hotline\":\"400-000-0000\"}" : null)) {
             UserInfoVo user = new UserInfoVo();
             user.uid = "2";
             user.schoolAudit = "0";
@@ -57,6 +58,8 @@ public class QuanquanBarPagesTest {
             View root = page.getWindow().getDecorView();
             assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("2")));
             assertTrue(ProxyBackend.texts(root).containsAll(java.util.List.of("我的", "校园认证", "去认证")));
+            // the member card keeps the number that the order detail's 联系客服 dials
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> "400-000-0000".equals(CacheUtils.getSysValue("phoneCall"))));
 
             root.findViewById(com.talvedor.widget_quanquan.R.id.rl_right_first).performClick();
             assertEquals("com.talvedor.message.ui.MessageIndexDotActivity",

@@ -173,12 +173,20 @@ public class QuanquanPagesTest {
     }
 
     @Test
-    public void memberPageOpensAChatAndKeepsTheHotline() throws Exception {
+    public void memberPageOpensAChatAndKeepsTheHotlineAndOnesOwnRole() throws Exception {
         try (ProxyBackend backend = backend((m, form) -> m.equals("apiAuto.parseAutoApiData")
-                ? "{\"type\":\"quanMember\",\"id\":\"2\",\"extData\":{\"id\":\"2\",\"uuid\":\"u-0002\",\"nickName\":\"阿杰爸爸\"}}"
+                ? "{\"type\":\"quanMember\",\"id\":\"2\",\"extData\":{\"id\":\"2\",\"uuid\":\"u-0002\",\"nickName\":\"阿杰爸爸\","
+                + "\"schoolAudit\":\"0\",\"sysRole\":\"member\"}}"
+                : m.equals("member.setMemberAction") ? "\"1\"" // the visit, after which the member is loaded
                 : m.equals("sys_info.getInfoByID") ? "{\"hotline\":\"400-000-0000\"}" : null)) {
+            UserInfoVo me = CacheUtils.getUser();
+            me.schoolAudit = "2";
+            me.sysRole = "cardholder";
+            CacheUtils.saveUser(me);
             View root = open("quanquan_memberPage_app", "uid", "2");
-            ProxyBackend.await(() -> ProxyBackend.texts(root).contains("阿杰爸爸"));
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("阿杰爸爸")));
+            // one's own certification and role stay one's own
+            assertEquals("2 cardholder", CacheUtils.getUser().schoolAudit + " " + CacheUtils.getUser().sysRole);
             // the number that the order detail's 联系客服 dials
             assertTrue(backend.asked.toString(), ProxyBackend.await(() -> "400-000-0000".equals(CacheUtils.getSysValue("phoneCall"))));
             ProxyBackend.tap(root, "私聊");

@@ -124,8 +124,8 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // This result is discarded.
         LayoutManager.grid(4);
-        // The column count is the item count, capped at 4. The two entries from getMemoryData give
-        // grid(2), and an empty list would request grid(0).
+        // The column count is the item count, capped at 4. The two or three entries from
+        // getMemoryData give grid(2) or grid(3), and an empty list would request grid(0).
         if (mInnerResourceList.size() >= 4)
             return LayoutManager.grid(4);
         return LayoutManager.grid(mInnerResourceList.size());
@@ -148,7 +148,8 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
 
         ArrayList<CirclePublishProVo> resultList = new ArrayList<>();
         CirclePublishProVo mCirclePublishProVo = new CirclePublishProVo();
-        // "dynamic" is always first and "ask" always last. The result holds these two entries.
+        // "dynamic" is always first and "ask" always last, with "moment" between them for a role
+        // other than "member".
         mCirclePublishProVo.iconDrawable = R.mipmap.fish_dynamic;
         mCirclePublishProVo.title = "动态";
         mCirclePublishProVo.type = "dynamic";
@@ -158,11 +159,11 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
         // null.
         String sysRole = CacheUtils.getUser().sysRole;
         if (!StringUtils.isEmpty(sysRole)&&!sysRole.equals("member")){
-            // the moment entry is prepared for non-member roles but not added to the list
             CirclePublishProVo mCircleMomentProVo = new CirclePublishProVo();
             mCircleMomentProVo.iconDrawable = R.mipmap.fish_yyj;
             mCircleMomentProVo.title = "鱼友记";
             mCircleMomentProVo.type = "moment";
+            resultList.add(mCircleMomentProVo);
         }
 
 

@@ -55,7 +55,7 @@ import okio.Buffer;
  * The fish home from the start: its tabs, search bar, banner, and the moment list of its server page, whose structure
  * and moments the backend (an interceptor here) computes from what the app asks; a moment tapped
  * opens its own detail; 全部商品 prices its goods after the currency sign; 购物车 lists the cart's rows;
- * once logged in, "+" offers the publish entries.
+ * once logged in, "+" offers the publish entries (a card holder's 鱼友记 too, which opens its form).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -115,12 +115,17 @@ public class FishHomeActivityTest {
         ProxyBackend.tap(home.getWindow().getDecorView(), "购物车");
         assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(home.getWindow().getDecorView()).contains("shop 1")));
 
-        CacheUtils.saveUser(new UserInfoVo());
+        UserInfoVo holder = new UserInfoVo();
+        holder.sysRole = "cardholder";
+        CacheUtils.saveUser(holder);
         home.findViewById(R.id.iv_center).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         texts.setLength(0);
         collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.indexOf("动态\n") >= 0 && texts.indexOf("快速提问\n") >= 0);
+        assertTrue(texts.toString(), texts.indexOf("动态\n") >= 0 && texts.indexOf("鱼友记\n") >= 0 && texts.indexOf("快速提问\n") >= 0);
+        // a card holder's 鱼友记 opens its form
+        ProxyBackend.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "鱼友记");
+        assertEquals("yuerquan_yuyouji_add_app", shadowOf(app).getNextStartedActivity().getStringExtra("pageUnicode"));
     }
 
     /**

@@ -135,11 +135,12 @@ public class CircleDynamicDetailPage_fish implements NitPageProviderService {
 
         Filter filter = new Filter();
 
-        // Comments are limited to this content id and to isShow "1", passed as a string. They are
-        // ordered by inputtime, newest first.
+        // Comments are limited to this content id and app and to isShow "1", passed as a string.
+        // They are ordered by inputtime, newest first.
         Operation contentsOperation=new Operation("=",id);
         filter.where.put("contentID",contentsOperation);
         filter.where.put("isShow",new Operation("=","1"));
+        filter.where.put("app",new Operation("=",app));
         filter.orderBy.put("inputtime","DESC");
 
         // A logged-out user is sent uid "0" inside the filter but an empty uid request parameter.

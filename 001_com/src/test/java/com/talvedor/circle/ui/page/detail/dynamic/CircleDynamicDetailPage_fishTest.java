@@ -55,8 +55,8 @@ import okio.Buffer;
  * The fish moment detail as a moment of the list opens it, for a logged-in member: the moment, the
  * "评论" bar, the moment's comments or "暂无评论" when it has none, and the count at the foot. The
  * backend (an interceptor here) answers the moment and the comments of the content id asked for:
- * moment 7 starts with one comment, others with none; a comment sent from the foot's "评论" joins
- * them. A moment of 我的 → 动态 opens its detail.
+ * moment 7 starts with one comment, others with none (an article of the same id has one, which a filter
+ * naming no app gets too); a comment sent from the foot's "评论" joins them. A moment of 我的 → 动态 opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleDynamicDetailPage_fishTest {
@@ -74,6 +74,7 @@ public class CircleDynamicDetailPage_fishTest {
             assertTrue(shown + " not in " + seven, seven.contains(shown + "\n"));
         }
         assertFalse(seven.contains("暂无评论"));
+        assertFalse(seven, seven.contains("文章评论"));
 
         String eight = texts(open("8", "暂无评论，快来抢沙发吧"));
         assertTrue(eight.contains("动态正文 8\n"));
@@ -198,7 +199,12 @@ public class CircleDynamicDetailPage_fishTest {
             JsonObject filter = JsonParser.parseString(form.get("filter")).getAsJsonObject();
             String id = filter.getAsJsonObject("where").getAsJsonObject("contentID").get("value").getAsString();
             JsonArray list = new JsonArray();
-            List<String> contents = "1".equals(form.getOrDefault("page", "1")) ? comments.getOrDefault(id, List.of()) : List.of();
+            boolean first = "1".equals(form.getOrDefault("page", "1"));
+            List<String> contents = first ? comments.getOrDefault(id, List.of()) : List.of();
+            if (first && "7".equals(id) && !filter.getAsJsonObject("where").has("app")) {
+                contents = new ArrayList<>(contents);
+                contents.add(0, "文章评论 7");
+            }
             for (int i = 0; i < contents.size(); i++) {
                 list.add(JsonParser.parseString("{\"type\":\"comment\",\"id\":\"" + (contents.size() - i) + "\",\"app\":\"comment\",\"extData\":"
                         + "{\"id\":\"" + (contents.size() - i) + "\",\"contentID\":\"" + id + "\",\"content\":\"" + contents.get(i)
