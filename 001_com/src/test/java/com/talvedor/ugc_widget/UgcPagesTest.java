@@ -143,6 +143,9 @@ public class UgcPagesTest {
         try (ProxyBackend backend = new ProxyBackend(this::answer)) {
             View root = open("yuerquan_ask_list_app", null, "宝宝几点睡合适？");
             assertTrue(ProxyBackend.texts(root).contains("1回答 4阅读"));
+            // the asker's avatar has the size of the other rows' avatars (40dp), not the row's width
+            View avatar = AccountBackend.find(root, com.makeramen.roundedimageview.RoundedImageView.class::isInstance);
+            assertEquals(Math.round(40 * root.getResources().getDisplayMetrics().density), avatar.getWidth());
             // 点赞 sits in the part its tap covers, and the like reaches the store
             AccountBackend.loggedIn("1");
             ProxyBackend.tap(root, "点赞");
@@ -200,9 +203,20 @@ public class UgcPagesTest {
 
     @Test
     public void organisationsOpenTheirPage() throws Exception {
-        try (ProxyBackend backend = new ProxyBackend(this::answer)) {
+        List<String> filters = new ArrayList<>();
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> {
+            if ("org.orgGetListByFilter".equals(m)) {
+                filters.add(form.get("filter"));
+            }
+            return answer(m, form);
+        })) {
             ProxyBackend.tap(open("yuerquan_org_list_app", null, "鱼乐亲子俱乐部"), "鱼乐亲子俱乐部");
             assertEquals("linka_neighborBusiness_Details_app {orgId=1}", opened());
+            // the page it opens shows the organisation of the orgId handed over
+            filters.clear();
+            View page = ProxyBackend.openPage("linka_neighborBusiness_Details_app", "orgId", "1").getWindow().getDecorView();
+            assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(page).contains("鱼乐亲子俱乐部")));
+            assertTrue(filters.toString(), filters.get(0).contains("\"id\":{\"operation\":\"=\",\"value\":\"1\"}"));
         }
     }
 
@@ -223,7 +237,11 @@ public class UgcPagesTest {
     @Test
     public void doctorReviewShowsTheScoresAndText() throws Exception {
         try (ProxyBackend backend = new ProxyBackend(this::answer)) {
-            assertTrue(ProxyBackend.texts(open("yuerquan_moment_yelp_detail_app", "1", "讲解很耐心")).contains("主治医生:王医生"));
+            // its author sees no 关注 on their own review
+            AccountBackend.loggedIn("1");
+            List<String> texts = ProxyBackend.texts(open("yuerquan_moment_yelp_detail_app", "1", "讲解很耐心"));
+            assertTrue(texts.contains("主治医生:王医生"));
+            assertTrue(texts.toString(), !texts.contains("关注"));
         }
     }
 

@@ -49,6 +49,8 @@ public class AFlameCommonConfig {
         // 动态详情（query 带动态 id）、个人主页（query 带 uid）
         router$2PageMap.put("yuerquan_moment_detail", "/CIRCLE/CIRCLE_DYNAMIC_DETAIL_PAGE_fish");
         router$2PageMap.put("yuerquan_person_page", "/CIRCLE/CIRCLE_PERSON_PAGE");
+        // 商城订单（query 带 o_index：1 待付款 … 4 待评价，即我的里订单入口打开的那一页）
+        router$2ActivityMap.put("yuerquan_order_list", "/ORDER/order_list_activity");
     }
     /**
      * tab 路由 → 本地已注册的碎片路径

@@ -187,7 +187,8 @@ public class MomentYelpDetailContentCardBindingImpl extends MomentYelpDetailCont
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDoctor, doctor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, com.talvedor.ugc_widget.utils.UgcBindingUtils.getScoreYuEr(yelp));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, content);
-            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.tvFocus, userInfo != null);
+            // 关注 hides on one's own review, as the question card's binding does (isPubSelf)
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.tvFocus, userInfo != null && !yelp.isPubSelf());
             if (userInfo != null) {
                 com.talvedor.ugc_widget.utils.UgcBindingUtils.setTxtAttention(this.tvFocus, userInfo);
             }

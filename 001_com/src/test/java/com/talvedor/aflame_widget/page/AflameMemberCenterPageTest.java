@@ -55,12 +55,18 @@ public class AflameMemberCenterPageTest {
             // the outlet picker is a module the app does not have: the tap opens nothing
             ProxyBackend.tap(root, "切换门店");
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-            for (String[] tapOpens : new String[][]{{"活动列表", "aflame_activity_list_app"}, {"待收货", "quanquan_order_list_app"},
+            for (String[] tapOpens : new String[][]{{"活动列表", "aflame_activity_list_app"},
                     {"120", "aflame_help_center_app"}, {"报名意向", "aflame_choose_form_app"}, {"更多", "quanquan_memberPage_app"}}) {
                 ProxyBackend.tap(root, tapOpens[0]);
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 assertEquals(tapOpens[0], tapOpens[1], next.getStringExtra("pageUnicode"));
             }
+            // 待收货 counts the shop orders (order.orderNum): its tap opens them on the tab of that status
+            ProxyBackend.tap(root, "待收货");
+            android.app.Activity orders = org.robolectric.Robolectric.buildActivity(com.talvedor.order.ui.OrderListActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            assertTrue(ProxyBackend.await(() -> orders.findViewById(com.talvedor.order.R.id.block_tab_viewpager) != null
+                    && ((androidx.viewpager.widget.ViewPager) orders.findViewById(com.talvedor.order.R.id.block_tab_viewpager)).getCurrentItem() == 3));
         }
     }
 }

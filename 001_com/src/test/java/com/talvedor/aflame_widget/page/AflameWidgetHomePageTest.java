@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.talvedor.account.AccountBackend;
 import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The seeded page aflame_widget_home_app, opened as the app opens a page code: the banner of the ads, the activity
+ * The seeded page aflame_widget_home_app, opened as the app opens a page code: the banner of its config's items, the activity
  * grid card, the course grid (both from the page's data sources) and the goods table (its own data source); an
  * activity opens its address page, a course the interest form.
  */
@@ -31,8 +32,6 @@ public class AflameWidgetHomePageTest {
             switch (m) {
                 case "pages.getPageFrontEndByPageCode":
                     return ProxyBackend.seededPage("aflame_widget_home_app");
-                case "ad.getListByFilter":
-                    return "[{\"type\":\"ad\",\"id\":\"1\",\"extData\":{\"title\":\"亲子钓鱼节\",\"images\":[{\"image\":\"\"}]}}]";
                 case "activity.getListByFilter":
                     return "[{\"type\":\"activity\",\"id\":\"2\",\"extData\":{\"id\":\"2\",\"activityName\":\"绘本漂流\",\"address\":\"图书馆二楼\"}}]";
                 case "appClass.getListByFilter":
@@ -53,6 +52,15 @@ public class AflameWidgetHomePageTest {
             assertEquals("图书馆二楼", ((Map) next.getSerializableExtra("ParamTrans")).get("clockAddressName"));
             ProxyBackend.tap(root, "户外自然");
             assertEquals("aflame_choose_form_app", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("pageUnicode"));
+            // each banner page opens its item's link
+            android.view.ViewGroup pager = (android.view.ViewGroup) ((android.view.ViewGroup) AccountBackend.find(root, com.youth.banner.Banner.class::isInstance)).getChildAt(0);
+            assertTrue(ProxyBackend.await(() -> pager.getChildCount() == 2));
+            java.util.Set<String> pages = new java.util.HashSet<>();
+            for (int i = 0; i < 2; i++) {
+                pager.getChildAt(i).performClick();
+                pages.add(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("pageUnicode"));
+            }
+            assertEquals(java.util.Set.of("aflame_activity_list_app", "yuerquan_goods_list_app"), pages);
         }
     }
 }

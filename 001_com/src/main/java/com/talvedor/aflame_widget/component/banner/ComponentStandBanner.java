@@ -71,6 +71,10 @@ public class ComponentStandBanner extends BaseComponentCard {
         // Only the first data source is used. Its result must be an ArrayList, otherwise nothing
         // is shown.
         if (mConfig.dataSource == null || mConfig.dataSource.isEmpty()) {
+            // 不绑数据源时，轮播就是配置里的 data（img_src、title、hrefBaner）：点击打开该项的链接
+            if (TextUtils.isEmpty(mConfig.dataBindDatasource)) {
+                processBanner(mbinding.banner, mConfig);
+            }
             return;
 
         }
