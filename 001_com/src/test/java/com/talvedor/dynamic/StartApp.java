@@ -48,7 +48,7 @@ import java.util.List;
  * -Dstart.steps=步骤|步骤|... 然后像用户那样一步步操作，每步之后打印最上层窗口和新的提示：
  * "文字" 点显示这段文字（或内容描述、输入提示）的控件，"@id" 点这个 id 的控件（不能点的一组控件点它的中间），"@id=值" 在它里面输入，"文字=值" 在显示这段文字（或提示）的控件里输入
  * （那一行是开关的，1 开 0 关；是评分条的，给几颗星），
- * "pick:文件" 像外面的程序（系统的文件选择）那样把这个文件交回，"route:/路径" 打开路由，"js:名字.方法(参数,...)" 像网页脚本那样调网页注册的接口，"back" 返回，"wait" 再等一会儿应答。
+ * "pick:文件" 像外面的程序（系统的文件选择）那样把这个文件交回，"route:/路径" 打开路由，"js:名字.方法(参数,...)" 像网页脚本那样调网页注册的接口，"back" 返回，"wait" 再等一会儿应答（轮播图翻一页）。
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -153,7 +153,8 @@ public class StartApp {
                 click(view);
             }
         }
-        settle(2000);
+        // "wait" 等 1 秒：settle 里主线程的钟走两倍（2 秒），轮播图（每 2 秒）正好翻一页
+        settle(step.equals("wait") ? 1000 : 2000);
         android.widget.Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != toastBefore) {
             // ToastUtils 把文字放在自己的视图里
@@ -176,10 +177,13 @@ public class StartApp {
             activity = opened.get(opened.size() - 1).get();
             try { // 像系统那样把结果交给为结果打开它的页面（如选城市）
                 shadowOf(activity).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-                settle(1000);
             } catch (RuntimeException notForResult) {
                 // 不是为结果打开的
             }
+            if (!activity.isFinishing()) { // 回到的页面继续（onResume），像系统那样
+                opened.get(opened.size() - 1).resume();
+            }
+            settle(1000);
             System.out.println("(back to " + activity.getClass().getName() + ")");
         }
         List<View> roots = roots();
@@ -355,6 +359,9 @@ public class StartApp {
         // 清单里的别名（activity-alias，如微信回调的 wxapi.WXPayEntryActivity）打开它指向的页面
         String target = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).targetActivity;
         Class<? extends Activity> cls = Class.forName(target != null ? target : intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!opened.isEmpty()) { // 被新页面盖住的页面暂停（onPause），回到它时再继续
+            opened.get(opened.size() - 1).pause();
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         opened.add(controller);
         Activity activity = controller.get();

@@ -38,7 +38,7 @@ public class FishMethodProvider implements MethodProviderMarker {
         // Dialing happens only after the user confirms in this dialog on the top activity.
         ConfirmPopupView confirmPopupView = new XPopup.Builder(ActivityUtils.getTopActivity())
                 .asConfirm("提醒", "是否拨打电话！", () -> {
-                    PhoneUtils.dial("tel:400-000-0000");
+                    PhoneUtils.dial("400-000-0000");
                 });
         confirmPopupView.setCancelText("取消");
         confirmPopupView.setConfirmText("确定").getConfirmTextView().setTextColor(Color.parseColor("#08979C"));

@@ -1,7 +1,10 @@
 package com.talvedor.aflame_widget.page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.talvedor.other.ProxyBackend;
@@ -9,13 +12,15 @@ import com.talvedor.other.ProxyBackend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 /**
  * The seeded help page aflame_help_center_app, opened as the app opens a page code: the crumb bar's buttons, the
- * notice, the help classes (a class opens its help, a help its text) and the article its text and rich text fetch.
+ * notice, the help classes (a class opens its help, a help its text) and the article its text and rich text fetch;
+ * 客服, confirmed, dials the service number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AflameHelpCenterPageTest {
@@ -47,6 +52,12 @@ public class AflameHelpCenterPageTest {
 
             ProxyBackend.tap(root, "客服");
             assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("是否拨打电话！")));
+            ProxyBackend.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+            Intent dial;
+            do {
+                dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            } while (dial != null && !Intent.ACTION_DIAL.equals(dial.getAction()));
+            assertEquals("tel:400-000-0000", dial == null ? null : String.valueOf(dial.getData()));
         }
     }
 }

@@ -67,7 +67,7 @@ public class GoodVipNoticeCardVo extends BaseCardVo implements CardMarkService {
     }
 
     public void callPhone(){
-        PhoneUtils.dial("tel:400-000-0000");
+        PhoneUtils.dial("400-000-0000");
     }
 
     public void toService(){

@@ -103,6 +103,14 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements C
     }
 
     /**
+     * 回到详情（如申请退款后）时按订单的新状态显示按钮
+     */
+    @Override
+    public void resume() {
+        loadOrder();
+    }
+
+    /**
      * 操作有结果（成功时 data 非空）后刷新本页和订单数
      */
     private void afterAction(Object result, boolean finish) {

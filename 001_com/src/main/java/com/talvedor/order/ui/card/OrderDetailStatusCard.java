@@ -80,6 +80,14 @@ public class OrderDetailStatusCard extends BaseCardVo<OrderMoneyVo> implements C
     }
 
     /**
+     * 回到详情（如申请退款后）时重新取订单状态
+     */
+    @Override
+    public void resume() {
+        onDataFetch(null);
+    }
+
+    /**
      * 去收银台，金额取实付款
      */
     public void payOrder() {

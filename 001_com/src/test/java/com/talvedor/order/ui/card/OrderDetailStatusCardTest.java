@@ -84,31 +84,40 @@ public class OrderDetailStatusCardTest {
     }
 
     /**
-     * From the app, the fish order detail (order n has status n): a shipped order offers no refund, a
-     * paid order not yet shipped offers 申请退款, which opens the refund page for that order.
+     * From the app, the fish order detail (order n has status n): a shipped order offers no refund (and
+     * no 确认退货, which nothing acts on), a paid order not yet shipped offers 申请退款, which opens the
+     * refund page for that order; once the refund is taken (status 8), the detail shows 退款中 and no
+     * 申请退款 when it comes back.
      */
     @Test
     @Config(application = DynamicApp.class)
     public void paidUnshippedOrderOffersARefund() throws Exception {
         AccountBackend.loggedIn("1");
-        new AccountBackend((m, form) -> Map.of("orderSn", form.get("orderSn"), "status", form.get("orderSn").substring(2), "orderType", "0"));
-        View shipped = detail("SN3");
+        Map<String, String> status = new java.util.HashMap<>();
+        new AccountBackend((m, form) -> Map.of("orderSn", form.get("orderSn"),
+                "status", status.getOrDefault(form.get("orderSn"), form.get("orderSn").substring(2)), "orderType", "0"));
+        View shipped = detail("SN3").get().getWindow().getDecorView();
         assertTrue(AccountBackend.await(() -> ProxyBackend.texts(shipped).contains("确认收货")));
         assertFalse(ProxyBackend.texts(shipped).contains("申请退款"));
+        assertFalse(ProxyBackend.texts(shipped).contains("确认退货"));
 
-        View paid = detail("SN2");
+        org.robolectric.android.controller.ActivityController<?> detail = detail("SN2");
+        View paid = detail.get().getWindow().getDecorView();
         assertTrue(AccountBackend.await(() -> ProxyBackend.texts(paid).contains("申请退款")));
         ProxyBackend.tap(paid, "申请退款");
         Intent refund = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("/ORDER/order_refund_apply", refund.getStringExtra("pageUnicode"));
         assertEquals("SN2", refund.getSerializableExtra("ParamTrans"));
+        status.put("SN2", "8");
+        detail.pause().resume();
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(paid).contains("退款中")));
+        assertFalse(ProxyBackend.texts(paid).contains("申请退款"));
     }
 
-    private static View detail(String orderSn) {
+    private static org.robolectric.android.controller.ActivityController<?> detail(String orderSn) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.talvedor.common.ui.common.CommonContainerActivity.class)
                 .putExtra("pageUnicode", "/ORDER/order_detail/fish/").putExtra("ParamTrans", orderSn);
-        return org.robolectric.Robolectric.buildActivity(com.talvedor.common.ui.common.CommonContainerActivity.class, intent)
-                .setup().get().getWindow().getDecorView();
+        return org.robolectric.Robolectric.buildActivity(com.talvedor.common.ui.common.CommonContainerActivity.class, intent).setup();
     }
 
     private static OrderDetailHeadBinding head(String orderSn, OrderCardVm vm) {

@@ -140,6 +140,18 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
     }
 
     /**
+     * 显示出来（首次显示、切回该页）时卡片 resume，与服务端页面的 PageFragment.onVisible 一样
+     */
+    @Override
+    public void onVisible() {
+        super.onVisible();
+        SparseArray<BaseCardVo> cards = mPagerParse.getPageCardMap();
+        for (int i = 0; i < cards.size(); i++) {
+            cards.valueAt(i).resume();
+        }
+    }
+
+    /**
      * 卡片和表单交给解析器，块由本碎片创建
      */
     protected void processPage(PageOptions pageOptions) {

@@ -30,8 +30,9 @@ import cn.com.bjylb.R;
 
 /**
  * The fish "me" page: the head shows the logged-in member's data, counts and level as the backend
- * gives them for that member, above the order shortcuts and the services grid; a tapped order status
- * opens the order list on its tab, a tapped service its page in the common container.
+ * gives them for that member, and the member's unread messages, again when the page comes back, above
+ * the order shortcuts and the services grid; a tapped order status opens the order list on its tab, a
+ * tapped service its page in the common container.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -40,6 +41,7 @@ public class AccountIndexPageTest {
     @Test
     public void showsTheMembersHeadOrdersAndServices() throws Exception {
         AccountBackend.loggedIn("7");
+        java.util.concurrent.atomic.AtomicInteger unread = new java.util.concurrent.atomic.AtomicInteger(6);
         new AccountBackend((m, form) -> {
             String uid = form.get("uid");
             switch (m) {
@@ -47,17 +49,26 @@ public class AccountIndexPageTest {
                     return Map.of("nickName", "会员" + uid, "focusNum", uid + "1", "fansNum", uid + "2");
                 case "member.getMemberLevel":
                     return Map.of("starNum", uid, "toNextPoints", "3" + uid);
+                case "msg.getTotalNum":
+                    return form.get("filter").contains("\"7\"") ? String.valueOf(unread.get()) : "0";
                 default:
                     return Map.of();
             }
         });
-        View root = AccountBackend.openPage("/ACCOUNT/page_index/fish/").getWindow().getDecorView();
+        org.robolectric.android.controller.ActivityController<?> page = Robolectric.buildActivity(com.talvedor.common.ui.common.CommonContainerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.talvedor.common.ui.common.CommonContainerActivity.class)
+                        .putExtra("pageUnicode", "/ACCOUNT/page_index/fish/")).setup();
+        View root = page.get().getWindow().getDecorView();
 
         assertTrue(await(() -> find(root, "LV7") != null));
         assertNotNull(find(root, "距离下一等级还差37积分"));
         assertNotNull(find(root, "会员7"));
         assertNotNull(find(root, "71"));
         assertNotNull(find(root, "72"));
+        assertTrue(await(() -> find(root, "6") != null));
+        unread.set(5);
+        page.pause().resume();
+        assertTrue(await(() -> find(root, "5") != null));
         assertNotNull(find(root, "待付款"));
         assertNotNull(find(root, "家庭成员"));
         assertNotNull(find(root, "全部订单"));
