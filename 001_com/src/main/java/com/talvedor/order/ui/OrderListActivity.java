@@ -57,10 +57,10 @@ public class OrderListActivity extends Hilt_OrderListActivity{
         mToolbar.setNavigationOnClickListener(view -> fishThis());
         // "o_index" picks the starting tab; a missing value or 0 keeps the first tab, and no
         // switch is scheduled.
-        // 服务端页面的链接（AflameJumpUtils）把 o_index 作为文字放在 ParamTrans 里
-        java.io.Serializable trans = getIntent().getSerializableExtra("ParamTrans");
-        int  orderIndex = trans instanceof java.util.Map && ((java.util.Map) trans).get("o_index") != null
-                ? Integer.parseInt(String.valueOf(((java.util.Map) trans).get("o_index"))) : getIntent().getIntExtra("o_index",0);
+        // 服务端页面的链接（AflameJumpUtils）把 o_index 作为文字放在 ParamTrans（它的参数表）里
+        java.util.Map<?, ?> trans = (java.util.Map<?, ?>) getIntent().getSerializableExtra("ParamTrans");
+        Object linkIndex = trans == null ? null : trans.get("o_index");
+        int  orderIndex = linkIndex != null ? Integer.parseInt(linkIndex.toString()) : getIntent().getIntExtra("o_index",0);
         // The provider found at this path must be a NitPageProviderService or the cast fails; its
         // page options are passed to the container fragment.
         NitPageProviderService orderListtPageOPtion = (NitPageProviderService) ARouter.getInstance().build("/ORDER/order_list/fish/").navigation();
