@@ -1982,7 +1982,8 @@ final class Rules {
         JsonObject o = myOrder(c).deepCopy();
         lineView(o);
         JsonObject r = new JsonObject();
-        for (String k : new String[]{"orderSn", "status", "goodsNum", "priceTotal", "orderGoods"}) r.add(k, o.get(k));
+        for (String k : new String[]{"orderSn", "status", "priceTotal", "orderGoods"}) r.add(k, o.get(k));
+        r.add("goodsNum", o.get("goodsTotalNum")); // 商品数量: the pieces, not the lines
         return r;
     }
 

@@ -210,8 +210,9 @@ public class BackendServerTest {
         JsonObject detail = call(token, "order.getOrderDetailByOrderSn", "orderSn", sn).getAsJsonObject("data");
         assertEquals("256.00", detail.get("goodsPirceAmount").getAsString());
         assertEquals("0.00", detail.get("expressFee").getAsString());
-        assertEquals("亲子绘本(10册)", call(token, "order.getOrderGoodsByOrderSn", "orderSn", sn).getAsJsonObject("data")
-                .getAsJsonArray("orderGoods").get(0).getAsJsonObject().get("goodsName").getAsString());
+        JsonObject goods = call(token, "order.getOrderGoodsByOrderSn", "orderSn", sn).getAsJsonObject("data");
+        assertEquals("亲子绘本(10册)", goods.getAsJsonArray("orderGoods").get(0).getAsJsonObject().get("goodsName").getAsString());
+        assertEquals("2", goods.get("goodsNum").getAsString()); // 共2件: the pieces of its one line
         assertEquals("1", call(token, "order.orderNum").getAsJsonObject("data").get("unpaidTotal").getAsString());
 
         JsonObject pay = call(token, "pay.getOrderPayString", "orderSn", sn, "payType", "1").getAsJsonObject("data");
