@@ -114,6 +114,27 @@ public class OrderDetailStatusCardTest {
         assertFalse(ProxyBackend.texts(paid).contains("申请退款"));
     }
 
+    /**
+     * From the app, the fish order detail (order n has status n, one goods line not yet reviewed): the line offers
+     * 去评价 on a 待评价 order (status 4) only, where it opens that line's review (the bottom's 去评价 lists the goods).
+     */
+    @Test
+    @Config(application = DynamicApp.class)
+    public void onlyAReviewableOrdersLineOffersItsReview() throws Exception {
+        AccountBackend.loggedIn("1");
+        new AccountBackend((m, form) -> Map.of("orderSn", form.get("orderSn"), "status", form.get("orderSn").substring(2),
+                "orderType", "0", "orderGoods", java.util.List.of(Map.of("goodsNum", "1", "deliverGoodsNum", "1", "commentStaus", 0))));
+        View shipped = detail("SN3").get().getWindow().getDecorView();
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(shipped).contains("确认收货")));
+        assertFalse(ProxyBackend.texts(shipped).contains("去评价"));
+
+        View done = detail("SN4").get().getWindow().getDecorView();
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(done).contains("去评价")));
+        ProxyBackend.tap(done, "去评价");
+        assertEquals("/ORDER/order_comment",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("pageUnicode"));
+    }
+
     private static org.robolectric.android.controller.ActivityController<?> detail(String orderSn) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.talvedor.common.ui.common.CommonContainerActivity.class)
                 .putExtra("pageUnicode", "/ORDER/order_detail/fish/").putExtra("ParamTrans", orderSn);
