@@ -116,6 +116,13 @@ public class QuanquanPagesTest {
             assertEquals("quanquan_activity_detail_author_app", opened().getStringExtra("pageUnicode"));
             ProxyBackend.tap(root, "亲子钓鱼节");
             assertEquals("quanquan_activity_detail_app", opened().getStringExtra("pageUnicode"));
+            // the organiser's avatar (44dp) stands in the group that opens their page
+            ArrayList<View> organisers = new ArrayList<>();
+            root.findViewsWithText(organisers, "发起人", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals(Math.round(44 * root.getResources().getDisplayMetrics().density), organisers.get(1).getWidth());
+            ((View) organisers.get(1).getParent()).performClick();
+            Intent member = opened();
+            assertEquals("quanquan_memberPage_app 2", member.getStringExtra("pageUnicode") + " " + ((Map<?, ?>) member.getSerializableExtra("ParamTrans")).get("uid"));
         }
     }
 
