@@ -1,6 +1,7 @@
 package com.talvedor.ugc_widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,9 @@ public class UgcPagesTest {
     public void knowledgeBaseListsArticlesThatOpen() throws Exception {
         try (ProxyBackend backend = new ProxyBackend(this::answer)) {
             View root = open("yuerquan_article_list_copy_app", null, "儿童钓鱼安全须知");
+            // an article without a cover hides the header with its picture
+            View row = (View) AccountBackend.find(root, "儿童钓鱼安全须知").getParent();
+            assertNull(AccountBackend.find(row, v -> v instanceof android.widget.ImageView && v.isShown()));
             ProxyBackend.tap(root, "儿童钓鱼安全须知");
             assertEquals("yuerquan_article_detail_app {id=1}", opened());
         }
@@ -195,7 +199,10 @@ public class UgcPagesTest {
     @Test
     public void goodsOpenTheirWebPage() throws Exception {
         try (ProxyBackend backend = new ProxyBackend(this::answer)) {
-            ProxyBackend.tap(open("yuerquan_goods_list_app", null, "亲子绘本"), "亲子绘本");
+            View root = open("yuerquan_goods_list_app", null, "亲子绘本");
+            // the page shows the price alone: the free-order and shop groups hide with their views
+            assertTrue(ProxyBackend.texts(root).toString(), ProxyBackend.texts(root).stream().noneMatch(t -> t.endsWith("人已免单")));
+            ProxyBackend.tap(root, "亲子绘本");
             Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertTrue(((com.talvedor.common.vo.CommonWebVo) web.getSerializableExtra("ParamTrans")).weburl.endsWith("vue/proDetail.html?uid=&type=android&goodsId=3"));
         }
@@ -226,10 +233,10 @@ public class UgcPagesTest {
             AccountBackend.loggedIn("1");
             View root = open("yuerquan_member_card_app", null, "鱼乐亲子俱乐部");
             assertTrue(ProxyBackend.texts(root).containsAll(List.of("小鱼妈妈", "爱生活")));
-            // the create entry beside the organisations opens the organisation list
+            // the create entry (+) beside the organisations opens the organisation list
             View create = AccountBackend.find(root, androidx.cardview.widget.CardView.class::isInstance);
             assertTrue(create.isShown() && create.getHeight() > 0);
-            create.performClick();
+            ProxyBackend.tap(create, "+");
             assertEquals("yuerquan_org_list_app {}", opened());
         }
     }
