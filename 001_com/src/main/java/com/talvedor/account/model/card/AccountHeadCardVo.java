@@ -251,7 +251,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
             hashMap.put("filter", GsonUtils.toJson(filter));
             return ((AccountService) service).getMessageNoReadCount(hashMap);
         }).observe(mNitFragmentHolder, value -> {
-            noReadMessageCount.set((String) value);
+            noReadMessageCount.set("0".equals(value) ? "" : (String) value);
         });
     }
 

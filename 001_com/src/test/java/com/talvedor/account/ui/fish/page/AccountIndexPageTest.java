@@ -30,9 +30,9 @@ import cn.com.bjylb.R;
 
 /**
  * The fish "me" page: the head shows the logged-in member's data, counts and level as the backend
- * gives them for that member, and the member's unread messages, again when the page comes back, above
- * the order shortcuts and the services grid; a tapped order status opens the order list on its tab, a
- * tapped service its page in the common container.
+ * gives them for that member, and the member's unread messages (no badge at 0), again when the page
+ * comes back, above the order shortcuts and the services grid; a tapped order status opens the order
+ * list on its tab, a tapped service its page in the common container.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -69,6 +69,10 @@ public class AccountIndexPageTest {
         unread.set(5);
         page.pause().resume();
         assertTrue(await(() -> find(root, "5") != null));
+        View badge = find(root, "5");
+        unread.set(0);
+        page.pause().resume();
+        assertTrue(await(() -> badge.getVisibility() != View.VISIBLE));
         assertNotNull(find(root, "待付款"));
         assertNotNull(find(root, "家庭成员"));
         assertNotNull(find(root, "全部订单"));
