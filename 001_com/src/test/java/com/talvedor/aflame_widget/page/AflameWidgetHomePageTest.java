@@ -20,8 +20,8 @@ import java.util.Map;
 
 /**
  * The seeded page aflame_widget_home_app, opened as the app opens a page code: the banner of its config's items, the activity
- * grid card, the course grid (both from the page's data sources) and the goods table (its own data source); an
- * activity opens its address page, a course the interest form.
+ * grid card, the course grid (both from the page's data sources) and the goods table (its own data source, its
+ * rows of one height in every column); an activity opens its address page, a course the interest form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AflameWidgetHomePageTest {
@@ -45,6 +45,9 @@ public class AflameWidgetHomePageTest {
             View root = ProxyBackend.openPage("aflame_widget_home_app").getWindow().getDecorView();
             assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).containsAll(List.of("亲子钓鱼节", "近期活动", "绘本漂流",
                     "户外自然", "商品", "价格", "儿童钓鱼竿套装", "59.00", "120"))));
+            // a cell stands as high as its layout fixes, not as its text: each column is its own list
+            View cell = AccountBackend.find(root, "儿童钓鱼竿套装");
+            assertEquals(cell.getLayoutParams().height, cell.getHeight());
 
             ProxyBackend.tap(root, "绘本漂流");
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
