@@ -96,7 +96,7 @@ public class FishHomeActivityTest {
             pager.getChildAt(i).performClick();
             routes.add(((CommonAd) shadowOf(app).getNextStartedActivity().getSerializableExtra("ParamTrans")).href);
         }
-        assertEquals(Set.of("/ACTIVE/ACTIVE_DETAIL_PAGE", "/GOODS/goods_list"), routes);
+        assertEquals(Set.of("/ACTIVE/ACTIVE_NEW_PAGE", "/GOODS/goods_list"), routes);
 
         // a tap on a moment's text opens that moment's detail (the component's href, routed by the config map)
         ProxyBackend.tap(home.getWindow().getDecorView(), "moment 2");
@@ -175,7 +175,7 @@ public class FishHomeActivityTest {
             }
             answer.add("data", list);
         } else if ("ad.getAdListByPosition".equals(action)) {
-            answer.add("data", JsonParser.parseString("[{\"type\":\"ad\",\"extData\":{\"hrefType\":\"1\",\"route\":\"/ACTIVE/ACTIVE_DETAIL_PAGE\",\"images\":[{\"image\":\"a.png\"}]}},"
+            answer.add("data", JsonParser.parseString("[{\"type\":\"ad\",\"extData\":{\"hrefType\":\"1\",\"route\":\"/ACTIVE/ACTIVE_NEW_PAGE\",\"images\":[{\"image\":\"a.png\"}]}},"
                     + "{\"type\":\"ad\",\"extData\":{\"hrefType\":\"1\",\"route\":\"/GOODS/goods_list\",\"images\":[{\"image\":\"b.png\"}]}}]"));
         } else if ("cart.getListByFilter".equals(action)) {
             answer.add("data", JsonParser.parseString("[{\"type\":\"catgoods\",\"extData\":{\"circleName\":\"shop 1\","
