@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonArray;
@@ -20,9 +25,12 @@ import com.talvedor.commonapi.converter.dynamic.DynamicConverterFactory;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.goods.BR;
+import com.talvedor.goods.R;
 import com.talvedor.goods.api.GoodsService;
 import com.talvedor.goods.vo.GoodsCatVo;
 import com.talvedor.goods.vo.GoodsShoppingCatVo;
+import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +57,8 @@ import retrofit2.Retrofit;
 /**
  * The cart against a backend (an interceptor) that keeps the cart rows: rows come grouped by shop,
  * the count and money follow the checked goods (priced by the backend), a quantity change is sent
- * and re-priced, one piece is the least, and a deleted row leaves the list and the totals.
+ * and re-priced, one piece is the least, and a deleted row leaves the list and the totals; a row
+ * of goods whose count is fixed shows no -/+.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -154,6 +163,22 @@ public class GoodsShoppingCatListVmTest {
         assertTrue(totals.get(5).getIsAllSelect());
         vm.setAllCheck(true);
         assertEquals("0 0", await(totals, 7));
+
+        // a row of goods whose count is fixed (a flash sale) shows x2 and no -/+; one without points no 积分 line
+        GoodsCatVo.GoodsCatItemVo sale = load().get(0).goods.get(0);
+        sale.goodType = 3;
+        List<String> texts = ProxyBackend.texts(row(R.layout.goods_shopping_car_item_innerv1_fish, sale));
+        assertTrue(texts.toString(), texts.contains("x2") && !texts.contains("+"));
+        assertFalse(ProxyBackend.texts(row(R.layout.goods_shopping_car_item_innerv1_fish2, sale)).contains("null积分"));
+    }
+
+    /** A cart row as the list binds it. */
+    private View row(int layout, GoodsCatVo.GoodsCatItemVo item) {
+        ViewDataBinding row = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layout, null, false);
+        row.setVariable(BR.item, item);
+        row.setVariable(BR.viewmodel, vm);
+        row.executePendingBindings();
+        return row.getRoot();
     }
 
     private List<GoodsCatVo> load() {
