@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -182,6 +183,34 @@ public class UgcPagesTest {
             View root = open("yuerquan_moment_detail_app", "4", "第一次带娃夜钓");
             // the video card plays the moment's first media in a player that shows on the page
             assertTrue(ProxyBackend.await(() -> AccountBackend.find(root, SuperPlayerView.class::isInstance) != null && AccountBackend.find(root, SuperPlayerView.class::isInstance).getHeight() > 0));
+        }
+    }
+
+    @Test
+    public void momentDetailFootLikesCollectsAndComments() throws Exception {
+        List<String> actions = Collections.synchronizedList(new ArrayList<>());
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> {
+            if ("member.setMemberAction".equals(m)) {
+                actions.add(form.get("actionName"));
+                return "\"1\"";
+            }
+            return answer(m, form);
+        })) {
+            AccountBackend.loggedIn("1");
+            com.talvedor.ugc_widget.vo.UgcEnterDetailParam param = new com.talvedor.ugc_widget.vo.UgcEnterDetailParam();
+            param.appcontentId = "4";
+            param.dynamicDataBase = new com.talvedor.commonapi.vo.base.DynamicDataBase();
+            param.dynamicDataBase.extData = com.blankj.utilcode.util.GsonUtils.fromJson(
+                    "{\"id\":\"4\",\"content\":\"第一次带娃夜钓\",\"mActionInfo\":{\"fav\":0,\"collect\":0}}", com.talvedor.ugc_widget.vo.MomentVo.class);
+            View root = ProxyBackend.open(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
+                    .withString("pageUnicode", "/ugc_module_group/moment_detail_page").withSerializable("ParamTrans", param)).getWindow().getDecorView();
+            assertTrue(ProxyBackend.texts(root).toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("第一次带娃夜钓")));
+            // the foot's icons and words sit in the parts their taps cover
+            ProxyBackend.tap(root, "点赞");
+            ProxyBackend.tap(root, "收藏");
+            assertTrue(ProxyBackend.await(() -> actions.containsAll(List.of("fav", "collect"))));
+            ProxyBackend.tap(root, "评论");
+            assertTrue(ProxyBackend.await(() -> ShadowDialog.getLatestDialog() != null));
         }
     }
 
