@@ -70,8 +70,8 @@ import retrofit2.Retrofit;
 /**
  * The cashier against a local backend that prices the order it is asked about: the amount is
  * shown, an Alipay attempt and a WeChat attempt both come back unpaid and the cashier stays open,
- * an unknown order shows the backend's message; a coin recharge orders the chosen pack and pays
- * it the same way, unpaid; a donation takes the amount tapped and is checked against the balance,
+ * an unknown order shows the backend's message; a coin recharge orders the pack tapped and pays
+ * it the same way, unpaid, and its custom pack takes a typed number; a donation takes the amount tapped and is checked against the balance,
  * and its success popup says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,9 +113,12 @@ public class PayVipActivityTest {
     public void rechargeOrdersTheChosenPackAndStaysUnpaid() {
         logIn();
         PayRechargeFishCoinActivity recharge = Robolectric.buildActivity(PayRechargeFishCoinActivity.class).setup().get();
-        await(() -> recharge.mViewModel.getInnerResource().size() == 2 ? "" : null);
+        await(() -> recharge.mViewModel.getInnerResource().size() == 3 ? "" : null);
         assertEquals("6.00", recharge.mBinding.donateCoinMoney.getText().toString());
-        recharge.mViewModel.toChooseEdi((com.talvedor.pay.vo.PayCoinVo) recharge.mViewModel.getInnerResource().get(1), 1);
+        // each pack shows its coins and price in the box its tap covers; the custom pack only its word
+        View root = recharge.getWindow().getDecorView();
+        assertEquals("[60, 6.00元, 300, 30.00元, 自定义数量]", ProxyBackend.texts(recharge.mBinding.rechargeRecycler).toString());
+        ProxyBackend.tap(root, "300");
         assertEquals("30.00", recharge.mBinding.donateCoinMoney.getText().toString());
 
         recharge.mBinding.orderpay.performClick();
@@ -127,6 +130,11 @@ public class PayVipActivityTest {
         recharge.mBinding.orderpay.performClick();
         assertEquals("支付失败", await(() -> toast()));
         assertFalse(recharge.isFinishing());
+
+        // the custom pack opens its field, and the number typed there is shown to pay
+        ProxyBackend.tap(root, "自定义数量");
+        ((android.widget.EditText) com.talvedor.account.AccountBackend.find(root, v -> v instanceof android.widget.EditText && v.isShown())).setText("12");
+        assertEquals("12", recharge.mBinding.donateCoinMoney.getText().toString());
     }
 
     @Test
@@ -225,7 +233,8 @@ public class PayVipActivityTest {
                 String answer = m.endsWith("orderTwo.getMemberIntegralInfo") ? "{\"errno\":\"0\",\"data\":{\"total\":\"25\"}}"
                         : m.endsWith("orderTwo.giveMemberIntegral") ? "{\"errno\":\"0\",\"data\":\"0\"}"
                         : m.endsWith("orderTwo.addOne") ? "{\"errno\":\"0\",\"data\":{\"orderSn\":\"R" + form.get("corn") + "\"}}"
-                        : m.endsWith("goods.getListByFilter") ? "{\"errno\":\"0\",\"data\":[" + coin(form, 60) + "," + coin(form, 300) + "]}"
+                        : m.endsWith("goods.getListByFilter") ? "{\"errno\":\"0\",\"data\":[" + coin(form, 60) + "," + coin(form, 300)
+                        + ",{\"type\":\"payCoin\",\"extData\":{\"id\":\"8\",\"isCustom\":2}}]}"
                         : !"SN1".equals(sn) && !"R300".equals(sn) ? "{\"errno\":\"1\",\"message\":\"订单不存在\"}"
                         : "{\"errno\":\"0\",\"data\":{\"orderSn\":\"" + sn + "\",\"prepayid\":\"p-" + form.get("payType")
                         + "\",\"alipayStr\":\"out_trade_no=" + sn + "\"}}";
