@@ -1,9 +1,18 @@
 package com.talvedor.wallet.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.AccountBackend;
+import com.talvedor.wallet.BR;
+import com.talvedor.wallet.R;
 import com.talvedor.wallet.vo.CouponDisplayVo;
 import com.talvedor.wallet.vo.WalletReceiveVo;
 import com.google.gson.Gson;
@@ -11,6 +20,7 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -26,6 +36,13 @@ public class WalletUtilsTest {
         CouponDisplayVo full = new Gson().fromJson("{\"couponFlag\":\"1\",\"fullReduceMoney\":\"20\",\"threshold\":\"100\"}", CouponDisplayVo.class);
         assertEquals("¥20", WalletUtils.getCouponT1(full));
         assertEquals("满100元可用", WalletUtils.getCouponT2(full));
+        // in the new member's list the amount and threshold stand on the coupon's picture
+        ViewDataBinding row = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.wallet_coupon_display_item2, null, false);
+        row.setVariable(BR.item, full);
+        row.executePendingBindings();
+        View picture = (View) AccountBackend.find(row.getRoot(), "¥20").getParent();
+        assertNotNull(picture.getBackground());
+        assertEquals(picture, AccountBackend.find(row.getRoot(), "满100元可用").getParent());
         CouponDisplayVo discount = new Gson().fromJson("{\"couponFlag\":\"2\",\"sale\":\"8\",\"saleMoney\":\"50\"}", CouponDisplayVo.class);
         assertEquals("8折", WalletUtils.getCouponT1(discount));
         assertEquals("最高优惠50", WalletUtils.getCouponT2(discount));
