@@ -2193,7 +2193,7 @@ final class Rules {
         JsonObject g = coinGoods(c);
         BigDecimal price;
         BigDecimal coins;
-        if ("1".equals(Store.str(g, "isCustom"))) {
+        if ("2".equals(Store.str(g, "isCustom"))) {
             price = BigDecimal.valueOf(Store.num(Store.row("v", c.need("充值金额", "total_money")), "v"));
             coins = price.multiply(coinRate()).setScale(0, RoundingMode.DOWN);
         } else {
