@@ -96,15 +96,34 @@ public class BottomBarSingleTest {
         }
     }
 
-    /** The bar of a paid activity of member 2 that member 1 has not applied to. */
+    @Test
+    public void anActivityWithoutALimitOnItsPlacesTakesAnApplication() throws Exception {
+        QuanServer server = new QuanServer((m, form) -> QuanServer.ok("{\"id\":\"9\"}"));
+        try {
+            BottomBarSingle bar = bar("0", ""); // free, no limit: allowPeople empty, as the stand-in answers it
+            assertEquals("申请加入", bar.btnDesc.get());
+            bar.mNitcommonCardViewModel = server.vm();
+            bar.onItemClick(null, null);
+            QuanServer.await(() -> "审核中".equals(bar.btnDesc.get()));
+            assertEquals("[activity.joinAddOne {activityID=7, joinDescribe=, uid=1}] 审核中", server.log + " " + bar.btnDesc.get());
+        } finally {
+            server.server.stop(0);
+        }
+    }
+
     private static BottomBarSingle bar() {
+        return bar("1", "10");
+    }
+
+    /** The bar of an activity of member 2 (paid or not, its places) that member 1 has not applied to. */
+    private static BottomBarSingle bar(String isNeedPay, String allowPeople) {
         LinkedTreeMap<String, Object> ext = new LinkedTreeMap<>();
         ext.put("id", "7");
         ext.put("uid", "2");
-        ext.put("isNeedPay", "1");
+        ext.put("isNeedPay", isNeedPay);
         ext.put("price", "30");
-        ext.put("allowPeople", "10");
-        ext.put("adoptNum", "1");
+        ext.put("allowPeople", allowPeople);
+        ext.put("adoptNum", "0");
         ext.put("userActivityStatus", -1);
         LinkedTreeMap<String, Object> result = new LinkedTreeMap<>();
         result.put("extData", ext);

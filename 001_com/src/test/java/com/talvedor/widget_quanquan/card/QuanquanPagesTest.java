@@ -38,7 +38,7 @@ public class QuanquanPagesTest {
             + "\"refundAmount\":\"20.00\",\"refundApplicationTime\":\"1714611600\",\"refundFinishTime\":\"1714613400\"}}";
     private static final String ACTIVITIES = "[{\"type\":\"activity\",\"id\":\"2\",\"extData\":{\"id\":\"2\",\"activityID\":\"2\",\"uid\":\"1\","
             + "\"activityCreateUid\":\"1\",\"activityName\":\"绘本漂流\",\"createTime\":\"1714780800\",\"startTime\":\"1906956000\",\"activityStatus\":1}},"
-            + "{\"type\":\"activity\",\"id\":\"1\",\"extData\":{\"id\":\"1\",\"activityID\":\"1\",\"uid\":\"2\",\"activityCreateUid\":\"2\","
+            + "{\"type\":\"activity\",\"id\":\"1\",\"extData\":{\"id\":\"1\",\"activityID\":\"1\",\"uid\":\"2\",\"activityCreateUid\":\"2\",\"sex\":\"1\",\"age\":\"38\","
             + "\"activityName\":\"亲子钓鱼节\",\"address\":\"西湖区北山街\",\"lat\":\"30.26\",\"lng\":\"120.14\",\"createTime\":\"1714694400\","
             + "\"startTime\":\"1906333200\",\"allowPeople\":\"30\",\"adoptNum\":\"12\",\"activityStatus\":1,\"userActivityStatus\":-1}}]";
 
@@ -111,7 +111,7 @@ public class QuanquanPagesTest {
     public void anActivityOpensTheOrganisersOrTheMembersDetail() throws Exception {
         try (ProxyBackend backend = backend((m, form) -> m.equals("apiAuto.parseAutoApiData") && "activity_list".equals(form.get("unicode")) ? ACTIVITIES : null)) {
             View root = open("quanquan_activity_list_app");
-            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).containsAll(List.of("绘本漂流", "亲子钓鱼节", "12/30"))));
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).containsAll(List.of("绘本漂流", "亲子钓鱼节", "12/30", "38")))); // 38: the organiser's age
             ProxyBackend.tap(root, "绘本漂流");
             assertEquals("quanquan_activity_detail_author_app", opened().getStringExtra("pageUnicode"));
             ProxyBackend.tap(root, "亲子钓鱼节");

@@ -2399,7 +2399,10 @@ final class Rules {
         String id = Store.str(v, "id");
         v.addProperty("activityID", id);
         v.add("activityCreateUid", v.get("uid")); // the organiser, as the journey card reads it
-        v.addProperty("allowPeople", String.valueOf((long) Store.num(v, "alltNum")));
+        JsonObject m = s.byId("member", Store.str(v, "uid")); // the organiser's sex and age, beside the name and avatar (view)
+        if (m != null) v.add("sex", m.get("sex"));
+        if (m != null && age(m) > 0) v.addProperty("age", String.valueOf(age(m)));
+        v.addProperty("allowPeople", Store.num(v, "alltNum") > 0 ? String.valueOf((long) Store.num(v, "alltNum")) : ""); // none: no limit, no count shown
         v.addProperty("adoptNum", String.valueOf((long) Store.num(v, "currentNum")));
         v.addProperty("isNeedPay", String.valueOf((long) Store.num(v, "isNeedPay"))); // a text "1" (a number reaches the card as "1.0")
         String me = c.user == null ? null : Store.str(c.user, "id");

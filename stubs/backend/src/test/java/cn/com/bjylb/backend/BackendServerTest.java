@@ -21,6 +21,8 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.StringJoiner;
 
 public class BackendServerTest {
@@ -122,6 +124,24 @@ public class BackendServerTest {
         JsonObject friend = call(me, "member.getListByFilter", "retType", "invite", "filter", "{\"where\":{\"invite\":{\"operation\":\"=\",\"value\":\"1\"}}}")
                 .getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonObject("extData");
         assertEquals("阿杰爸爸 1", friend.get("fullName").getAsString() + " " + friend.get("inviteStatus").getAsString());
+    }
+
+    /** The campus list's organiser (sex, age) and places (none answered for no limit); the activity message's activity (issue 45). */
+    @Test
+    public void campusActivitiesNameTheOrganiserAndAnActivityMessageItsActivity() throws Exception {
+        String token = login("13800000001", "123456");
+        call(token, "activity.addOne", "activityName", "周末钓鱼赛", "startTime", "2030-7-1 09:00:00", "address", "西湖边", "alltNum", "");
+        List<String> rows = new ArrayList<>(); // id, the organiser's sex and age, places
+        for (var item : call(token, "apiAuto.parseAutoApiData", "unicode", "activity_list").getAsJsonArray("data")) {
+            JsonObject a = item.getAsJsonObject().getAsJsonObject("extData");
+            rows.add(a.get("id").getAsString() + " " + a.get("sex").getAsString() + " " + a.get("age").getAsString() + " " + a.get("allowPeople").getAsString());
+        }
+        int age = Integer.parseInt(BackendServer.now().substring(0, 4)) - 1990; // 小鱼妈妈, born 1990; 阿杰爸爸 1988
+        assertTrue(rows.toString(), rows.containsAll(List.of("1 1 " + (age + 2) + " 30", "4 2 " + age + " ", "5 2 " + age + " ")));
+        String activities = "{\"where\":{\"msgType\":{\"operation\":\"=\",\"value\":\"3\"}}}";
+        JsonObject info = call(token, "msg.getListByFilter", "retType", "active", "filter", activities).getAsJsonArray("data").get(0)
+                .getAsJsonObject().getAsJsonObject("extData").getAsJsonObject("info");
+        assertEquals("1 亲子钓鱼节", info.get("appContentID").getAsString() + " " + info.get("title").getAsString());
     }
 
     private static JsonObject data(JsonObject answer) {
