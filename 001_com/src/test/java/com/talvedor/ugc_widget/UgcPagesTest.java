@@ -62,7 +62,8 @@ public class UgcPagesTest {
             case "lesson.lessonGetListByFilter":
                 return "[{\"type\":\"lesson\",\"id\":\"1\",\"extData\":{\"id\":\"1\",\"title\":\"亲子钓鱼入门\",\"content\":\"认识鱼竿\"}}]";
             case "goods.goodsGetListByFilter":
-                return "[{\"type\":\"goods\",\"id\":\"3\",\"extData\":{\"id\":\"3\",\"goodsName\":\"亲子绘本\",\"price\":\"128.00\"}}]";
+                return "[{\"type\":\"goods\",\"id\":\"3\",\"extData\":{\"id\":\"3\",\"goodsName\":\"亲子绘本\",\"price\":\"128.00\"}},"
+                        + "{\"type\":\"goods\",\"id\":\"2\",\"extData\":{\"id\":\"2\",\"goodsName\":\"宝宝防晒帽\",\"price\":\"39.90\"}}]";
             case "org.orgGetListByFilter":
             case "org.myJoinOrg":
                 return "[{\"type\":\"org\",\"id\":\"1\",\"extData\":{\"id\":\"1\",\"orgId\":\"1\",\"orgName\":\"鱼乐亲子俱乐部\"}}]";
@@ -227,8 +228,20 @@ public class UgcPagesTest {
 
     @Test
     public void goodsOpenTheirWebPage() throws Exception {
-        try (ProxyBackend backend = new ProxyBackend(this::answer)) {
+        List<String> filters = new ArrayList<>();
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> {
+            if ("goods.goodsGetListByFilter".equals(m)) {
+                filters.add(form.get("filter"));
+            }
+            return answer(m, form);
+        })) {
             View root = open("yuerquan_goods_list_app", null, "亲子绘本");
+            // the goods on sale, not the coin packs (type 2), two to a row
+            assertTrue(filters.toString(), filters.get(0).contains("\"type\":{\"operation\":\"!=\",\"value\":\"2\"},\"shelves\":{\"operation\":\"=\",\"value\":\"0\"}"));
+            int[] first = new int[2], second = new int[2];
+            AccountBackend.find(root, "亲子绘本").getLocationInWindow(first);
+            AccountBackend.find(root, "宝宝防晒帽").getLocationInWindow(second);
+            assertTrue(first[1] == second[1] && first[0] < second[0]);
             // the page shows the price alone: the free-order and shop groups hide with their views
             assertTrue(ProxyBackend.texts(root).toString(), ProxyBackend.texts(root).stream().noneMatch(t -> t.endsWith("人已免单")));
             ProxyBackend.tap(root, "亲子绘本");

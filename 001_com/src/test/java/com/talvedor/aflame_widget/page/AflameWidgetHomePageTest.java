@@ -28,6 +28,7 @@ public class AflameWidgetHomePageTest {
 
     @Test
     public void theBannerGridsAndTableShowAndTheGridsOpenPages() throws Exception {
+        List<String> goodsFilters = new java.util.ArrayList<>();
         try (ProxyBackend backend = new ProxyBackend((m, form) -> {
             switch (m) {
                 case "pages.getPageFrontEndByPageCode":
@@ -37,6 +38,7 @@ public class AflameWidgetHomePageTest {
                 case "appClass.getListByFilter":
                     return "[{\"type\":\"appClass\",\"id\":\"6\",\"extData\":{\"id\":\"6\",\"name\":\"户外自然\",\"icon\":\"\"}}]";
                 case "goods.getListByFilter":
+                    goodsFilters.add(form.get("filter"));
                     return "[{\"type\":\"goods\",\"id\":\"1\",\"extData\":{\"name\":\"儿童钓鱼竿套装\",\"price\":\"59.00\",\"sales_num\":\"120\"}}]";
                 default:
                     return null;
@@ -48,6 +50,8 @@ public class AflameWidgetHomePageTest {
             // a cell stands as high as its layout fixes, not as its text: each column is its own list
             View cell = AccountBackend.find(root, "儿童钓鱼竿套装");
             assertEquals(cell.getLayoutParams().height, cell.getHeight());
+            // the table asks for the goods on sale, not the coin packs (type 2)
+            assertTrue(goodsFilters.toString(), goodsFilters.get(0).contains("\"type\":{\"operation\":\"!=\",\"value\":\"2\"},\"shelves\":{\"operation\":\"=\",\"value\":\"0\"}"));
 
             ProxyBackend.tap(root, "绘本漂流");
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -436,7 +436,7 @@ final class Rules {
     private static final Map<String, String> LIST_ORDER = Map.of("point_score", "{points:'desc'}", "wallet_receive", "{createTime:'desc'}");
 
     /**
-     * dynamic.getList: the items of the type t names, from its table (members by points, levels, rules, goods,
+     * dynamic.getList: the items of the type t names, from its table (members by points, levels, rules, goods on sale,
      * the caller's coin bills received ...); t=dynamic the moments; no t the caller's history.
      */
     private JsonElement dynamicList(Call c) {
@@ -449,7 +449,8 @@ final class Rules {
         JsonObject filter = filterOf(c);
         if (LIST_ORDER.containsKey(t) && !filter.has("orderBy")) filter.add("orderBy", JsonParser.parseString(LIST_ORDER.get(t)));
         JsonArray out = new JsonArray();
-        for (JsonObject row : query(c, table, t.equals("wallet_receive") ? r -> "1".equals(Store.str(r, "type")) && RECEIVE_TYPE.containsKey(Store.str(r, "name")) : null, filter)) {
+        for (JsonObject row : query(c, table, t.equals("wallet_receive") ? r -> "1".equals(Store.str(r, "type")) && RECEIVE_TYPE.containsKey(Store.str(r, "name"))
+                : t.equals("goods") ? r -> !"2".equals(Store.str(r, "type")) && "0".equals(Store.str(r, "shelves")) : null, filter)) { // goods: on the shelves, no coin packs (type 2)
             JsonObject v = view(c, table, row);
             BOUND.getOrDefault(t, Map.of()).forEach((name, column) -> v.add(name, row.get(column)));
             if (t.equals("wallet_receive")) v.addProperty("receiveType", RECEIVE_TYPE.get(Store.str(row, "name")));

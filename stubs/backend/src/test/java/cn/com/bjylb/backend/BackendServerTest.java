@@ -167,6 +167,10 @@ public class BackendServerTest {
         JsonObject seen = call(token, "dynamic.getList").getAsJsonArray("data").get(0).getAsJsonObject(); // no t: the history
         assertEquals("goods 2024-05-03", seen.get("type").getAsString() + " " + seen.get("DivideTitleStr").getAsString());
         assertEquals("moment", call(null, "dynamic.getList", "t", "dynamic").getAsJsonArray("data").get(0).getAsJsonObject().get("type").getAsString());
+        // t=goods (邻咖商品列表): the goods on sale, not the coin packs (type 2) nor the goods off the shelves
+        StringJoiner goods = new StringJoiner(",");
+        call(null, "dynamic.getList", "t", "goods").getAsJsonArray("data").forEach(g -> goods.add(g.getAsJsonObject().get("id").getAsString()));
+        assertEquals("1,2,3,9", goods.toString());
     }
 
     @Test
