@@ -335,7 +335,7 @@ public class StartApp {
     }
 
     /**
-     * 所有窗口（页面、对话框、弹窗）的根控件，最上层的在前
+     * 最上面的页面和它上面的对话框、弹窗的根控件，最上层的在前（被盖住的页面手指点不到）
      */
     @SuppressWarnings("unchecked")
     private static List<View> roots() throws ReflectiveOperationException {
@@ -346,6 +346,9 @@ public class StartApp {
         List<View> roots = new ArrayList<>();
         for (View root : new ArrayList<>((List<View>) field.get(instance))) {
             if (root.isShown()) {
+                if (((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                    roots.clear();
+                }
                 roots.add(0, root);
             }
         }
