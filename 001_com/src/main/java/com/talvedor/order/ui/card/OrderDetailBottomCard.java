@@ -27,7 +27,7 @@ import java.util.HashMap;
 
 /**
  * 订单详情底部按钮：按订单状态显示取消、支付、删除、确认收货、查看物流、评价、申请退款。
- * 操作成功后重新取一次订单详情；style 2（fish）、3（link）换布局
+ * 操作成功后本页的卡片重新取订单；style 2（fish）、3（link）换布局
  */
 public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements CardMarkService {
     public ObservableField<OrderMoneyVo> orderMoneyVo = new ObservableField<>();
@@ -111,7 +111,7 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements C
     }
 
     /**
-     * 操作有结果（成功时 data 非空）后刷新本页和订单数
+     * 操作有结果（成功时 data 非空）后刷新订单数，本页的卡片像回到详情时一样按订单的新状态重新取数据
      */
     private void afterAction(Object result, boolean finish) {
         if (result == null) {
@@ -121,7 +121,7 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements C
         if (finish) {
             ActivityUtils.getTopActivity().finish();
         } else {
-            loadOrder();
+            mNitFragmentHolder.onVisible();
         }
     }
 

@@ -68,6 +68,14 @@ public class OrderDetailGoodCard2 extends BaseCardVo<OrderGoodsVo> implements Ca
                 });
     }
 
+    /**
+     * 回到详情或确认收货后按订单的新状态显示去评价
+     */
+    @Override
+    public void resume() {
+        onDataFetch(null);
+    }
+
     private String orderSn() {
         return mDefcardApiOptions.mSubmitParam.get("orderSn");
     }

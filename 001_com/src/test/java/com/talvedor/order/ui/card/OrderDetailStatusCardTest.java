@@ -116,17 +116,28 @@ public class OrderDetailStatusCardTest {
 
     /**
      * From the app, the fish order detail (order n has status n, one goods line not yet reviewed): the line offers
-     * 去评价 on a 待评价 order (status 4) only, where it opens that line's review (the bottom's 去评价 lists the goods).
+     * 去评价 on a 待评价 order (status 4) only, where it opens that line's review (the bottom's 去评价 lists the goods);
+     * 确认收货 turns the open detail into a 待评价 one, its line offering 去评价 too.
      */
     @Test
     @Config(application = DynamicApp.class)
     public void onlyAReviewableOrdersLineOffersItsReview() throws Exception {
         AccountBackend.loggedIn("1");
-        new AccountBackend((m, form) -> Map.of("orderSn", form.get("orderSn"), "status", form.get("orderSn").substring(2),
-                "orderType", "0", "orderGoods", java.util.List.of(Map.of("goodsNum", "1", "deliverGoodsNum", "1", "commentStaus", 0))));
+        Map<String, String> status = new java.util.HashMap<>();
+        new AccountBackend((m, form) -> {
+            if ("order.confirmReceiptOrder".equals(m)) {
+                status.put(form.get("orderSn"), "4");
+                return "4";
+            }
+            return Map.of("orderSn", form.get("orderSn"), "status", status.getOrDefault(form.get("orderSn"), form.get("orderSn").substring(2)),
+                    "orderType", "0", "orderGoods", java.util.List.of(Map.of("goodsNum", "1", "deliverGoodsNum", "1", "commentStaus", 0)));
+        });
         View shipped = detail("SN3").get().getWindow().getDecorView();
         assertTrue(AccountBackend.await(() -> ProxyBackend.texts(shipped).contains("确认收货")));
         assertFalse(ProxyBackend.texts(shipped).contains("去评价"));
+        ProxyBackend.tap(shipped, "确认收货");
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(shipped).contains("待评价")
+                && java.util.Collections.frequency(ProxyBackend.texts(shipped), "去评价") == 2));
 
         View done = detail("SN4").get().getWindow().getDecorView();
         assertTrue(AccountBackend.await(() -> ProxyBackend.texts(done).contains("去评价")));
