@@ -146,6 +146,33 @@ public class OrderDetailStatusCardTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("pageUnicode"));
     }
 
+    /**
+     * From the app, the fish order detail of a paid order not yet shipped: 修改 opens the address page for a result, and the
+     * address picked there (editOrderAddress answers a String, as OrderService reads it) is the one the card shows.
+     */
+    @Test
+    @Config(application = DynamicApp.class)
+    public void anUnshippedOrderTakesThePickedAddress() throws Exception {
+        AccountBackend.loggedIn("1");
+        Map<String, String> address = new java.util.HashMap<>(Map.of("address", "文三路100号"));
+        new AccountBackend((m, form) -> {
+            if ("order.editOrderAddress".equals(m)) {
+                address.put("address", "中山西路" + form.get("addressId") + "号");
+                return form.get("addressId");
+            }
+            return Map.of("orderSn", form.get("orderSn"), "status", "2", "orderType", "0", "pickUpType", "1", "address", address.get("address"));
+        });
+        View paid = detail("SN2").get().getWindow().getDecorView();
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(paid).contains("文三路100号")));
+        ProxyBackend.tap(paid, "修改");
+        assertEquals("/GOODS/address_manager",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("pageUnicode"));
+        com.talvedor.goods.vo.GoodsAddressVo picked = new com.talvedor.goods.vo.GoodsAddressVo();
+        picked.id = "8";
+        picked.getOnItemClickListener().onItemClick(picked, null);
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(paid).contains("中山西路8号")));
+    }
+
     private static org.robolectric.android.controller.ActivityController<?> detail(String orderSn) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.talvedor.common.ui.common.CommonContainerActivity.class)
                 .putExtra("pageUnicode", "/ORDER/order_detail/fish/").putExtra("ParamTrans", orderSn);

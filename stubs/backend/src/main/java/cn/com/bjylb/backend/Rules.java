@@ -2011,7 +2011,7 @@ final class Rules {
         o.addProperty("receiveTel", Store.str(a, "phone"));
         o.addProperty("receiveAddress", (Store.str(a, "province") + Store.str(a, "city") + Store.str(a, "area") + Store.str(a, "address")).replace("null", ""));
         s.save();
-        return orderAddress(c);
+        return new JsonPrimitive(Store.str(a, "id")); // OrderService.editOrderAddress reads a String
     }
 
     private JsonElement orderMove(Call c, Set<String> from, String to, String refusal) {

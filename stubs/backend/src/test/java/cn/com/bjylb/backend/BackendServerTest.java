@@ -239,6 +239,8 @@ public class BackendServerTest {
                 .get("message").getAsString());
         JsonObject order = call(token, "order.temporaryStorageAddOrder", "goodsData", String.format(take, 2), "addressId", "1").getAsJsonObject("data");
         assertEquals("10.00", order.get("total").getAsString()); // the rods are paid; 98.00 of goods is below free shipping
+        // the detail's 修改 (OrderService.editOrderAddress) reads the answer as a String
+        assertEquals("2", call(token, "order.editOrderAddress", "orderSn", order.get("orderSn").getAsString(), "addressId", "2").get("data").getAsString());
         assertEquals(0, call(token, "goods.getOrderTemporaryStorageList").getAsJsonArray("data").size());
         call(token, "order.cancelOrder", "orderSn", order.get("orderSn").getAsString());
         assertEquals(1, call(token, "goods.getOrderTemporaryStorageList").getAsJsonArray("data").size());
