@@ -170,7 +170,13 @@ public class StartApp {
             outside = next;
             System.out.println("(to another app: " + next.getAction() + " " + next.getData() + ")");
         } else if (next != null) {
-            return open(next);
+            org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(activity).peekNextStartedActivityForResult();
+            Activity opener = activity;
+            activity = open(next);
+            if (sent != null && sent.intent == next && sent.requestCode >= 0) { // 为结果打开的页面像系统那样知道谁在等它（getCallingActivity）
+                shadowOf(activity).setCallingActivity(opener.getComponentName());
+            }
+            return activity;
         }
         while (activity.isFinishing() && opened.size() > 1) {
             Activity finished = opened.remove(opened.size() - 1).pause().stop().destroy().get();
