@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +17,10 @@ import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.dynamic.DynamicApp;
 import com.talvedor.dynamic.di.AppConfigInit;
+import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,9 +63,7 @@ public class FormSubmitButtonCardTest {
         CacheUtils.saveUser(user);
 
         AflameJumpUtils.jumpPage$11("yuerquan_push_moment_app", new HashMap<String, String>());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        Activity page = ProxyBackend.started();
         List<View> views = new ArrayList<>();
         for (int i = 0; i < 60 && find(page, "发布", views) == null; i++) {
             settle();

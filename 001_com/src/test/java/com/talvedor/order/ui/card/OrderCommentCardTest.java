@@ -2,10 +2,7 @@ package com.talvedor.order.ui.card;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,9 +13,7 @@ import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,9 +40,7 @@ public class OrderCommentCardTest {
             goods.goodsId = "3";
             goods.name = "亲子绘本";
             goods.toComment("SN3");
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            View root = page.getWindow().getDecorView();
+            View root = ProxyBackend.started().getWindow().getDecorView();
             ArrayList<View> stars = new ArrayList<>();
             assertTrue(ProxyBackend.await(() -> {
                 root.findViewsWithText(stars, "3星", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
