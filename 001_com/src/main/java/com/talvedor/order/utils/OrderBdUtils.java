@@ -207,22 +207,22 @@ public class OrderBdUtils {
 
         int status = vo.getOrder_status();
 
-        // Statuses 1, 2, 4 and 5 take the first logistics entry, 3 uses fixed cancel text, and any
-        // other status, or an empty data list, gives "".
+        // Numbered as getOrderTopStatus: 2, 3, 4 and 11 take the first (newest) logistics entry, 5
+        // (已取消) uses fixed cancel text, and any other status, or an empty data list, gives "".
         switch (status) {
-            case 1:
             case 2:
+            case 3:
                 if (vo != null && vo.getData() != null && vo.getData().size() > 0) {
                     title = vo.getData().get(0).getContext();
 
                 }
                 break;
-            case 3:
+            case 5:
                 title = "您的订单已取消";
                 break;
 
             case 4:
-            case 5:
+            case 11:
                 if (vo != null && vo.getData() != null && vo.getData().size() > 0) {
                     title = vo.getData().get(0).getContext();
 
@@ -239,22 +239,22 @@ public class OrderBdUtils {
         }
         int status = vo.getOrder_status();
 
-        // Follows the same status split as getOrderTopDesc. Status 3 returns the same fixed cancel
+        // Follows the same status split as getOrderTopDesc. Status 5 returns the same fixed cancel
         // text.
         switch (status) {
-            case 1:
             case 2:
+            case 3:
                 if (vo != null && vo.getData() != null && vo.getData().size() > 0) {
                     title = vo.getData().get(0).getTime();
                 }
                 break;
 
-            case 3:
+            case 5:
                 title = "您的订单已取消";
                 break;
 
             case 4:
-            case 5:
+            case 11:
                 if (vo != null && vo.getData() != null && vo.getData().size() > 0) {
                     title = vo.getData().get(0).getTime();
 
