@@ -111,13 +111,14 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements C
     }
 
     /**
-     * 操作有结果（成功时 data 非空）后刷新订单数，本页的卡片像回到详情时一样按订单的新状态重新取数据
+     * 操作有结果（成功时 data 非空）后刷新订单数和订单列表（像退款页那样发 refreshOrderList），本页的卡片像回到详情时一样按订单的新状态重新取数据
      */
     private void afterAction(Object result, boolean finish) {
         if (result == null) {
             return;
         }
         LiveEventBus.get("updateOrderCount").post("");
+        LiveEventBus.get("refreshOrderList").post("");
         if (finish) {
             ActivityUtils.getTopActivity().finish();
         } else {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.account.AccountBackend;
 import com.talvedor.common.model.list.CommonListOptions;
+import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.vo.param.Filter;
 import com.talvedor.commonapi.config.ThiredPartConfig;
 import com.talvedor.commonapi.converter.dynamic.DynamicConverterFactory;
@@ -34,8 +36,10 @@ import com.talvedor.other.ProxyBackend;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -152,16 +156,20 @@ public class OrderListVmTest {
 
     /**
      * My orders from the app: the shown tab (全部) lists the member's orders; 确认收货 there asks once
-     * (the other tabs are not shown) and the tab then shows the confirmed order's new state.
+     * (the other tabs are not shown) and the tab then shows the confirmed order's new state; 取消订单 on an
+     * order's detail shows the cancelled order (删除订单) on the list when it comes back.
      */
     @Test
     @Config(application = DynamicApp.class)
     public void myOrdersShownTabListsAndConfirmsReceipt() throws Exception {
         AccountBackend.loggedIn("1");
         new AccountBackend((m, form) -> {
-            if ("order.confirmReceiptOrder".equals(m)) {
-                orders.put(form.get("orderSn"), 4);
+            if ("order.confirmReceiptOrder".equals(m) || "order.cancelOrder".equals(m)) {
+                orders.put(form.get("orderSn"), "order.cancelOrder".equals(m) ? 5 : 4);
                 return "1";
+            }
+            if (form.containsKey("orderSn")) {
+                return Map.of("orderSn", form.get("orderSn"), "status", orders.get(form.get("orderSn")), "orderType", "0");
             }
             List<Object> rows = new ArrayList<>();
             String want = "order.getListAndOrderGoodsList".equals(m) ? GsonUtils.fromJson(form.get("filter"), Filter.class).where.get("status").value : "";
@@ -172,7 +180,9 @@ public class OrderListVmTest {
             });
             return rows;
         });
-        View root = AccountBackend.openPage("/ACCOUNT/account_my_order").getWindow().getDecorView();
+        ActivityController<CommonContainerActivity> list = Robolectric.buildActivity(CommonContainerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageUnicode", "/ACCOUNT/account_my_order")).setup();
+        View root = list.get().getWindow().getDecorView();
         assertTrue(AccountBackend.await(() -> ProxyBackend.texts(root).contains("确认收货")));
         int dialogs = ShadowDialog.getShownDialogs().size();
         ProxyBackend.tap(root, "确认收货");
@@ -180,6 +190,15 @@ public class OrderListVmTest {
         assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
         ProxyBackend.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认收货");
         assertTrue(AccountBackend.await(() -> !ProxyBackend.texts(root).contains("确认收货") && orders.get("SN2") == 4));
+
+        ProxyBackend.tap(root, "59.00");
+        View detail = ProxyBackend.started().getWindow().getDecorView();
+        list.pause();
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(detail).contains("取消订单")));
+        ProxyBackend.tap(detail, "取消订单");
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(detail).contains("已取消")));
+        list.resume();
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(root).contains("删除订单")));
     }
 
     private List<DynamicDataBase> load(String status) {
