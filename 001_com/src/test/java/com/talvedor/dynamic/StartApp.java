@@ -126,7 +126,11 @@ public class StartApp {
         if (step.startsWith("route:")) {
             return navigate(activity, step.substring("route:".length()));
         } else if (step.equals("back")) {
-            activity.onBackPressed();
+            // 像手机的返回键那样按下、抬起，交给最上层的窗口：对话框、弹窗在上面时是它，否则是页面
+            List<View> roots = roots();
+            for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                (roots.isEmpty() ? activity.getWindow().getDecorView() : roots.get(0)).dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+            }
         } else if (step.startsWith("pick:")) {
             shadowOf(activity).receiveResult(outside, Activity.RESULT_OK,
                     new Intent().setData(android.net.Uri.fromFile(new File(step.substring("pick:".length())))));
