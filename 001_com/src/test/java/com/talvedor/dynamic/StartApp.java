@@ -345,7 +345,8 @@ public class StartApp {
     }
 
     /**
-     * 最上面的页面和它上面的对话框、弹窗的根控件，最上层的在前（被盖住的页面手指点不到）
+     * 最上面的页面和它上面的对话框、弹窗的根控件，最上层的在前（被盖住的页面手指点不到）；
+     * 已关掉的页面留下的窗口（如关页面时还开着的弹窗）不算，系统会把它们拿掉
      */
     @SuppressWarnings("unchecked")
     private static List<View> roots() throws ReflectiveOperationException {
@@ -355,7 +356,11 @@ public class StartApp {
         field.setAccessible(true);
         List<View> roots = new ArrayList<>();
         for (View root : new ArrayList<>((List<View>) field.get(instance))) {
-            if (root.isShown()) {
+            android.content.Context owner = root.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (root.isShown() && !(owner instanceof Activity && ((Activity) owner).isDestroyed())) {
                 if (((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
                     roots.clear();
                 }
