@@ -265,13 +265,17 @@ public class StartApp {
     }
 
     /**
-     * 显示这段文字的控件：先找完全一样的，再找包含它的；能点的（它或上层能点，如底部标签的文字）在前
+     * 显示这段文字的控件：先找完全一样的，再找包含它的；各自屏幕上的（如翻页里显示着的那一页的）在前，屏幕上没有的
+     * 再找屏幕外的（如下面还没滑到的）；能点的（它或上层能点，如底部标签的文字）在前
      */
     private static View find(View root, String text) {
         List<View> all = new ArrayList<>();
         collect(root, all);
-        for (int pass = 0; pass < 4; pass++) {
+        for (int pass = 0; pass < 8; pass++) {
             for (View view : all) {
+                if (pass % 4 < 2 && !view.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    continue;
+                }
                 View target = view;
                 while (!target.isClickable() && target.getParent() instanceof View) {
                     target = (View) target.getParent();
@@ -286,7 +290,7 @@ public class StartApp {
                     shown.add(((TextView) view).getHint());
                 }
                 for (CharSequence s : shown) {
-                    if (s != null && (pass < 2 ? s.toString().trim().equals(text) : s.toString().contains(text))) {
+                    if (s != null && (pass < 4 ? s.toString().trim().equals(text) : s.toString().contains(text))) {
                         return view;
                     }
                 }
