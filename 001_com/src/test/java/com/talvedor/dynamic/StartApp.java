@@ -126,7 +126,11 @@ public class StartApp {
         if (step.startsWith("route:")) {
             return navigate(activity, step.substring("route:".length()));
         } else if (step.equals("back")) {
-            activity.onBackPressed();
+            // 像手机的返回键那样按下、抬起，交给最上层的窗口：对话框、弹窗在上面时是它，否则是页面
+            List<View> roots = roots();
+            for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                (roots.isEmpty() ? activity.getWindow().getDecorView() : roots.get(0)).dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+            }
         } else if (step.startsWith("pick:")) {
             shadowOf(activity).receiveResult(outside, Activity.RESULT_OK,
                     new Intent().setData(android.net.Uri.fromFile(new File(step.substring("pick:".length())))));
@@ -261,13 +265,17 @@ public class StartApp {
     }
 
     /**
-     * 显示这段文字的控件：先找完全一样的，再找包含它的；能点的（它或上层能点，如底部标签的文字）在前
+     * 显示这段文字的控件：先找完全一样的，再找包含它的；各自屏幕上的（如翻页里显示着的那一页的）在前，屏幕上没有的
+     * 再找屏幕外的（如下面还没滑到的）；能点的（它或上层能点，如底部标签的文字）在前
      */
     private static View find(View root, String text) {
         List<View> all = new ArrayList<>();
         collect(root, all);
-        for (int pass = 0; pass < 4; pass++) {
+        for (int pass = 0; pass < 8; pass++) {
             for (View view : all) {
+                if (pass % 4 < 2 && !view.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    continue;
+                }
                 View target = view;
                 while (!target.isClickable() && target.getParent() instanceof View) {
                     target = (View) target.getParent();
@@ -282,7 +290,7 @@ public class StartApp {
                     shown.add(((TextView) view).getHint());
                 }
                 for (CharSequence s : shown) {
-                    if (s != null && (pass < 2 ? s.toString().trim().equals(text) : s.toString().contains(text))) {
+                    if (s != null && (pass < 4 ? s.toString().trim().equals(text) : s.toString().contains(text))) {
                         return view;
                     }
                 }
@@ -341,7 +349,8 @@ public class StartApp {
     }
 
     /**
-     * 最上面的页面和它上面的对话框、弹窗的根控件，最上层的在前（被盖住的页面手指点不到）
+     * 最上面的页面和它上面的对话框、弹窗的根控件，最上层的在前（被盖住的页面手指点不到）；
+     * 已关掉的页面留下的窗口（如关页面时还开着的弹窗）不算，系统会把它们拿掉
      */
     @SuppressWarnings("unchecked")
     private static List<View> roots() throws ReflectiveOperationException {
@@ -351,7 +360,11 @@ public class StartApp {
         field.setAccessible(true);
         List<View> roots = new ArrayList<>();
         for (View root : new ArrayList<>((List<View>) field.get(instance))) {
-            if (root.isShown()) {
+            android.content.Context owner = root.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (root.isShown() && !(owner instanceof Activity && ((Activity) owner).isDestroyed())) {
                 if (((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
                     roots.clear();
                 }
