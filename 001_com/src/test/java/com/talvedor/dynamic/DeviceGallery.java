@@ -1,6 +1,7 @@
 package com.talvedor.dynamic;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -10,8 +11,10 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URLConnection;
@@ -20,7 +23,7 @@ import java.util.Arrays;
 /**
  * 手机相册的替身（设备不重建）：MediaStore 的 media 提供者，把 start.gallery 文件夹（默认 target/start-gallery，
  * 空时放进一张纯色占位图和一段空白的占位视频）里的图片和视频当作手机里的照片、视频列给选图页（PictureSelector）。
- * 查询只按 media_type（1 图片，3 视频）筛选，所有文件在一个相册里。
+ * 查询只按 media_type（1 图片，3 视频）筛选，所有文件在一个相册里；按 id 打开文件（裁剪页读图）。
  */
 public class DeviceGallery extends ContentProvider {
 
@@ -115,6 +118,16 @@ public class DeviceGallery extends ContentProvider {
             default:
                 return null;
         }
+    }
+
+    /**
+     * 打开 id 为第几个的文件（如裁剪页读选中的图）
+     */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        File[] files = folder().listFiles();
+        Arrays.sort(files);
+        return ParcelFileDescriptor.open(files[(int) ContentUris.parseId(uri) - 1], ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
