@@ -158,6 +158,11 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
         if (result != null) {
             selectList.addAll(result);
         }
+        for (LocalMedia media : selectList) {
+            if (media.isCut() && media.getCutPath() != null) { // 上传裁剪后的图（resourceToServer 传 realPath）
+                media.setRealPath(media.getCutPath());
+            }
+        }
         showSelect();
         mSourceUpParam.status.set(4);
         if (mSingleImageView != null && !selectList.isEmpty()) {
