@@ -106,8 +106,13 @@ public class AccountBackend {
 
     /** Opens a page route the way the app does, in the common container. */
     public static CommonContainerActivity openPage(String route) {
+        return pageController(route).get();
+    }
+
+    /** As openPage, with the page's controller (to pause the page under another and resume it). */
+    public static org.robolectric.android.controller.ActivityController<CommonContainerActivity> pageController(String route) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageUnicode", route);
-        return Robolectric.buildActivity(CommonContainerActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CommonContainerActivity.class, intent).setup();
     }
 
     /** The view showing exactly this text, or null. */

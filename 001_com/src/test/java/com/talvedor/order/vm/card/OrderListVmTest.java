@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +35,6 @@ import com.talvedor.other.ProxyBackend;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -180,8 +178,7 @@ public class OrderListVmTest {
             });
             return rows;
         });
-        ActivityController<CommonContainerActivity> list = Robolectric.buildActivity(CommonContainerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageUnicode", "/ACCOUNT/account_my_order")).setup();
+        ActivityController<CommonContainerActivity> list = AccountBackend.pageController("/ACCOUNT/account_my_order");
         View root = list.get().getWindow().getDecorView();
         assertTrue(AccountBackend.await(() -> ProxyBackend.texts(root).contains("确认收货")));
         int dialogs = ShadowDialog.getShownDialogs().size();
