@@ -387,7 +387,12 @@ public class StartApp {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         opened.add(controller);
         Activity activity = controller.get();
+        boolean relay = activity.isFinishing(); // 起步时就关掉自己的中转页（如广告的）不显示：像 start() 跟着启动页那样跟到它打开的页面
         settle(3000);
+        Intent next = relay ? waitForNext(activity) : null;
+        if (next != null) {
+            return open(next);
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("=== " + cls.getName());
         printTexts(root, 0);
