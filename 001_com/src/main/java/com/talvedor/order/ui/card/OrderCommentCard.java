@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
@@ -27,7 +28,7 @@ import java.util.HashMap;
 
 /**
  * 发表评价：一件商品（mSubmitParam 的 data 是商品的 json，带 orderId 即订单号）的星级、文字和图片，
- * 发表走 evaluate.addOne，成功后去评价成功页
+ * 发表走 evaluate.addOne，成功后刷新订单数和订单列表，去评价成功页
  */
 public class OrderCommentCard extends BaseCardVo<OrderItemVo.GoodsInfo> implements CardMarkService {
     public ObservableField<OrderItemVo.GoodsInfo> goodInfo = new ObservableField<>();
@@ -107,6 +108,8 @@ public class OrderCommentCard extends BaseCardVo<OrderItemVo.GoodsInfo> implemen
         mNitcommonCardViewModel.acFun(service -> ((OrderService) service).evaluateAdd(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o != null) {
+                        LiveEventBus.get("updateOrderCount").post("");
+                        LiveEventBus.get("refreshOrderList").post("");
                         ActivityUtils.getTopActivity().finish();
                         ARouter.getInstance()
                                 .build("/COMMON/mCOMMON_COUTAINER_UI")

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.order.databinding.OrderCommentCardBinding;
 import com.talvedor.order.vo.OrderItemVo;
 import com.talvedor.other.ProxyBackend;
@@ -21,7 +22,8 @@ import java.util.Map;
 
 /**
  * 发表评价 from a goods line's 去评价: the five stars stand in one row, each described by its count,
- * and the star the member taps is the star that evaluate.addOne gets.
+ * and the star the member taps is the star that evaluate.addOne gets; once stored, the order counts and
+ * the order lists are told to reload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCommentCardTest {
@@ -29,6 +31,9 @@ public class OrderCommentCardTest {
     @Test
     public void theTappedStarIsSent() throws Exception {
         Map<String, String> sent = new HashMap<>();
+        ArrayList<Object> posted = new ArrayList<>();
+        LiveEventBus.get("updateOrderCount").observeForever(posted::add);
+        LiveEventBus.get("refreshOrderList").observeForever(posted::add);
         try (ProxyBackend backend = new ProxyBackend((m, form) -> {
             if (!"evaluate.addOne".equals(m)) {
                 return null;
@@ -57,6 +62,7 @@ public class OrderCommentCardTest {
             assertTrue(ProxyBackend.await(() -> sent.containsKey("star")));
             assertEquals("3", sent.get("star"));
             assertEquals("SN3", sent.get("orderSn"));
+            assertTrue(ProxyBackend.await(() -> posted.size() == 2));
         }
     }
 }
