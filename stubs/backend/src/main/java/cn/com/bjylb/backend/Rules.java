@@ -876,6 +876,8 @@ final class Rules {
         v.addProperty("uid", Store.str(m, "id"));
         if (v.has("mobile")) v.add("phone", v.get("mobile"));
         v.addProperty("isAuth", Objects.toString(Store.str(m, "isAuth"), "0")); // FishUserInfoVo.isCertines: 1 once setMemberAuth passed
+        v.addProperty("birthday", Store.str(m, "birth")); // FishUserInfoVo.birth
+        v.addProperty("shortTag", Store.str(m, "signature")); // FishUserInfoVo.signature, 我的's intro
         return v;
     }
 
@@ -902,7 +904,6 @@ final class Rules {
         String uid = Store.str(m, "id");
         JsonObject r = memberView(c, m).getAsJsonObject();
         r.addProperty("type", Store.str(m, "sysRole"));
-        r.addProperty("shortTag", Store.str(m, "signature"));
         r.addProperty("momentNum", count("moment", row -> uid.equals(Store.str(row, "uid"))));
         followCounts(uid, r);
         r.addProperty("favNum", count("action", row -> "fav".equals(Store.str(row, "actionName")) && "moment".equals(Store.str(row, "app"))
@@ -927,13 +928,13 @@ final class Rules {
         String id = c.p("id", "uid");
         if (id != null && !id.equals(uid)) throw new Biz("只能修改自己的资料");
         int n = 0;
-        for (String k : new String[]{"nickName", "Nickname", "nickname", "avatar", "sex", "birth", "signature", "fullName", "shortTag", "IDCard", "sexName", "backgroundImg"}) {
+        for (String k : new String[]{"nickName", "Nickname", "nickname", "avatar", "sex", "birth", "birthday", "signature", "fullName", "shortTag", "IDCard", "sexName", "backgroundImg"}) {
             String v = c.form.get(k);
             if (v == null) continue;
             if (k.equalsIgnoreCase("nickname")) {
                 for (String nk : new String[]{"nickName", "Nickname", "nickname"}) c.user.addProperty(nk, v);
             } else {
-                c.user.addProperty(k, v);
+                c.user.addProperty(k.equals("birthday") ? "birth" : k.equals("shortTag") ? "signature" : k, v); // one birthday, one intro
             }
             n++;
         }

@@ -78,6 +78,18 @@ public class BackendServerTest {
         assertEquals("1", me.get("focusNum").getAsString());
     }
 
+    /** 个人资料 reads and sends birthday / shortTag, other pages birth / signature: one value each (issue 51). */
+    @Test
+    public void theProfileKeepsOneBirthdayAndOneIntroUnderEachName() throws Exception {
+        String token = login("13800000001", "123456");
+        assertEquals("1990-05-01", data(call(token, "member.getInfoByID", "id", "1")).get("birthday").getAsString());
+        call(token, "member.editByID", "id", "1", "birthday", "1991-2-3", "shortTag", "爱钓鱼");
+        JsonObject info = data(call(token, "member.getInfoByID", "id", "1"));
+        assertEquals("1991-2-3 1991-2-3 爱钓鱼 爱钓鱼", info.get("birthday").getAsString() + " " + info.get("birth").getAsString() + " "
+                + info.get("shortTag").getAsString() + " " + info.get("signature").getAsString());
+        assertEquals("爱钓鱼", data(call(token, "member.getMyData")).get("shortTag").getAsString()); // 我的
+    }
+
     @Test
     public void registeringNeedsTheCodeThatSendPcodeIssued() throws Exception {
         assertNotEquals("0", call(null, "login.register", "mobile", "13900000001", "password", "abc123", "code", "123456")
