@@ -28,6 +28,19 @@ public class AccountCompleteInfoDetailFishBindingImpl extends AccountCompleteInf
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener edNickandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of user.Nickname
+            //         is user.Nickname = (java.lang.String) callbackArg_0
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edNick);
+            com.talvedor.account.vo.user.FishUserInfoVo user = mUser;
+            if ((user) != (null)) {
+                user.Nickname = ((java.lang.String) callbackArg_0);
+            }
+        }
+    };
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -133,6 +146,14 @@ public class AccountCompleteInfoDetailFishBindingImpl extends AccountCompleteInf
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edPhone, ((user) != (null)) ? user.phone : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRenzheng, (user) != (null) && "1".equals(user.getIsCertines()) ? "已认证" : "未认证");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edPerssionDesc, ((user) != (null)) ? user.signature : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // ed_nick is @={user.Nickname}: the typed nickname goes back into user.Nickname
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edNick
+            , (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
+            , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null
+            , (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            , edNickandroidTextAttrChanged);
         }
     }
     /* flag mapping
