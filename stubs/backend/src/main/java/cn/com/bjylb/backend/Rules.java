@@ -102,6 +102,9 @@ final class Rules {
     private static final Set<String> CONTENT = Set.of("goods", "moment", "comment", "ask", "article", "idea", "activity", "circle",
             "instantVideo", "topic");
 
+    /** Contents whose rows the app's history (浏览记录) draws: a member's view of one of these is recorded in studyRecord. */
+    private static final Set<String> HISTORY = Set.of("goods", "moment", "comment", "idea", "activity", "instantVideo");
+
     /** Actions counted at every call (visits of a member's page), not once per member. */
     private static final Set<String> REPEATED = Set.of("viewIndex");
 
@@ -487,7 +490,7 @@ final class Rules {
         }
         String seen = table.equals("topic") ? "browseNum" : "viewNum";
         if (CONTENT.contains(table)) row.addProperty(seen, String.valueOf((long) Store.num(row, seen) + 1));
-        if (CONTENT.contains(table) && c.user != null) { // the member's history (studyRecord): this view replaces an older one of the same content
+        if (HISTORY.contains(table) && c.user != null) { // the member's history (studyRecord): this view replaces an older one of the same content
             String uid = Store.str(c.user, "id");
             s.rows("studyRecord").stream().filter(r -> uid.equals(Store.str(r, "uid")) && table.equals(Store.str(r, "app"))
                     && id.equals(Store.str(r, "appContentID"))).forEach(r -> s.delete("studyRecord", r));

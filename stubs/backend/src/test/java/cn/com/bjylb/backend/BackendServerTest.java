@@ -198,6 +198,7 @@ public class BackendServerTest {
         String token = login("13800000002", "123456");
         for (String id : new String[]{"1", "2", "1"}) call(token, "moment.momentGetInfoByID", "id", id);
         call(null, "moment.momentGetInfoByID", "id", "3"); // no one logged in: no history
+        for (String kind : new String[]{"article", "ask"}) call(token, kind + ".getInfoByID", "id", "1"); // rows the app's history does not draw
         JsonArray seen = call(token, "dynamic.getList").getAsJsonArray("data");
         assertEquals(2, seen.size());
         assertEquals("1 2", seen.get(0).getAsJsonObject().get("id").getAsString() + " " + seen.get(1).getAsJsonObject().get("id").getAsString());
