@@ -6,15 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.talvedor.account.AccountBackend;
+import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -34,7 +33,7 @@ public class PlatformMemberInfoDetailActivity_fishTest {
         detail.mBinding.tvSubmit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("请输入昵称", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("请输入昵称", ProxyBackend.toast());
         assertEquals(1, backend.calls.size()); // member.getInfoByID only
     }
 }
