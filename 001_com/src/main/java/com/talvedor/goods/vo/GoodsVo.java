@@ -120,8 +120,8 @@ public class GoodsVo extends ExtDataBase {
     @Override
     public OnItemClickListener getOnItemClickListener() {
         // The click listener routes the same way as toGoodsDetail: 10 to 19 and 30 to 39 go to the
-        // container UI with different pageUnicode values, 20 to 29 go to the H5 page, and
-        // everything else goes to the H5 activity. It never passes runpagecode.
+        // container UI with different pageUnicode values, and 20 to 29 and everything else (as a
+        // history row, style_2 0) go to the goods' own H5 page. It never passes runpagecode.
         return (model, view) -> {
             if (style_2 <= 19 && style_2 >= 10) {
                 ARouter.getInstance()
@@ -152,9 +152,10 @@ public class GoodsVo extends ExtDataBase {
                         .withSerializable("ParamTrans", "item.getItemLayout()")
                         .navigation();
             } else {
-                CommonWebVo vo2 = new CommonWebVo("商品详情", "https://shop-test.example/api.php?m=h5.goods_info&memberid=46&uuid=YOUR_UUID&dynamicid=116");
+                String uid = CacheUtils.getUser() != null ? CacheUtils.getUser().uid : "";
+                CommonWebVo vo2 = new CommonWebVo(String.format(Constant.YUERQUAN_GOOD_URL, uid, this.id), false, true);
                 ARouter.getInstance()
-                        .build("/COMMON/mCOMMON_H5_ACT")
+                        .build("/GOODS/goods_web_h5")
                         .withSerializable("ParamTrans", vo2)
                         .navigation();
             }
@@ -200,9 +201,10 @@ public class GoodsVo extends ExtDataBase {
                     .withSerializable("ParamTrans", "item.getItemLayout()")
                     .navigation();
         } else {
-            CommonWebVo vo2 = new CommonWebVo("商品详情", "https://shop-test.example/api.php?m=h5.goods_info&memberid=46&uuid=YOUR_UUID&dynamicid=116");
+            String uid = CacheUtils.getUser() != null ? CacheUtils.getUser().uid : "";
+            CommonWebVo vo2 = new CommonWebVo(String.format(Constant.YUERQUAN_GOOD_URL, uid, this.id), false, true);
             ARouter.getInstance()
-                    .build("/COMMON/mCOMMON_H5_ACT")
+                    .build("/GOODS/goods_web_h5")
                     .withSerializable("ParamTrans", vo2)
                     .navigation();
         }
