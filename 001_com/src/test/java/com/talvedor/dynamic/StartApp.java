@@ -159,6 +159,13 @@ public class StartApp {
         }
         // "wait" 等 1 秒：settle 里主线程的钟走两倍（2 秒），轮播图（每 2 秒）正好翻一页
         settle(step.equals("wait") ? 1000 : 2000);
+        // 平滑的翻页、滚动（点标签后 ViewPager 翻到那一页）在 computeScroll 里走，它只在画的时候跑：像截图那样画最上层窗口，
+        // 主线程接着走，直到窗口不再要重画（翻完了），屏幕上的才是那一页
+        List<View> top = roots();
+        for (int frame = 0; frame < 10 && !top.isEmpty() && (frame == 0 || top.get(0).isDirty()); frame++) {
+            draw(top.get(0));
+            settle(100);
+        }
         android.widget.Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != toastBefore) {
             // ToastUtils 把文字放在自己的视图里
@@ -450,13 +457,18 @@ public class StartApp {
         return sb.toString();
     }
 
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     private static void screenshot(View root, String name) {
         try {
             if (root.getWidth() == 0 || root.getHeight() == 0) {
                 return;
             }
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Bitmap bitmap = draw(root);
             File dir = new File(System.getProperty("start.shots", "target/start"));
             dir.mkdirs();
             File file = new File(dir, name + ".png");
