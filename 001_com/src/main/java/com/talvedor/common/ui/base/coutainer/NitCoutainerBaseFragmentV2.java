@@ -386,10 +386,4 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
             });
         }
     }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        mPagerParse.recycle();
-    }
 }
