@@ -129,22 +129,6 @@ public class GoodsVo extends ExtDataBase {
                         .withString("pageUnicode", "/GOODS/goods_detail/link/")
                         .withSerializable("ParamTrans", "item.getItemLayout()")
                         .navigation();
-            } else if (style_2 <= 29 && style_2 >= 20) {
-                // uid stays empty when no user is cached, so the formatted URLs then carry an
-                // empty uid.
-                String uid = "";
-                if (CacheUtils.getUser() != null) {
-                    uid = CacheUtils.getUser().uid;
-                }
-                // Both URLs are formatted with uid first and this.id second. style_2 21 opens the
-                // welfare URL, and the rest of 20 to 29 open the goods URL.
-                String url_appointment = String.format(Constant.YUERQUAN_GOOD_URL, uid, this.id);
-                String url_free = String.format(Constant.YUERQUAN_WELFARE_URL, uid, this.id);
-                CommonWebVo vo = new CommonWebVo(style_2 == 21 ? url_free : url_appointment, false, true);
-                ARouter.getInstance()
-                        .build("/GOODS/goods_web_h5")
-                        .withSerializable("ParamTrans", vo)
-                        .navigation();
             } else if (style_2 <= 39 && style_2 >= 30) {
                 ARouter.getInstance()
                         .build("/COMMON/mCOMMON_COUTAINER_UI")
@@ -152,11 +136,21 @@ public class GoodsVo extends ExtDataBase {
                         .withSerializable("ParamTrans", "item.getItemLayout()")
                         .navigation();
             } else {
-                String uid = CacheUtils.getUser() != null ? CacheUtils.getUser().uid : "";
-                CommonWebVo vo2 = new CommonWebVo(String.format(Constant.YUERQUAN_GOOD_URL, uid, this.id), false, true);
+                // 20 to 29, and every other value (a history row keeps style_2 0)
+                // uid stays empty when no user is cached, so the formatted URLs then carry an
+                // empty uid.
+                String uid = "";
+                if (CacheUtils.getUser() != null) {
+                    uid = CacheUtils.getUser().uid;
+                }
+                // Both URLs are formatted with uid first and this.id second. style_2 21 opens the
+                // welfare URL, and every other value opens the goods URL.
+                String url_appointment = String.format(Constant.YUERQUAN_GOOD_URL, uid, this.id);
+                String url_free = String.format(Constant.YUERQUAN_WELFARE_URL, uid, this.id);
+                CommonWebVo vo = new CommonWebVo(style_2 == 21 ? url_free : url_appointment, false, true);
                 ARouter.getInstance()
                         .build("/GOODS/goods_web_h5")
-                        .withSerializable("ParamTrans", vo2)
+                        .withSerializable("ParamTrans", vo)
                         .navigation();
             }
 
@@ -174,7 +168,14 @@ public class GoodsVo extends ExtDataBase {
                     .withString("pageUnicode", "/GOODS/goods_detail/link/")
                     .withSerializable("ParamTrans", "item.getItemLayout()")
                     .navigation();
-        } else if (style_2 <= 29 && style_2 >= 20) {
+        } else if (style_2 <= 39 && style_2 >= 30) {
+            ARouter.getInstance()
+                    .build("/COMMON/mCOMMON_COUTAINER_UI")
+                    .withString("pageUnicode", "/GOODS/goods_detail/billiards/")
+                    .withSerializable("ParamTrans", "item.getItemLayout()")
+                    .navigation();
+        } else {
+            // 20 to 29, and every other value (a history row keeps style_2 0)
             // No cached user leaves uid empty in both URLs.
             String uid = "";
             if (CacheUtils.getUser() != null) {
@@ -194,19 +195,6 @@ public class GoodsVo extends ExtDataBase {
                         .build("/GOODS/goods_web_h5")
                         .withSerializable("ParamTrans", vo2)
                         .navigation();
-        } else if (style_2 <= 39 && style_2 >= 30) {
-            ARouter.getInstance()
-                    .build("/COMMON/mCOMMON_COUTAINER_UI")
-                    .withString("pageUnicode", "/GOODS/goods_detail/billiards/")
-                    .withSerializable("ParamTrans", "item.getItemLayout()")
-                    .navigation();
-        } else {
-            String uid = CacheUtils.getUser() != null ? CacheUtils.getUser().uid : "";
-            CommonWebVo vo2 = new CommonWebVo(String.format(Constant.YUERQUAN_GOOD_URL, uid, this.id), false, true);
-            ARouter.getInstance()
-                    .build("/GOODS/goods_web_h5")
-                    .withSerializable("ParamTrans", vo2)
-                    .navigation();
         }
     }
 
