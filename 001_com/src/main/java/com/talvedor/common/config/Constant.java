@@ -17,11 +17,11 @@ public class Constant {
      */
     public static final String YUERQUAN_SERVICE = BACKEND + "h5/service.html";
     /**
-     * 商品、福利商品、活动详情 H5，参数依次为 uid 与 id
+     * 商品、福利商品、活动详情 H5，参数依次为 uid 与 id；即 OtherUtils 的同名地址（GoodsWebActivity 按 proDetail.html、activityDetail 取商品与分享）
      */
-    public static final String YUERQUAN_GOOD_URL = BACKEND + "h5/goods.html?uid=%s&id=%s";
-    public static final String YUERQUAN_WELFARE_URL = BACKEND + "h5/welfare.html?uid=%s&id=%s";
-    public static final String YUERQUAN_ACTIVE_URL = BACKEND + "h5/active.html?uid=%s&id=%s";
+    public static final String YUERQUAN_GOOD_URL = com.talvedor.other.utils.OtherUtils.YUERQUAN_GOOD_URL;
+    public static final String YUERQUAN_WELFARE_URL = com.talvedor.other.utils.OtherUtils.YUERQUAN_WELFARE_URL;
+    public static final String YUERQUAN_ACTIVE_URL = com.talvedor.other.utils.OtherUtils.YUERQUAN_ACTIVE_URL;
 
     /**
      * 相对资源路径补全为完整地址；已是 http(s) 地址的原样返回

@@ -79,6 +79,7 @@ public class GoodsWebActivity extends Hilt_GoodsWebActivity<GoodsCardVm> {
               showShare(id_2,"activity");
             });
         }
+        mToolbar.getIvRight().setContentDescription("分享");
 
 
         String activeId= getIntent().getStringExtra("activeId");
