@@ -8,8 +8,11 @@ import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
+import com.talvedor.commonapi.config.ThiredPartConfig;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 import com.talvedor.share.R;
+import com.talvedor.share.api.ShareService;
+import com.talvedor.share.vm.card.ShareCardVm;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
@@ -17,7 +20,8 @@ import com.umeng.socialize.media.UMWeb;
 import java.util.HashMap;
 
 /**
- * 底部分享面板：把 mSubmitParam 的 title / url / desc 以网页分享到所选平台，然后关掉弹窗
+ * 底部分享面板（调用方以 SharePlatformBottomCard 取它）：点平台时以 mSubmitParam（app、appContentID）向服务端取分享内容
+ * （member.contentShare），把其标题、链接、描述以网页分享到所选平台，然后关掉弹窗
  */
 public class SharePlatformBottomCard1 extends BaseCardVo implements CardMarkService {
 
@@ -32,16 +36,27 @@ public class SharePlatformBottomCard1 extends BaseCardVo implements CardMarkServ
         return this;
     }
 
+    @Override
+    public String getSampleName() {
+        return "SharePlatformBottomCard";
+    }
+
     public void showPlatform(SHARE_MEDIA media) {
         HashMap<String, String> param = mDefcardApiOptions.mSubmitParam;
-        UMWeb web = new UMWeb(param.get("url"));
-        web.setTitle(param.get("title"));
-        web.setDescription(param.get("desc"));
-        new ShareAction(ActivityUtils.getTopActivity())
-                .setPlatform(media)
-                .withMedia(web)
-                .share();
-        onClosePop();
+        mNitcommonCardViewModel.acFun(service -> ((ShareService) service).share(param), ShareService.class, ThiredPartConfig.testServeUrl)
+                .observeForever(bean -> {
+                    if (bean == null) {
+                        return;
+                    }
+                    UMWeb web = new UMWeb(bean.getShareUrl());
+                    web.setTitle(bean.getShareTit());
+                    web.setDescription(bean.getShareDesc());
+                    new ShareAction(ActivityUtils.getTopActivity())
+                            .setPlatform(media)
+                            .withMedia(web)
+                            .share();
+                    onClosePop();
+                });
     }
 
     public void onClosePop() {
@@ -70,7 +85,7 @@ public class SharePlatformBottomCard1 extends BaseCardVo implements CardMarkServ
 
     @Override
     public Class ProviderVmClass() {
-        return null;
+        return ShareCardVm.class;
     }
 
     @Override
