@@ -15,6 +15,9 @@ import com.talvedor.commonapi.config.ThiredPartConfig;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import java.util.HashMap;
 
 /**
@@ -68,10 +71,14 @@ public class AccountSignInCard extends BaseCardVo implements CardMarkService {
         }
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
-        mNitcommonCardViewModel.acFun(service -> ((AccountService) service).signFish(params), AccountService.class, ThiredPartConfig.testServeUrl)
-                .observeForever(rst -> {
-                    ToastUtils.showShort("签到成功");
-                    onCloseclick();
+        final LiveData liveData = mNitcommonCardViewModel.acFun(service -> ((AccountService) service).signFish(params), AccountService.class, ThiredPartConfig.testServeUrl);
+        liveData.observeForever(new Observer() {
+                    @Override
+                    public void onChanged(Object rst) {
+                        liveData.removeObserver(this);
+                        ToastUtils.showShort("签到成功");
+                        onCloseclick();
+                    }
                 });
     }
 
