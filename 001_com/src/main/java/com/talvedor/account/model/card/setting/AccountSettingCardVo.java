@@ -95,7 +95,7 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
 
 
     /**
-     * Click dispatch for one row. stvid 5 always starts the version check, whatever the scope.
+     * Click dispatch for one row. stvid 5 starts the version check in every scope but 7.
      * Otherwise scope 5 opens a static H5 page and every other scope follows the row's own jump
      * configuration.
      */
@@ -104,7 +104,7 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
         // payload.
         LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
         // 版本检查更新
-        if (settingModel.stvid == 5) {
+        if (settingModel.stvid == 5 && mDefcardApiOptions.scope != 7) {
             // The final true is passed to Bind together with the server's latest-version request
             // from the card's view model, which is cast to AccountCardVm as ProviderVmClass
             // declares.
