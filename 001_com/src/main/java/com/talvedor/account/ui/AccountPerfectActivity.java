@@ -110,10 +110,10 @@ public class AccountPerfectActivity extends Hilt_AccountPerfectActivity<AccountP
     }
 
     /**
-     * The nickname is checked before trimming, but realPublish sends the trimmed text.
+     * The nickname is checked after trimming, matching the trimmed text realPublish sends.
      */
     public boolean checkParam() {
-        if (TextUtils.isEmpty(mBinding.edFullName.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.edFullName.getText().toString().trim())) {
             ToastUtils.showShort("请输入昵称");
             return false;
         }
