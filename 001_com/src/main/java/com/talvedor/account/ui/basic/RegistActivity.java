@@ -126,6 +126,9 @@ public class RegistActivity extends Hilt_RegistActivity {
     }
 
     private void verfi() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
