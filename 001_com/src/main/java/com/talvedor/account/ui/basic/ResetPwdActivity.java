@@ -70,6 +70,9 @@ public class ResetPwdActivity extends Hilt_ResetPwdActivity {
     }
 
     private void verfi() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
