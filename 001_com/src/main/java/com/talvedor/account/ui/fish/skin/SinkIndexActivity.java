@@ -46,7 +46,7 @@ public class SinkIndexActivity extends Hilt_SinkIndexActivity {
         mToolbar.setNavigation(true);
         // Reads the saved skin index; 0, 1 and 2 show the marker on the matching row, any other
         // value shows none.
-        int anInt = SPUtils.getInstance("skin").getInt("skin");
+        int anInt = SPUtils.getInstance("skin").getInt("skin", 0);
         if (anInt==0) {
             mBinding.sinkIndex1.setVisibility(View.VISIBLE);
         } else if (anInt==1) {
