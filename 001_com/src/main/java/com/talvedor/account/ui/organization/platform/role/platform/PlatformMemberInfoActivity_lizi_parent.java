@@ -126,6 +126,9 @@ public class PlatformMemberInfoActivity_lizi_parent extends Hilt_PlatformMemberI
             appExecutors.mainThread().execute(() -> {
                 CommonWheelPicker.showCityPicker(ActivityUtils.getTopActivity(), provinceArrayList, (province, city, county) -> {
                     String area = province.getAreaName() + city.getAreaName() + county.getAreaName();
+                    if (mParentInfoVo == null) {
+                        mParentInfoVo = new ParentInfoVo();
+                    }
 
 
                     mParentInfoVo.provinceID = province.getAreaId();
@@ -155,11 +158,12 @@ public class PlatformMemberInfoActivity_lizi_parent extends Hilt_PlatformMemberI
             //获取assets资源管理器
             AssetManager assetManager = context.getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
