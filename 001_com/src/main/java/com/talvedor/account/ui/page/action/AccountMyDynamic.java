@@ -51,7 +51,7 @@ public class AccountMyDynamic implements NitPageProviderService {
         filter.fields.add("title");
         filter.page = 1;
         filter.limit = 10;
-        momentListOtp.mBlockReqParam.put("filter ", GsonUtils.toJson(filter));
+        momentListOtp.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         momentListOtp.isMainBlock = 1;
         momentListData.itemApiOptions = momentListOtp;
         pageOptions.mItemListOptions.add(momentListData);
