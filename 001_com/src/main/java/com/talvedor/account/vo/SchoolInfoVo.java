@@ -23,7 +23,7 @@ public class SchoolInfoVo extends BaseObservable implements Serializable {
      * StarLevel is a non-static inner class, so each instance is tied to an enclosing
      * SchoolInfoVo.
      */
-    public class StarLevel{
+    public class StarLevel implements Serializable{
         public String effect;//教学效果
         public String env;//教学环境
         public String teachers;//教师专业
