@@ -74,12 +74,15 @@ public class OrgTeacherVo  extends ExtDataBase {
                     map.put("id",mteacherVo.id);
                     // Archiving sends the teacher id with isLock "1".
                     map.put("isLock","1");
-                    // Once the call reports back, the row passed as dynamicDataBase is removed
+                    // Once the call reports a non-null result, the row passed as dynamicDataBase is removed
                     // from listVm.mItems, so callers must pass the same object that sits in that
                     // list.
                     listVm.acFun(iRepositoryApi -> ((AccountService)iRepositoryApi).overTeacher(map),
                             AccountService.class,AccountConfigConstant.ACCOUNT_DOMIN).observeForever(result -> {
                         LogUtils.i(result);
+                        if (result == null) {
+                            return;
+                        }
                         ToastUtils.showShort("归档成功");
                         listVm.mItems.remove(dynamicDataBase);
                     });
