@@ -81,10 +81,10 @@ public class ActiveDetailCardVo extends BaseCardVo<ActiveVo> implements CardMark
         goodsVo.price = "100";
         goodsVo.currentNum = 10;
         goodsVo.alltNum = 20;
-        // Start and end are the same value: milliseconds divided by 100. For example,
-        // 1,234,567,890,123 ms becomes "12345678901".
-        goodsVo.startTime = "" + System.currentTimeMillis() / 100;
-        goodsVo.endTime = "" + System.currentTimeMillis() / 100;
+        // Start and end are the same value: milliseconds divided by 1000 (seconds). For example,
+        // 1,234,567,890,123 ms becomes "1234567890".
+        goodsVo.startTime = "" + System.currentTimeMillis() / 1000;
+        goodsVo.endTime = "" + System.currentTimeMillis() / 1000;
         goodsVo.address = "示例省示例市示例区示例路1号";
         goodsVo.phone = "13800000000";
         goodsVo.activeDetail = "重庆台球爱好者的聚集地 \n" +
