@@ -17,11 +17,15 @@ public class WidgetBdUtils {
      */
     @BindingAdapter(value = {"customViewAttribute", "customViewAttributeBgColor"}, requireAll = true)
     public static void customViewAttribute(View view, Double customViewAttribute, String customViewAttributeBgColor) {
-        // The existing layout params are replaced, so width becomes match parent and any earlier
-        // margins are lost.
-        ViewGroup.LayoutParams p = new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
+        // The existing layout params are updated in place, so width becomes match parent and any
+        // earlier margins are kept.
+        ViewGroup.LayoutParams p = view.getLayoutParams();
+        if (p == null) {
+            p = new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        p.width = ViewGroup.LayoutParams.MATCH_PARENT;
         p.height = SizeUtils.dp2px(customViewAttribute.floatValue());
         view.setLayoutParams(p);
         // If parseColor throws on the colour string, the background falls back to light grey
