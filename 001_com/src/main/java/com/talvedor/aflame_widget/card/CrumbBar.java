@@ -99,7 +99,11 @@ public class CrumbBar extends BaseComponentCard implements CardMarkService {
             binding.tvTitle.setText(config.title.toString());
         }
         if (!TextUtils.isEmpty(config.fontColor)) {
-            binding.tvTitle.setTextColor(Color.parseColor(config.fontColor));
+            try {
+                binding.tvTitle.setTextColor(Color.parseColor(config.fontColor));
+            } catch (RuntimeException e) {
+                System.err.println(e.getMessage());
+            }
         }
     }
 
