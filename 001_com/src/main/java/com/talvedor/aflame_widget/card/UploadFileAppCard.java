@@ -109,14 +109,7 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
         // The list given as EXTRA_MIME_TYPES holds only Word, PowerPoint and PDF types.
         String[] pptx_apps = {DOC, DOCX, PPT, PPTX, PDF};
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType("application/msword"//.doc
-                + "|application/vnd.openxmlformats-officedocument.wordprocessingml.document"//.docx
-                + "|" + XLS // Excel 文件
-                + "|" + XLSX // Excel 工作簿文件
-                + "|" + PPT //ppt 文件
-                + "|" + PPTX // ppt文件
-                + "|" + PDF //  PDF 文件
-        );
+        intent.setType("*/*");
 
         // EXTRA_MIME_TYPES exists only from API 19 (KITKAT).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -226,7 +219,7 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
                             FileVo fileVo = new FileVo();
                             fileVo.setName(filename);
                             fileVo.setFileUrl(file.getAbsolutePath());
-                            fileVo.setFileSuffix(file.getAbsolutePath());
+                            fileVo.setFileSuffix(FileUtils.getFileExtension(filename));
                             fileVoList.add(fileVo);
                         }
                     }
@@ -266,8 +259,8 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
             return new HashMap<>(1);
         }
 
-        // Built only from uploadFiles, the list returned by the server, not from fileVos. It is
-        // empty until an upload reply arrives.
+        // Built only from uploadFiles, the already-uploaded files plus the list returned by the
+        // server, not from fileVos. It is empty until an upload reply arrives.
         mResult.clear();
         if (uploadFiles == null) {
             return mResult;
@@ -461,7 +454,8 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
     private List<FileVo> uploadFiles = null;
     /**
      * mResultcommand must be set before the upload starts, which processSyncResult does. The
-     * server's list becomes uploadFiles and is replied at once.
+     * already-uploaded files followed by the server's list become uploadFiles and are replied at
+     * once.
      */
     private final Observer<List<FileVo>> followObserver = fileVos -> {
 
@@ -469,7 +463,14 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
             LogUtils.i(GsonUtils.toJson(fileVo));
         }));
 
-        this.uploadFiles = fileVos;
+        List<FileVo> mergedFiles = new ArrayList<>();
+        for (FileVo item : this.fileVos) {
+            if (item.getFileUrl().contains("http") || item.getFileUrl().startsWith("var")) {
+                mergedFiles.add(item);
+            }
+        }
+        mergedFiles.addAll(fileVos);
+        this.uploadFiles = mergedFiles;
         this.mResultcommand.exectue(getResult());
 
     };
