@@ -60,7 +60,7 @@ public class UploadFileCard extends BaseFromComponent implements CardMarkService
     @Override
     public void onHandViewBinding(ViewDataBinding binding) {
         super.onHandViewBinding(binding);
-        // config is only assigned when BindApiOptions got non-null options. Without it no fragment
+        // config is assigned by BindApiOptions, which uses a default when given null. Without it no fragment
         // is created, yet isSync, getResult and processSyncResult still read the fragment and the
         // parameter object.
         if (config == null) {
@@ -111,10 +111,11 @@ public class UploadFileCard extends BaseFromComponent implements CardMarkService
 
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions apiOptions) {
-        // With null options only mDefcardApiOptions gets a default; config stays null, so
-        // onHandViewBinding returns early.
+        // With null options a default config is used, so onHandViewBinding still builds the
+        // fragment.
         if (apiOptions == null) {
             mDefcardApiOptions = new UploadFileConfig();
+            config = (UploadFileConfig) mDefcardApiOptions;
         } else {
             mDefcardApiOptions = (CardApiOptions) apiOptions;
             //根据不同的版本解析相同的数据格式
@@ -255,7 +256,7 @@ public class UploadFileCard extends BaseFromComponent implements CardMarkService
                         localMedia.setPath(Constant.getResourceUrl(dynamicResource.getUrl()));
                         images.add(localMedia);
                     });
-                    sourceUpFragmentv2.processDataRep(new ArrayList<>());
+                    sourceUpFragmentv2.processDataRep(new ArrayList<>(images));
                 }
             } catch (Exception e) {
             }
