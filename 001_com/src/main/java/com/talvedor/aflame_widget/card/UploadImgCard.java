@@ -59,8 +59,8 @@ public class UploadImgCard extends BaseFromComponent implements CardMarkService 
     @Override
     public void onHandViewBinding(ViewDataBinding binding) {
         super.onHandViewBinding(binding);
-        // config is read here without a check, so BindApiOptions must have received non-null
-        // options before binding.
+        // config is read here without a check, so BindApiOptions must have been called before
+        // binding.
         mBinding = (WidgetUploadImgBinding) binding;
         sourceUpParamv2 = new SourceUpParamv2();
         sourceUpParamv2.selectTypeMode = 1;
@@ -102,9 +102,10 @@ public class UploadImgCard extends BaseFromComponent implements CardMarkService 
 
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions apiOptions) {
-        // Null options only set a default mDefcardApiOptions; config is left unassigned.
+        // Null options set a default config, shared with mDefcardApiOptions.
         if (apiOptions == null) {
-            mDefcardApiOptions = new UploadImgConfig();
+            config = new UploadImgConfig();
+            mDefcardApiOptions = config;
         } else {
             mDefcardApiOptions = (CardApiOptions) apiOptions;
             //根据不同的版本解析相同的数据格式
