@@ -139,10 +139,10 @@ public class UploadMultiCard extends BaseFromComponent implements CardMarkServic
 
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions apiOptions) {
-        // Null options leave config null; onHandViewBinding then returns without building
-        // anything.
+        // Null options use a default config, so onHandViewBinding still builds the fragment.
         if (apiOptions == null) {
             mDefcardApiOptions = new UploadMultiConfig();
+            config = (UploadMultiConfig) mDefcardApiOptions;
         } else {
             mDefcardApiOptions = (CardApiOptions) apiOptions;
             //根据不同的版本解析相同的数据格式
