@@ -128,16 +128,18 @@ public class WidgetGridCard extends BaseComponentCard implements CardMarkService
      */
     public void gridListClick(WidgetGridItem gridItem, View view) {
         if (gridItem.href != null) {//路由逻辑
+            HashMap<String, String> templates = null;
             if (gridItem.href.route != null && gridItem.href.route.query != null && gridItem.href.route.query.size() > 0) {
                 List<String> currentVarlue = new ArrayList<>();
                 List<String> keys = new ArrayList<>();
                 // Keys and values are copied into parallel lists so scale$DS can resolve every
                 // value in one call. The values are then written back by index into the same query
-                // map, so later clicks see the resolved values.
+                // map for this click, and the templates are put back afterwards.
                 gridItem.href.route.query.forEach((BiConsumer<String, String>) (s, s2) -> {
                     currentVarlue.add(s2);
                     keys.add(s);
                 });
+                templates = new HashMap<>(gridItem.href.route.query);
                 WidgetBdUtils.scale$DS(currentVarlue, mParsevm);
                 for (int i = 0; i < keys.size(); i++) {
                     gridItem.href.route.query.put(keys.get(i), currentVarlue.get(i));
@@ -149,12 +151,16 @@ public class WidgetGridCard extends BaseComponentCard implements CardMarkService
                     if (gridItem.href.route.query.size() > 0) {
                         AflameJumpUtils.jumpActivity("/app_group/vehicle_map_main", (Serializable) gridItem.href.route.query.get("carNo"));
                     }
+                    gridItem.href.route.query.putAll(templates);
                     return;
                 }
             }
 
             // Reached when the href has no query or its route is not the special one.
             onChildIteClick(null, gridItem.href, view);
+            if (templates != null) {
+                gridItem.href.route.query.putAll(templates);
+            }
         } else if (gridItem.callMethod != null && (gridItem.callMethod instanceof List) && ((List) gridItem.callMethod).size() > 0) {//方法调用
             // Only the first callMethod entry is used. The JSON round trip turns the map into a
             // CallMethod, and it requires that entry to be a LinkedTreeMap.
