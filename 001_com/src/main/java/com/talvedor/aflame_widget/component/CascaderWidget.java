@@ -168,6 +168,7 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
                     //重新从第一级选择时清空之前的结果
                     ids = "";
                     names = "";
+                    chooseOptionValue = null;
                 } else {
                     nowCascaderVo = nowCascaderVo.child.get(index);
                 }
@@ -176,13 +177,13 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
                 // node's children.
                 nowDepth++;
                 ((TextView) view).setText(item);
-                // getResult reads this last picked option.
-                chooseOptionValue = selectOptions.get(index);
+                // getResult reads the picked option once a leaf is reached.
+                ChooseOptionValue picked = selectOptions.get(index);
 
                 // Both strings are built with a leading comma before each entry.
                 names += "," + item;
-                ids += "," + chooseOptionValue.option;
-                lastId = chooseOptionValue.option;
+                ids += "," + picked.option;
+                lastId = picked.option;
                 lastName = item;
 
                 // A node with children reopens the picker at once. A leaf resets the depth and
@@ -191,6 +192,7 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
                 if (nowCascaderVo.child != null && !nowCascaderVo.child.isEmpty()) {
                     showPop(view);
                 } else {
+                    chooseOptionValue = picked;
                     nowCascaderVo = null;
                     nowDepth = 0;
 
@@ -303,6 +305,14 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
                 if (submit.equals(result_show)) {
                     selectBinding.selectT2.setText(show);
                     nowCascaderVo = cascaderVo;
+                    chooseOptionValue = new ChooseOptionValue();
+                    chooseOptionValue.label = show;
+                    chooseOptionValue.option = submit;
+                    chooseOptionValue.value = submit;
+                    ids = "," + submit;
+                    names = "," + show;
+                    lastId = submit;
+                    lastName = show;
                 }
             }
         });
