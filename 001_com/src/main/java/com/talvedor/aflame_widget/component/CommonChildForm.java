@@ -233,9 +233,11 @@ public class CommonChildForm extends BaseFromComponent implements CardMarkServic
 
     public void showPop(View view, ComponentInputRadioConfig bean, WidgetChildFormItem.ChildFormValueKey childFormValueKey) {//绑定子组件
         if (bean == null) return;
-        // optionMethod "2" is dynamic data, which keeps the current options
+        // optionMethod "2" is dynamic data, which has no static options, so the list starts empty
         if (!bean.optionMethod.equals("2")) {
             selectOptions = bean.options;
+        } else {
+            selectOptions = new ArrayList<>();
         }
 
         // With no options to show, no picker opens.
@@ -272,6 +274,7 @@ public class CommonChildForm extends BaseFromComponent implements CardMarkServic
             });
             valueJsonArr.add(valueItem);
         }
+        if (mConfig == null) return jsonObject2;
         jsonObject2.put(mConfig.id, valueJsonArr);//列表，
         return jsonObject2;
     }
@@ -285,11 +288,11 @@ public class CommonChildForm extends BaseFromComponent implements CardMarkServic
     @Override
     public void onHandFormComponentResult(Object result) {
         // Restores rows from a list of maps. addItem first adds the header when the table is
-        // empty. Each map then becomes one row with a value for every child id, including
-        // non-select children.
+        // empty. Each map then becomes one row with a value for every "select" child id, in
+        // column order.
         if (result instanceof List) {
             addItem();
-            List<String> you = mConfig.children.stream().map(item -> item.id).collect(Collectors.toList());
+            List<String> you = mConfig.children.stream().filter(item -> item.componentName.equals("select")).map(item -> item.id).collect(Collectors.toList());
             ((List<?>) result).forEach(term -> {
                 Map dataBean = (Map) term;
                 WidgetChildFormItem childFormItem = new WidgetChildFormItem();
@@ -303,7 +306,7 @@ public class CommonChildForm extends BaseFromComponent implements CardMarkServic
                     childFormItem.list.add(valueBean);
                 }
                 childFormItem.itemPos = formItems.size();
-                childFormItem.lineColor = childFormItem.itemPos % 2 == 0 ? "#EDEDED" : "#ffffff";
+                childFormItem.lineColor = childFormItem.itemPos % 2 == 0 ? "#FFFAFAFA" : "#ffffff";
                 formItems.add(childFormItem);
 
             });
