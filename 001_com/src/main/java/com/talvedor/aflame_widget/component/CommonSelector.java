@@ -177,9 +177,9 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
                     for (int i = 0; i < listBeans.size(); i++) {
                         LinkedTreeMap extDataBean = (LinkedTreeMap) listBeans.get(i).get("extData");
                         String itemCode = (String) extDataBean.get("id");
-                        // Matches with String.contains against the whole stored id string, so an
-                        // id counts whenever it occurs inside that string.
-                        if (submitId.contains(itemCode)) {
+                        // Matches against the comma-separated ids of the stored string, so an id
+                        // counts only when it equals one of them.
+                        if (("," + submitId + ",").contains("," + itemCode + ",")) {
                             showResult.append((String) extDataBean.get("labelName")).append(",");
                         }
                     }
