@@ -197,7 +197,8 @@ public class CommonSelectorListImgText extends BaseFromComponent implements Card
 
                     //存在回传字段
                     if (!StringUtils.isEmpty(item.getItemValue())) {
-                        cObject.addProperty(item.getSubmitKey(), object.getString(item.getItemValue()));
+                        String submitKey = StringUtils.isEmpty(item.getSubmitKey()) ? item.getItemValue() : item.getSubmitKey();
+                        cObject.addProperty(submitKey, object.getString(item.getItemValue()));
                     }
 
                     // Only itemIsShow == 0 is displayed. Hidden items are still submitted above.
