@@ -165,9 +165,12 @@ public class CommonStatNumberCard extends BaseComponentCard {
                 DataSource dataSource = mParsevm.mPageDataSource.stream().filter((dataSource2 -> {
                     return dataSource2.name.equals(mConfig.dataBindDatasource);
                 })).findFirst().get();
-                String scaleResult = GsonPathUtils.scalePage$Item(dataSource.result, mConfig, mParsevm.mMainPageStructure.pageTrans);
+                String scaleResult = GsonPathUtils.scalePage$Item(dataSource.result, mConfigCopy, mParsevm.mMainPageStructure.pageTrans);
                 mConfig = GsonUtils.fromJson(scaleResult, CommonStatNumberCardConfig.class);
                 LogUtils.e(TAG, "----" + scaleResult);
+                isShowEmpty.set(mConfig.isShowEmpty);
+                title.set(mConfig.title);
+                content.clear();
                 content.addAll(mConfig.content);
             }
         }
