@@ -19,6 +19,7 @@ import com.talvedor.common.model.card.BaseComponentCard;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route;
 import com.talvedor.common.model.pagev2.ui.v2.widget.text.TextConfig;
+import com.talvedor.common.util.Change$VariableUtils;
 import com.talvedor.common.util.LayoutManager;
 import com.talvedor.common.vo.param.Filter;
 import com.talvedor.core.command.ReplyCommandParam;
@@ -125,7 +126,8 @@ public class ComponentGridMessageCard extends BaseComponentCard {
      * or a result that is not a map, stays as it is.
      */
     public void initContentList() {
-        if (((CommonGridMessageCardConfig)mConfig).dataSource.size() > 0) {
+        if (((CommonGridMessageCardConfig)mConfig).dataSource.size() > 0
+                && ((CommonGridMessageCardConfig)mConfig).dataSource.get(0).result instanceof LinkedTreeMap) {
             Object result = ((CommonGridMessageCardConfig)mConfig).dataSource.get(0).result;
             if (result instanceof LinkedTreeMap) {
                 LinkedTreeMap dddd = (LinkedTreeMap) result;
@@ -142,7 +144,7 @@ public class ComponentGridMessageCard extends BaseComponentCard {
                             if (arr.length == 3) {
                                 if ("$ds".equals(arr[0]) && otherName.equals(arr[1])) {
 
-                                    textConfig.setText((String) dddd.get(arr[2]));
+                                    textConfig.setText(Change$VariableUtils.changeString(dddd.get(arr[2])));
                                 }
                             }
 
