@@ -142,7 +142,7 @@ public class NavPageListCard extends BaseComponentCard implements CardMarkServic
         if (mConfig.dataSource.size() > 0) {
             final String result_config = GsonPathUtils.scalePage$Item(mConfig.dataSource.get(0).result, mConfig, mParsevm.mMainPageStructure.pageTrans);
             mConfig = GsonUtils.fromJson(result_config, NavPageListConfig.class);
-        } else {
+        } else if (mConfig.statics != null) {
             mConfig.statics.forEach(item -> {
                 String value_describe = item.describe.getText();
                 if (!StringUtils.isEmpty(value_describe) && value_describe.contains("$pp")) {
@@ -152,7 +152,9 @@ public class NavPageListCard extends BaseComponentCard implements CardMarkServic
             });
         }
         navItemStatics.clear();
-        navItemStatics.addAll(mConfig.statics);
+        if (mConfig.statics != null) {
+            navItemStatics.addAll(mConfig.statics);
+        }
     }
 
     @Override
