@@ -78,9 +78,8 @@ public class RichTextView extends BaseComponentCard implements CardMarkService {
         // converted through CommonBdUtils.getTime.
         if (config.showCreateTime == 0) {
             binding.richTime.setVisibility(View.GONE);
-        } else {
+        } else if (config.createTime != null) {
             ComponentBdUtils.setAdapter(binding.richTime, config.createTime);
-            config.createTime.setText(CommonBdUtils.getTime(config.createTime.getText()));
         }
         // A value of 0 hides the title view; any other value binds the title config to it.
         if (config.showTitle == 0) {
