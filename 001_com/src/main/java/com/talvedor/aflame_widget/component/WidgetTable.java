@@ -154,8 +154,8 @@ public class WidgetTable extends BaseComponentCard implements CardMarkService {
                 item.title = data.title;
                 item.lineColor = ((index + 1) % 2 == 0) ? mConfig.dataColorSingle : mConfig.dataColorDouble;
                 item.width = t.width;
-                item.textColor = t.textColor;
-                item.txtSize = t.txtSize;
+                item.textColor = data.textColor;
+                item.txtSize = data.txtSize;
                 vItem.horItems.add(item);
             }
             verItems.add(vItem);
