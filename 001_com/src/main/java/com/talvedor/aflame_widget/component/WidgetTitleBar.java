@@ -55,6 +55,10 @@ public class WidgetTitleBar extends BaseComponentCard {
 
         try {
             titleColor = Color.parseColor(mConfig.titleFontColor);
+        } catch (RuntimeException exception) {
+            System.err.println(exception.getMessage());
+        }
+        try {
             bgColor = Color.parseColor(mConfig.bgcolor);
 
         } catch (RuntimeException exception) {
