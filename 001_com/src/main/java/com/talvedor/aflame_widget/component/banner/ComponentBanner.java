@@ -91,6 +91,7 @@ public class ComponentBanner extends BaseCardVo<List<DynamicDataBase>> implement
                         DynamicResource dynamicResource = new DynamicResource();
                         dynamicResource.setImg(commonAd.images.get(i).image);
                         mBannerResource.add(dynamicResource);
+                        mDynamicDataBases.add(dynamicDataBase);
                     }
 
                 }
