@@ -117,6 +117,7 @@ public class ComponentStandBanner extends BaseComponentCard {
         if (mbinding != null && mbinding.banner != null) {
             mbinding.banner.releaseBanner();
         }
+        mbinding = null;
         super.onCleared();
     }
 
