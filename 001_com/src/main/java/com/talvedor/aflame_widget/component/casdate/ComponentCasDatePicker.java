@@ -84,7 +84,7 @@ public class ComponentCasDatePicker extends BaseFromComponent implements CardMar
     @Override
     public HashMap<String, Object> getResult() {
         // Only a complete pair is written. If either date is empty, mResult is returned as it was.
-        if (!TextUtils.isEmpty(mStartResult.get()) && !TextUtils.isEmpty(mEndResult.get())) {
+        if (mFormConfig != null && !TextUtils.isEmpty(mStartResult.get()) && !TextUtils.isEmpty(mEndResult.get())) {
             // keyType "2" stores the pair under keyCustom. Any other keyType stores it under id.
             if ("2".equals(mFormConfig.keyType)) {
                 mResult.put(mFormConfig.keyCustom,   mStartResult.get() + "," + mEndResult.get());
