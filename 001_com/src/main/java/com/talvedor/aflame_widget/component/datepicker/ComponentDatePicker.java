@@ -92,16 +92,15 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
                     textResult = String.valueOf(l);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return mResult;
                 }
             }else
             if (mFormConfig.format.equals("yyyy-MM-dd HH:mm:ss")) {
-                // Same conversion as the "timestamp" branch, so this format also yields epoch
-                // seconds.
+                // Parses the held text and submits it as date text in this pattern.
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm");
                 try {
                     Date date = df.parse(textResult);
-                    long l =date.getTime()/1000;
-                    textResult = Long.toString(l);
+                    textResult = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
