@@ -198,9 +198,8 @@ public class FilterResultCard extends BaseCardVo<Object> implements CardMarkServ
         // Fills items as a side effect and returns null. Each call appends another widget because
         // items is never cleared.
         analysisFilter();
-        // Unlike analysisFilter, this line needs filterBarFilter and its confirmType to be
-        // non-null.
-        isMore.set(filterBarFilter.confirmType.equals("confrim"));
+        // Like analysisFilter, this line tolerates a null filterBarFilter.
+        isMore.set(filterBarFilter != null && "confrim".equals(filterBarFilter.confirmType));
 
         return null;
     }
