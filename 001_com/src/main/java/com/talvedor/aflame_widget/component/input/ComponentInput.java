@@ -120,6 +120,9 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
 
     @Override
     public HashMap<String, Object> getResult() {
+        if (mFormConfig == null) {
+            return mResult;
+        }
         // For a "$cm" valueConfig the value is re-read from mParsevm.cmJson on every call,
         // overriding typed text. The "{" test keeps non-object text away from the JSON parser.
         if(!StringUtils.isEmpty(mFormConfig.valueConfig)&&mFormConfig.valueConfig.contains("$cm")&& !StringUtils.isEmpty(mParsevm.cmJson)&&mParsevm.cmJson.contains("{")){
