@@ -89,7 +89,7 @@ public class ComponentInputBox extends BaseFromComponent implements CardMarkServ
     @Override
     public HashMap<String, Object> getResult() {
         // An empty value adds nothing. keyType "2" stores under keyCustom, otherwise under id.
-        if (!TextUtils.isEmpty(mEditResult.get())){
+        if (mFormConfig!=null&&!TextUtils.isEmpty(mEditResult.get())){
             if ("2".equals(mFormConfig.keyType)){
                 mResult.put(mFormConfig.keyCustom, mEditResult.get());
             }else
