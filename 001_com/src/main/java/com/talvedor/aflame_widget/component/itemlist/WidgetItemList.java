@@ -32,7 +32,7 @@ public class WidgetItemList extends BaseWidget implements WidgetMarkerService {
     @Override
     public BaseWidget bindWidgetConfig(BaseWidgetConfig baseWidgetConfig) {
         if (baseWidgetConfig == null) {
-            mBaseWidgetConfig = new WidgetItemTextConfig3();
+            mBaseWidgetConfig = new WidgetItemListConfig();
         } else {
             mBaseWidgetConfig = baseWidgetConfig;
         }
