@@ -20,6 +20,7 @@ import com.talvedor.common.model.card.BaseComponentCard;
 import com.talvedor.common.model.card.CardMarkService;
 import com.talvedor.common.model.pagev2.ui.v2.widget.BaseWidget;
 import com.talvedor.common.model.pagev2.ui.v2.widget.WidgetManager;
+import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route;
 import com.talvedor.common.model.pagev2.ui.v2.widget.bd.ComponentBdUtils;
 import com.talvedor.common.util.AflameJumpUtils;
 import com.talvedor.common.util.CommonBdUtils;
@@ -146,12 +147,13 @@ public class CommonItemCardList extends BaseComponentCard implements CardMarkSer
         }
         if (!StringUtils.isEmpty(appClassId)) {
             // appClassId "5" or "6" opens "aokai_pinkong_form_app" with the query from href.route
-            // and skips onChildIteClick. Any other value, or no value, uses the normal route/href
-            // navigation.
+            // (from route when there is no href) and skips onChildIteClick. Any other value, or no
+            // value, uses the normal route/href navigation.
             if (appClassId.equals("5")||appClassId.equals("6")) {
                 HashMap hashMap = new HashMap<>();
-                if (itemCardConfig.href.route.query != null) {
-                    hashMap.putAll(mParsevm.processQuery(itemCardConfig.href.route.query));
+                Route route = itemCardConfig.href != null ? itemCardConfig.href.route : itemCardConfig.route;
+                if (route.query != null) {
+                    hashMap.putAll(mParsevm.processQuery(route.query));
                 }
                 AflameJumpUtils.jumpPage$11("aokai_pinkong_form_app",hashMap);
             } else {
