@@ -19,6 +19,7 @@ import com.talvedor.common.model.card.BaseComponentCard;
 import com.talvedor.common.model.card.CardMarkService;
 import com.talvedor.common.model.pagev2.ui.v2.widget.BaseWidget;
 import com.talvedor.common.model.pagev2.ui.v2.widget.WidgetManager;
+import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route;
 import com.talvedor.common.model.pagev2.ui.v2.widget.bd.ComponentBdUtils;
 import com.talvedor.common.util.AflameJumpUtils;
 import com.talvedor.common.util.CommonBdUtils;
@@ -89,6 +90,7 @@ public class CommonItemCardOperationList extends BaseComponentCard implements Ca
 
             // Each row config becomes a widget through WidgetManager and is appended to itemData
             // in order.
+            this.itemData.clear();
             itemCardConfig.items.forEach(item -> {
                 BaseWidget baseWidget = WidgetManager.getWidget(item);
                 this.itemData.add(baseWidget);
@@ -131,12 +133,13 @@ public class CommonItemCardOperationList extends BaseComponentCard implements Ca
             return;
         }
         if (!StringUtils.isEmpty(appClassId)) {
-            // appClassId "5" or "6" opens "aokai_pinkong_form_app" with the query from href.route.
-            // Other values go through onChildIteClick.
+            // appClassId "5" or "6" opens "aokai_pinkong_form_app" with the query from href.route
+            // (from route when there is no href). Other values go through onChildIteClick.
             if (appClassId.equals("5")||appClassId.equals("6")) {
                 HashMap hashMap = new HashMap<>();
-                if (itemCardConfig.href.route.query != null) {
-                    hashMap.putAll(mParsevm.processQuery(itemCardConfig.href.route.query));
+                Route route = itemCardConfig.href != null ? itemCardConfig.href.route : itemCardConfig.route;
+                if (route.query != null) {
+                    hashMap.putAll(mParsevm.processQuery(route.query));
                 }
                 AflameJumpUtils.jumpPage$11("aokai_pinkong_form_app",hashMap);
             } else {
