@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.aflame_widget.BR;
@@ -168,8 +169,8 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
 
             }
         }
-        // When nothing is checked no key is written, so mResult keeps whatever an earlier call
-        // stored.
+        // The earlier entry is removed first, so when nothing is checked no key remains.
+        mResult.clear();
         if(!TextUtils.isEmpty(modelString.toString().trim())) {
             // keyType "2" stores the result under keyCustom; any other keyType stores it under the
             // config id.
@@ -325,7 +326,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
                     if (o != null && o instanceof List) {
                         mCheckOptionsData.addAll((List<ChooseOptionValue>) o);
                     }
-                });
+                }, throwable -> LogUtils.e(throwable));
 
     }
 
