@@ -59,10 +59,14 @@ public class ComponentText extends BaseFromComponent implements CardMarkService 
                 String fontColor = !TextUtils.isEmpty(mConponentTextConfig.color) ? mConponentTextConfig.color : mConponentTextConfig.text_color;
                 mConponentTextConfig.mTextConfig.setFontColor(fontColor);
                 // fontSize wins over text_size. It must be an integer string: "14" gives 14, while
-                // "14.5" makes parseInt throw.
+                // "14.5" is printed and ignored.
                 String fontSize = !TextUtils.isEmpty(mConponentTextConfig.fontSize) ? mConponentTextConfig.fontSize : mConponentTextConfig.text_size;
                 if (!TextUtils.isEmpty(fontSize)) {
-                    mConponentTextConfig.mTextConfig.setFontSize(Integer.parseInt(fontSize));
+                    try {
+                        mConponentTextConfig.mTextConfig.setFontSize(Integer.parseInt(fontSize));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                 }
                 if (mConponentTextConfig.isBold) {
                     mConponentTextConfig.mTextConfig.setTextType("bload");
