@@ -120,6 +120,9 @@ public class CommonapiCommponentBannerBindingImpl extends CommonapiCommponentBan
                 this.banner.setOnBannerListener(position -> item.clickCommand.exectue(position));
                 this.banner.update(urls);
                 this.banner.start();
+            } else {
+                this.banner.stopAutoPlay();
+                this.banner.update(new java.util.ArrayList<String>());
             }
         }
     }
