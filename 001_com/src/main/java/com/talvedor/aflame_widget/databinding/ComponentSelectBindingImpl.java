@@ -118,6 +118,8 @@ public class ComponentSelectBindingImpl extends ComponentSelectBinding implement
             com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView1, cfg != null && cfg.required);
             if (cfg != null && cfg.placeHolder != null) {
                 this.selectT2.setHint(cfg.placeHolder);
+            } else {
+                this.selectT2.setHint(com.talvedor.aflame_widget.R.string.aflame_widget_choose);
             }
         }
         if ((dirtyFlags & 0x2L) != 0) {
