@@ -126,6 +126,8 @@ public class WidgetItemListBindingImpl extends WidgetItemListBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             if (item != null && item.config != null) {
                 me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, item.getItemBinding(filterParent), item.config.data, null, null, null, null);
+            } else {
+                this.mboundView1.setAdapter(null);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
