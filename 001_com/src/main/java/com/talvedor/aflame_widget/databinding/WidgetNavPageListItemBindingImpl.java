@@ -159,6 +159,9 @@ public class WidgetNavPageListItemBindingImpl extends WidgetNavPageListItemBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getRightStr() : null);
             if (item != null && item.isShowRightIcon()) {
                 com.talvedor.common.model.pagev2.ui.v2.widget.bd.ComponentBdUtils.setAdapter(this.mboundView5, item.rightIcon);
+            } else {
+                com.bumptech.glide.Glide.with(this.mboundView5).clear(this.mboundView5);
+                this.mboundView5.setImageResource(com.talvedor.aflame_widget.R.mipmap.design_arrow_right);
             }
             com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView6, item != null && item.isHideBottomLine == 0);
         }
