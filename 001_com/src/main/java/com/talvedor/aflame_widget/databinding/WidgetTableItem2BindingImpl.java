@@ -25,6 +25,9 @@ public class WidgetTableItem2BindingImpl extends WidgetTableItem2Binding {
     // views
     @NonNull
     private final android.widget.TextView mboundView0;
+    private final float mDefaultTextSize;
+    private final int mDefaultMinWidth;
+    private final int mDefaultMaxWidth;
     // variables
 
     public WidgetTableItem2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,6 +38,9 @@ public class WidgetTableItem2BindingImpl extends WidgetTableItem2Binding {
             );
         this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mDefaultTextSize = this.mboundView0.getTextSize();
+        this.mDefaultMinWidth = this.mboundView0.getMinWidth();
+        this.mDefaultMaxWidth = this.mboundView0.getMaxWidth();
         setRootTag(root);
         invalidateAll();
     }
@@ -109,9 +115,14 @@ public class WidgetTableItem2BindingImpl extends WidgetTableItem2Binding {
                 this.mboundView0.setTextColor(com.talvedor.aflame_widget.utils.WidgetBdUtils.getParseColor(item.textColor, android.graphics.Color.BLACK));
                 if (item.txtSize > 0) {
                     this.mboundView0.setTextSize(item.txtSize);
+                } else {
+                    this.mboundView0.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, mDefaultTextSize);
                 }
                 if (item.width > 0) {
                     this.mboundView0.setWidth(com.blankj.utilcode.util.SizeUtils.dp2px(item.width));
+                } else {
+                    this.mboundView0.setMinWidth(mDefaultMinWidth);
+                    this.mboundView0.setMaxWidth(mDefaultMaxWidth);
                 }
             }
         }
