@@ -179,8 +179,8 @@ public class WidgetUploadImgBindingImpl extends WidgetUploadImgBinding {
                 if (itemConfig != null) {
                     // read item.config.inputPrompt
                     com.talvedor.commonapi.form.base.properties.InputPrompt itemConfigInputPrompt = itemConfig.inputPrompt;
-                    // read item.config.required
-                    boolean itemConfigRequired = itemConfig.required;
+                    // read item.config.inputVerification
+                    com.talvedor.commonapi.form.base.properties.InputVerification itemConfigInputVerification = itemConfig.inputVerification;
 
 
                     // A missing inputPrompt leaves both strings null, which clears the hint and
@@ -193,8 +193,8 @@ public class WidgetUploadImgBindingImpl extends WidgetUploadImgBinding {
                     }
 
 
-                    // compares the boxed required flag against "1"
-                    itemConfigRequiredEquals1 = "1".equals(itemConfigRequired);
+                    // the page marks a required upload with inputVerification.required "1", as UploadImgCard checks it
+                    itemConfigRequiredEquals1 = itemConfigInputVerification != null && "1".equals(itemConfigInputVerification.getRequired());
                 }
         }
         // All three views are set together, so a null item or config resets them all in one pass.
