@@ -143,7 +143,7 @@ public class WidgetBdUtils {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             textView.setLayoutParams(layoutParams);
             FliperVo fliperVo = fliperVos.get(i);
-            textView.setText("fliperVo.nickname");
+            textView.setText(fliperVo.nickname);
             textView.setTextColor(Color.BLACK);
             textView.setTextSize(12);
             mViewFlipper.addView(textView);
@@ -168,7 +168,10 @@ public class WidgetBdUtils {
             if (parserViewModel != null
                     && parserViewModel.mMainPageStructure != null
                     && parserViewModel.mMainPageStructure.pageTrans != null) {
-                resutlt = parserViewModel.mMainPageStructure.pageTrans.get(pp[pp.length - 1]).toString();
+                Object ppValue = parserViewModel.mMainPageStructure.pageTrans.get(pp[pp.length - 1]);
+                if (ppValue != null) {
+                    resutlt = ppValue.toString();
+                }
             }
         }
         return resutlt;
@@ -251,7 +254,7 @@ public class WidgetBdUtils {
                         Map extData = (Map) rsMap.get("extData");
                         for (int i = 0; i < items.size(); i++) {
                             String value = items.get(i);
-                            if (value.contains("$ds")) {
+                            if (value.contains("$ds") && value.split("\\.").length > 2) {
                                 // A key missing from extData stores null in the list.
                                 items.set(i, (String) extData.get(value.split("\\.")[2]));
                             }
@@ -463,7 +466,7 @@ public class WidgetBdUtils {
             }
             if (config.getMaxLength() != 0
                     && textView.getText().toString().trim().length() > config.getMaxLength()) {
-                textView.setText(config.getText().substring(0, config.getMaxLength()) + "...");
+                textView.setText(txt.substring(0, config.getMaxLength()) + "...");
             }
             if (!TextUtils.isEmpty(config.getFontColor())) {
                 textView.setTextColor(Color.parseColor(config.getFontColor()));
