@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
-import android.transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -42,10 +42,9 @@ public class WidgetUgcBdUtils {
 
 
     /**
-     * Because \s* also matches the empty string, replaceAll removes every whitespace character,
-     * including spaces inside JSON string values, not only line breaks.
+     * Removes tabs and line breaks only, so spaces inside JSON string values are kept.
      */
-    private static Pattern sReplacePattern = Pattern.compile("\\s*|\t|\r|\n");
+    private static Pattern sReplacePattern = Pattern.compile("\t|\r|\n");
 
     /**
      * The file name without extension is read as "<prefix>_<W>X<H>". For "abc_800X600" the view
@@ -55,12 +54,19 @@ public class WidgetUgcBdUtils {
         String fileNameNoExtension = FileUtils.getFileNameNoExtension(s);
         if (fileNameNoExtension.contains("_")) {
             // Only the part after the first "_" is used. Both sides of the upper-case "X" must
-            // parse as floats, or Float.parseFloat throws before anything is loaded.
-            String wh = fileNameNoExtension.split("_")[1];
-            String widths = wh.split("X")[0];
-            String heights = wh.split("X")[1];
-            Float w = Float.parseFloat(widths);
-            Float h = Float.parseFloat(heights);
+            // parse as floats, or the image is loaded without resizing.
+            Float w;
+            Float h;
+            try {
+                String wh = fileNameNoExtension.split("_")[1];
+                String widths = wh.split("X")[0];
+                String heights = wh.split("X")[1];
+                w = Float.parseFloat(widths);
+                h = Float.parseFloat(heights);
+            } catch (RuntimeException e) {
+                ImgBindingAdapter.loadrvimage(view, s);
+                return;
+            }
             ViewGroup.LayoutParams para = view.getLayoutParams();
             // A landscape image is bounded by a 220dp width, and its height keeps the aspect
             // ratio.
@@ -86,8 +92,8 @@ public class WidgetUgcBdUtils {
             // The 12px rounded corners are applied only on this sized path. A null placeholder
             // leaves the view empty until loading finishes.
             Glide.with(view.getContext())
-                    .applyDefaultRequestOptions(RequestOptions.bitmapTransform(new RoundedCorners(12)))
                     .load(Constant.getResourceUrl(s))
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(12)))
                     .placeholder((Drawable) null)
                     .into(view);
 
@@ -482,14 +488,14 @@ public class WidgetUgcBdUtils {
     }
 
     /**
-     * A null model sets the view to GONE. Nothing here sets it back to VISIBLE, so a later bind
-     * with a model leaves it hidden.
+     * A null model sets the view to GONE. A later bind with a model sets it back to VISIBLE.
      */
     public static void BindStv2(SuperTextView superTextView, final StvModel stvModel) {
         if (stvModel == null) {
             superTextView.setVisibility(View.GONE);
             return;
         }
+        superTextView.setVisibility(View.VISIBLE);
         superTextView.setDividerLineType(stvModel.mDividerLineType);
         superTextView.setLeftString(stvModel.leftStr);
 
@@ -540,7 +546,7 @@ public class WidgetUgcBdUtils {
             RequestOptions options = new RequestOptions();
             // The 60x60 override is in pixels, not dp.
             options.override(60, 60);
-            Glide.with(superTextView.getContext()).applyDefaultRequestOptions(options).load(stvModel.leftIconStr)
+            Glide.with(superTextView.getContext()).load(stvModel.leftIconStr).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition arg1) {
@@ -551,7 +557,7 @@ public class WidgetUgcBdUtils {
         if (!TextUtils.isEmpty(stvModel.rightIconStr)) {
             RequestOptions options = new RequestOptions();
             options.override(60, 60);
-            Glide.with(superTextView.getContext()).applyDefaultRequestOptions(options).load(stvModel.rightIconStr)
+            Glide.with(superTextView.getContext()).load(stvModel.rightIconStr).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition arg1) {
