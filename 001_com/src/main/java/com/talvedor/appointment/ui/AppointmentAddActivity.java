@@ -158,6 +158,10 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
             if (checkParam()) {
                 if (fristframe.selectList.size() > 0) {
                     fristframe.processUpload();
+                } else if (secondframe.selectList.size() > 0) {
+                    secondframe.processUpload();
+                } else if (thirdframe.selectList.size() > 0) {
+                    thirdframe.processUpload();
                 } else {
                     toPublish();
                 }
@@ -170,6 +174,10 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
             if (checkParam()) {
                 if (fristframe.selectList.size() > 0) {
                     fristframe.processUpload();
+                } else if (secondframe.selectList.size() > 0) {
+                    secondframe.processUpload();
+                } else if (thirdframe.selectList.size() > 0) {
+                    thirdframe.processUpload();
                 } else {
                     toPublish();
                 }
@@ -328,11 +336,12 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
             //获取assets资源管理器
             AssetManager assetManager = context.getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
