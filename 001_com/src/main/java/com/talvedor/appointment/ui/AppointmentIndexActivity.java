@@ -34,10 +34,12 @@ public class AppointmentIndexActivity extends Hilt_AppointmentIndexActivity {
             ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/APP/search").navigation();
         });
 
-        // A new instance is created and added on every initView call.
-        FragmentUtils.add(getSupportFragmentManager(),
-                AppointmentCatgratyListFragment.getInstance(),
-                R.id.frame_content);
+        // A new instance is added only when frame_content holds no restored fragment.
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_content) == null) {
+            FragmentUtils.add(getSupportFragmentManager(),
+                    AppointmentCatgratyListFragment.getInstance(),
+                    R.id.frame_content);
+        }
     }
 
     @Override
