@@ -66,10 +66,10 @@ public class CirclePersionVisiteCard extends BaseCardVo<List<UserInfoVo>> implem
         // Fetched users are appended, not replacing earlier ones. A null data list throws
         // NullPointerException from addAll.
         mUserInfoVos.addAll(data);
-        // The loop walks all of mUserInfoVos, not just the new data. For example, fetching 2 users
-        // and then 3 users leaves 5 users but 2 + 5 = 7 avatars.
-        for (int i = 0; i < mUserInfoVos.size(); i++) {
-            mUserAvatarVos.add(mUserInfoVos.get(i).avatar);
+        // The loop walks only the new data, so mUserAvatarVos stays parallel to mUserInfoVos. For
+        // example, fetching 2 users and then 3 users leaves 5 users and 5 avatars.
+        for (int i = 0; i < data.size(); i++) {
+            mUserAvatarVos.add(data.get(i).avatar);
         }
     }
 
