@@ -85,10 +85,10 @@ public class JbRecycleCardVo extends BaseCardVo<List<CommonClassVo>> implements 
     @Override
     public void onDataFetch(List<CommonClassVo> data) {
         // Only the first entry's children are shown. A null or empty list, or a null child list,
-        // throws here. Rows are copied into a new list before binding.
-        List<ChildBean> templist=data.get(0).getChild();
+        // shows no rows. Rows are copied into a new list before binding.
+        List<ChildBean> templist=(data==null||data.isEmpty())?null:data.get(0).getChild();
         List<ChildBean> temList1=new ArrayList<>();
-        for (int i=0;i<templist.size();i++)
+        for (int i=0;templist!=null&&i<templist.size();i++)
        {
         temList1.add(templist.get(i));
        }
