@@ -60,7 +60,7 @@ public class CircleShangbangDynamic implements NitPageProviderService {
         // The JSON is taken once here. Changes made to filter after this line do not reach params.
         String params=GsonUtils.toJson(filter);
 
-        blockApiOptions.mBlockReqParam.put("filter ", params);
+        blockApiOptions.mBlockReqParam.put("filter", params);
         blockApiOptions.isMainBlock = 1;
         commonApiData.itemApiOptions = blockApiOptions;
 
