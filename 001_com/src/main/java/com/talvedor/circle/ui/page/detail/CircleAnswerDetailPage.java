@@ -27,7 +27,7 @@ public class CircleAnswerDetailPage implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         // Items show in the order they are added to mItemListOptions: the head card first, then
-        // the answer list.
+        // the answer list, then the foot card.
         PageOptions index_tab_answer_bean = new PageOptions();
         CommonApiData cardApiData = new CommonApiData();
         cardApiData.mType = "card";
@@ -59,6 +59,7 @@ public class CircleAnswerDetailPage implements NitPageProviderService {
         foot_cardApiOptions.mUniqueName = "CircleAnswerDetailFootCardVo_dot";
         foot_cardApiOptions.style = 0;
         foot_cardApiData.itemApiOptions = foot_cardApiOptions;
+        index_tab_answer_bean.mItemListOptions.add(foot_cardApiData);
 
         return index_tab_answer_bean;
     }
