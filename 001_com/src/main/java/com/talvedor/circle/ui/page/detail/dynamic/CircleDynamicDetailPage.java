@@ -47,7 +47,7 @@ public class CircleDynamicDetailPage implements NitPageProviderService {
         filter.limit = 10;
 
         block.mBlockReqParam.put("t","comment");
-        block.mBlockReqParam.put("filter ", GsonUtils.toJson(filter));
+        block.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         block.isMainBlock = 1;
 
         commentData.itemApiOptions = block;
