@@ -179,7 +179,11 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
     private void realPublish() {
         // content is set only by tvNext. When this is reached through the status callback first,
         // content is null. topic may also be null.
-        ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_END_LIZI").withString("content", content).withString("type", "ask").withSerializable("topic", topicChooseVo).navigation();
+        String publishTitle = ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).editTitle.getText().toString().trim();
+        if (TextUtils.isEmpty(publishTitle)) {
+            publishTitle = title;
+        }
+        ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_END_LIZI").withString("title", publishTitle).withString("content", content).withString("type", "ask").withSerializable("topic", topicChooseVo).navigation();
 
     }
 
