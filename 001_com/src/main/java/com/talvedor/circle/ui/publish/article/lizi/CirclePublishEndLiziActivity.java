@@ -217,11 +217,11 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
         mViewModel.imgToServerLV.observe(this, new Observer<List<FileVo>>() {
             @Override
             public void onChanged(List<FileVo> fileVos) {
-                // Both branches end in publistDynamic. The media list is built from the fragment's
-                // resource list, not from the returned FileVo list.
+                // Both branches end in publistDynamic. The media list is built from the returned
+                // FileVo list.
                 if (fileVos.size() > 0) {
                     List<DynamicResource> resourceItems = new ArrayList<>();
-                    List<FileVo> mResourceList = sourceUpFragmentv2.mSourceUpParam.mResourceList;
+                    List<FileVo> mResourceList = fileVos;
                     for (int i = 0; i < mResourceList.size(); i++) {
                         FileVo fileVo = mResourceList.get(i);
                         String type = fileVo.getType();
@@ -351,13 +351,14 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
 
     /**
      * Builds the request and sends it by type. If type is none of idea, article or ask, nothing is
-     * sent. The class list must already hold at least one entry.
+     * sent. Nothing is sent either while the class list holds no entry.
      */
     private void publistDynamic() {
         CacheUtils.getUser();
         params.put("projectName",projectName);
         // The first entry is the fallback, replaced by the first checked one. Because childBean is
         // a field, a later call with nothing checked keeps the previous choice.
+        if(null == childBean && classAdapter.getmObjects().isEmpty()) return;
         if(null == childBean )childBean = (ChildBean) classAdapter.getmObjects().get(0);
         List objects = classAdapter.getmObjects();
         for (int i = 0; i < objects.size(); i++) {
@@ -375,8 +376,17 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
             params.put("title", title);
         }
         params.put("content", content);
+        circleItem = null;
+        List circles = circleAdapter.getmObjects();
+        for (int i = 0; i < circles.size(); i++) {
+            CircleItem item = (CircleItem) circles.get(i);
+            if(item.getIsCheck()){
+                circleItem = item;
+                break;
+            }
+        }
         if(circleItem != null ){
-            params.put("orgId","4");
+            params.put("orgId",circleItem.id);
         }
         params.put("appClassID", childBean.getId());
         params.put("isDraft", isDraft);
