@@ -297,7 +297,10 @@ public class CirclePublishDynamicFishActivity extends Hilt_CirclePublishDynamicF
             // The callback is registered before processUpload so the finished status cannot be
             // missed. On completion the local cover file is deleted and upVideoImg builds the
             // request.
-            sourceUpParamv3.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            if (coverUploadCallback != null) {
+                sourceUpParamv3.status.removeOnPropertyChangedCallback(coverUploadCallback);
+            }
+            coverUploadCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                     if (sourceUpParamv3.status.get() == 2) {//上传完毕
@@ -309,20 +312,29 @@ public class CirclePublishDynamicFishActivity extends Hilt_CirclePublishDynamicF
                         upVideoImg();
                     }
                 }
-            });
+            };
+            sourceUpParamv3.status.addOnPropertyChangedCallback(coverUploadCallback);
 
             // This is the device path of the picked video. mResourceList only holds uploaded URLs.
             String localUrl = sourceUpFragmentv2.selectList.get(0).getRealPath();
 
             MediaMetadataRetriever media = new MediaMetadataRetriever();
-            media.setDataSource(localUrl);
-            Bitmap bitmap = media.getFrameAtTime();
+            Bitmap bitmap;
+            try {
+                media.setDataSource(localUrl);
+                bitmap = media.getFrameAtTime();
+            } finally {
+                media.release();
+            }
 
             FileOutputStream fileOutputStream = this.openFileOutput(fileName, Context.MODE_PRIVATE);
-            //视频首帧按JPEG质量30写入文件
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 30, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                //视频首帧按JPEG质量30写入文件
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 30, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
 
             sourceUpFragmentv3.selectList = new ArrayList();
             LocalMedia localMedia = new LocalMedia();
@@ -332,9 +344,12 @@ public class CirclePublishDynamicFishActivity extends Hilt_CirclePublishDynamicF
             sourceUpFragmentv3.processUpload();
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("视频封面生成失败，请重试");
         }
 
     }
+
+    private Observable.OnPropertyChangedCallback coverUploadCallback;
 
     public String videoImgUrl;
     public String videoUrl;
