@@ -188,8 +188,10 @@ public class CircleDynamicListVm extends DynamicListVm {
         if(!TextUtils.isEmpty(item.getMemberid())){
             map.put("push_memberid",item.getMemberid());
         }
-        if(!TextUtils.isEmpty(userInfoVo.nickName)){
+        if(TextUtils.isEmpty(userInfoVo.nickName)){
             map.put("nickname","匿名");
+        }else{
+            map.put("nickname",userInfoVo.nickName);
         }
 
         // The request result flows into mServerLiveData. Both onComplete overloads hide the wait
