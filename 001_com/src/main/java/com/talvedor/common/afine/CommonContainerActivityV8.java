@@ -54,9 +54,11 @@ public class CommonContainerActivityV8 extends Hilt_CommonContainerActivityV8 {
 
         // The page itself lives in the fragment. This activity only supplies the R.id.frame
         // container.
-        FragmentUtils.add(getSupportFragmentManager(),
-                CommonContainerFragmentV8.newInstance(iPageUnicode, ParamTrans),
-                R.id.frame);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(),
+                    CommonContainerFragmentV8.newInstance(iPageUnicode, ParamTrans),
+                    R.id.frame);
+        }
     }
 
 }
