@@ -79,8 +79,10 @@ public class CommonContainerFragmentV8 extends Hilt_CommonContainerFragmentV8 {
 
                 datas_.setPageTransPara( ParamTrans );
 
-                // Every non-null result adds a new child page to R.id.frame, carrying parseVersion
-                // 3 and the structure with ParamTrans attached.
+                // A non-null result replaces the child page in R.id.frame (a restored one has lost
+                // its PageOptions), carrying parseVersion 3 and the structure with ParamTrans attached.
+                Fragment oldPage = getChildFragmentManager().findFragmentById(R.id.frame);
+                if (oldPage != null) FragmentUtils.remove(oldPage);
                 FragmentUtils.add(getChildFragmentManager(), (Fragment) ARouter.getInstance()
                         .build("/COMMON/coutainer_PAGE_V3")
                         .withInt("parseVersion", 3)
