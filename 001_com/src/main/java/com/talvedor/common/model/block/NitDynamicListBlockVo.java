@@ -222,9 +222,13 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                             // changed only when it is non-empty.
                             urlFilter.limit = mapFilter.limit;
                             urlFilter.page = mapFilter.page;
-                            if (urlFilter.orderBy != null)
+                            if (urlFilter.orderBy != null) {
                                 urlFilter.orderBy.clear();
-                            urlFilter.orderBy.putAll(mapFilter.orderBy);
+                                if (mapFilter.orderBy != null)
+                                    urlFilter.orderBy.putAll(mapFilter.orderBy);
+                            } else {
+                                urlFilter.orderBy = mapFilter.orderBy;
+                            }
                             urlFilter.type = mapFilter.type;
                             urlFilter.fields.addAll(mapFilter.fields);
                             urlFilter.lng = mapFilter.lng;
@@ -269,6 +273,9 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                         Filter urlFilter = GsonUtils.fromJson(mViewModel.mCommonListReq.ReqParam.get("filter"), Filter.class);
                         //更新filter where的条件
                         dataMap.forEach((k,v)->{
+                            if ("isMustRefresh".equals(k)) {
+                                return;
+                            }
                             if ("empty".equals(v.value)) {
                                 if(urlFilter.where.containsKey(k)){
                                     urlFilter.where.remove(k);
@@ -333,8 +340,11 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
      * Does nothing once ON_DESTROY has cleared the options.
      */
     public void refreshData() {
-        if (mBlockApiOptions != null)
-            ((NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel).refreshData2();
+        if (mBlockApiOptions != null) {
+            NitCommonListVm mViewModel = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
+            if (mViewModel != null)
+                mViewModel.refreshData2();
+        }
     }
 
 
