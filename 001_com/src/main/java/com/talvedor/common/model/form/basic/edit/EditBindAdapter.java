@@ -56,7 +56,7 @@ public class EditBindAdapter {
             //特殊的类型需要验证
             RealFormValueCommand valueCommand = null;
             // Any non-empty inputType takes the checking path, including "number" and "password",
-            // which match no case below.
+            // which take the default case below.
             if (!TextUtils.isEmpty(editFormApioptions.inputType)) {
                 valueCommand = () -> {
                     boolean isSuc = false;
@@ -71,9 +71,12 @@ public class EditBindAdapter {
                         case "card":
                             isSuc = RegexUtils.isIDCard18(editText.getText());
                             break;
+                        default:
+                            isSuc = true;
+                            break;
                     }
                     if (editFormApioptions.isNeed) {
-                        isSuc = !TextUtils.isEmpty(editText.getText().toString().trim());
+                        isSuc = isSuc && !TextUtils.isEmpty(editText.getText().toString().trim());
                     }
                     if (isSuc) {
                         // The trimmed text is stored under FormDataKey only when the check passes.
