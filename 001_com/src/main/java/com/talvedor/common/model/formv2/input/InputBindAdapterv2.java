@@ -100,7 +100,7 @@ public class InputBindAdapterv2 {
                         tipStr = "不能为空";
                     }
                 }
-                if (isSucNew) {
+                if (isSucNew && !TextUtils.isEmpty(inputFormWidget.mbinding.edInput.getText())) {
                     //手机、邮箱、身份证
                     switch (inputFormVo.mInputFormApiOptions.inputType) {
                         case "phone":
