@@ -94,9 +94,9 @@ public class PurePagerParserImpl implements PageParser{
         if (pageOptions != null && pageOptions.mItemListOptions != null&&pageOptions.mItemListOptions.size()!=0) {
             for (int i=0;i<pageOptions.mItemListOptions.size();i++){
                 CommonApiData data=pageOptions.mItemListOptions.get(i);
-                // An item without itemApiOptions ends the loop here, so no item after it is
-                // processed either.
-                if (data.itemApiOptions==null) return;
+                // An item without itemApiOptions is skipped; the items after it are still
+                // processed.
+                if (data.itemApiOptions==null) continue;
                 // Only card and form items are handled; any other mType is ignored.
                 switch (data.mType){
                     case "card":
@@ -188,7 +188,7 @@ public class PurePagerParserImpl implements PageParser{
      */
     public void recycle() {
         if (pageOptions!=null){
-            pageOptions.mItemListOptions.clear();
+            if (pageOptions.mItemListOptions!=null) pageOptions.mItemListOptions.clear();
             pageOptions.mItemListOptions=null;
             pageOptions=null;
             System.gc();
