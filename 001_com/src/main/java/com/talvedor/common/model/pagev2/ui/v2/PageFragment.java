@@ -150,8 +150,8 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
 
     /**
      * isNedCreateVm is read before super.onActivityCreated, so the flag is already set when the
-     * superclass runs. bundle and getArguments() are the same object. After this method the
-     * arguments are empty, so each key can be read only once.
+     * superclass runs. bundle and getArguments() are the same object. When PageOptions is given,
+     * the arguments are empty after this method, so each key can be read only once.
      */
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
@@ -166,7 +166,6 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             pageUnicode = getArguments().getString("pageUnicode");
             bundle.clear();
         }
-        getArguments().clear();
     }
 
     /**
@@ -567,7 +566,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                 break;
             case 2:
                 sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).floatHeader;
-                if (!this.mPageStructure.isProcessStatusBar && mainTabScroll != null) {
+                if (!this.mPageStructure.isProcessStatusBar) {
                     // The float header reserves the status bar height itself only when the page
                     // structure does not.
                     sectionLyout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
@@ -601,11 +600,13 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         // mDefSectionFacData for them.
         switch (section.section.sectionConfig.sectionLayoutType) {
             case 2:
-                CardExtensOptions cardExtensOptions = new CardExtensOptions();
-                cardExtensOptions.bacColorStr = "#336699";
-                cardExtensOptions.textColor = "#ffffff";
-                cardExtensOptions.isDoneBac = true;
-                defSectionData.mDefcardApiOptions.cardExtensOptions = cardExtensOptions;
+                if (defSectionData.mDefcardApiOptions.cardExtensOptions == null) {
+                    CardExtensOptions cardExtensOptions = new CardExtensOptions();
+                    cardExtensOptions.bacColorStr = "#336699";
+                    cardExtensOptions.textColor = "#ffffff";
+                    cardExtensOptions.isDoneBac = true;
+                    defSectionData.mDefcardApiOptions.cardExtensOptions = cardExtensOptions;
+                }
 
                 if (defSectionData.mDefcardApiOptions.cardExtensOptions != null) {
                     BarUtils.setStatusBarLightMode(ActivityUtils.getTopActivity(), defSectionData.mDefcardApiOptions.cardExtensOptions.isLightModel);
@@ -646,7 +647,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                         }
                         // The fade-in starts only while scrolling down, when it is not already
                         // running, and when the header is not yet visible.
-                        if (scrollY - oldScrollY > 0 && oldScrollY >= ConvertUtils.dp2px(((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight()) && !alpha.isRunning() && !isHeaderVisible) {
+                        if (scrollY - oldScrollY > 0 && oldScrollY >= ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight() && !alpha.isRunning() && !isHeaderVisible) {
                             ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.post(() -> {
 
                                 alpha.setDuration(200);
@@ -679,6 +680,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                                 || ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
                             ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.post(() -> {
                                 gonealpha.setDuration(200);
+                                gonealpha.removeAllUpdateListeners();
                                 gonealpha.addUpdateListener(valueAnimator -> {
                                     float alpha = (float) valueAnimator.getAnimatedValue();
                                     ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setAlpha(1 - alpha);
