@@ -87,8 +87,9 @@ public class PageFragmentV4 extends Hilt_PageFragmentV4 implements PageMarkerInt
     }
 
     /**
-     * All six config names must be present, since each findFirst().get() throws
-     * NoSuchElementException otherwise. A null configName throws NullPointerException. Only navBar
+     * navBar and appconfig_route must be present, since their findFirst().get() throws
+     * NoSuchElementException otherwise; the other lookups yield null when missing. A null
+     * configName throws NullPointerException. Only navBar
      * and appconfig_route are read below.
      */
     private void initPage2(List<SysProjectConfigVo> datas){
@@ -97,15 +98,15 @@ public class PageFragmentV4 extends Hilt_PageFragmentV4 implements PageMarkerInt
         SysProjectConfigVo.SysProjectExtData navConfig =
                 extDataList.stream().filter(r->r.configName.equals("navBar")).findFirst().get();
         SysProjectConfigVo.SysProjectExtData appApiConfig =
-                extDataList.stream().filter(r-> r.configName.equals("appconfig_api")).findFirst().get();
+                extDataList.stream().filter(r-> r.configName.equals("appconfig_api")).findFirst().orElse(null);
         SysProjectConfigVo.SysProjectExtData routsConfig =
-                extDataList.stream().filter(r-> r.configName.equals("appconfig_space")).findFirst().get();
+                extDataList.stream().filter(r-> r.configName.equals("appconfig_space")).findFirst().orElse(null);
         SysProjectConfigVo.SysProjectExtData wareHouseRoutsConfig =
                 extDataList.stream().filter(r-> r.configName.equals("appconfig_route")).findFirst().get();
         SysProjectConfigVo.SysProjectExtData themeConfig =
-                extDataList.stream().filter(r-> r.configName.equals("appconfig_theme")).findFirst().get();
+                extDataList.stream().filter(r-> r.configName.equals("appconfig_theme")).findFirst().orElse(null);
         SysProjectConfigVo.SysProjectExtData settingConfig =
-                extDataList.stream().filter(r-> r.configName.equals("appconfig_setting")).findFirst().get();
+                extDataList.stream().filter(r-> r.configName.equals("appconfig_setting")).findFirst().orElse(null);
         String navStr = navConfig.themeConfig;
         String wareRoutesStr = wareHouseRoutsConfig.themeConfig;
         JsonParser jsonParser = new JsonParser();
@@ -131,7 +132,7 @@ public class PageFragmentV4 extends Hilt_PageFragmentV4 implements PageMarkerInt
                             map);
                 },
                 CommonService.class, AFlameCommonConfig.PageCodeServerUrl)
-                .observe(this,(data)->{
+                .observe(getViewLifecycleOwner(),(data)->{
                     // The response is turned into a string and re-parsed with Gson into a
                     // PageStructure.
                     PageStructure pageStructure = GsonUtils.fromJson(String.valueOf(data),new com.google.common.reflect.TypeToken<PageStructure>(){}.getType());
@@ -143,6 +144,9 @@ public class PageFragmentV4 extends Hilt_PageFragmentV4 implements PageMarkerInt
                             .withString("pageUnicode",pageUnicode)
                             .withSerializable("PageOptions", pageStructure)
                             .navigation();
+                    // A child page kept from an earlier view has lost its PageOptions; it is replaced.
+                    Fragment oldPage = getChildFragmentManager().findFragmentById(mBinding.get().frame.getId());
+                    if (oldPage != null) FragmentUtils.remove(oldPage);
                     FragmentUtils.add(getChildFragmentManager(),fragment,mBinding.get().frame.getId());
                 });
     }
