@@ -93,12 +93,16 @@ public class TabFragment extends Hilt_TabFragment {
         }
         // All arguments must be read above the clear below. runPageCode falls back to this
         // fragment's hashCode and is passed on to every backend-routed tab item.
-        section = (ComponentSection) getArguments().getSerializable("tabSection");
-        runPageCode = getArguments().getInt("runPageCode", this.hashCode());
-        componentStructure = (ComponentStructure) getArguments().getSerializable("componentStructure");
-        pageTrans = (HashMap<String, Serializable>) getArguments().getSerializable("pageTrans");
-        LogUtils.e("页面传参:TabFragment" + GsonUtils.toJson(pageTrans));
-        getArguments().clear();
+        if (componentStructure == null) {
+            section = (ComponentSection) getArguments().getSerializable("tabSection");
+            runPageCode = getArguments().getInt("runPageCode", this.hashCode());
+            componentStructure = (ComponentStructure) getArguments().getSerializable("componentStructure");
+            pageTrans = (HashMap<String, Serializable>) getArguments().getSerializable("pageTrans");
+            LogUtils.e("页面传参:TabFragment" + GsonUtils.toJson(pageTrans));
+            getArguments().clear();
+        }
+        if (componentStructure == null) return;
+        pageFragments.clear();
         initTab();
     }
 
@@ -116,6 +120,7 @@ public class TabFragment extends Hilt_TabFragment {
             getNetData(componentTabConfig, componentTabConfig.data.get(0), componentStructure.datasource.get(0));
         } else if ("Data".equals(componentTabConfig.dataType) || "data".equals(componentTabConfig.dataType)) {//动态
             componentTabConfig.tabs.clear();
+            if (componentStructure.datasource.isEmpty()) return;
             getNetData(componentTabConfig, componentTabConfig.data.get(0), componentStructure.datasource.get(0));
         } else {//静态
             showViewPage(componentTabConfig);
