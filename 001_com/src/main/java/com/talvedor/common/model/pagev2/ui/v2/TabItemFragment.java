@@ -118,10 +118,11 @@ public class TabItemFragment extends Hilt_TabItemFragment {
                         pageStructure.datasource.stream().anyMatch(dataSource -> dataSource.name.equals(dataBindDatasource))) {
                     // If several page datasources share the name, the first one wins.
                     DataSource dataSource = pageStructure.datasource.stream().filter(data -> data.name.equals(dataBindDatasource)).findFirst().get();
+                    if (targetComponentStructure.datasource == null) targetComponentStructure.datasource = new ArrayList<>();
                     targetComponentStructure.datasource.add(dataSource);
                 }
                 if (section.components.size() > 1) {
-                    section.components.subList(0, 1);
+                    section.components.subList(1, section.components.size()).clear();
                 }
             } else {
                 if (section.components.isEmpty())
@@ -146,6 +147,7 @@ public class TabItemFragment extends Hilt_TabItemFragment {
                             if (pageStructure.datasource.stream().anyMatch(dataSource -> dataSource.name.equals(dataBindDatasource))) {
                                 DataSource dataSource = pageStructure.datasource.stream().filter(data -> data.name.equals(dataBindDatasource)).findFirst().get();
                                 scalePageStaticValue(pageStructure, dataSource);
+                                if (targetComponentStructure.datasource == null) targetComponentStructure.datasource = new ArrayList<>();
                                 targetComponentStructure.datasource.add(dataSource);
                                 section.section.sectionConfig.isMainBlock = 1;
                                 section.section.sectionType = "list";
