@@ -163,6 +163,9 @@ public class SectionTransToListComponent extends BaseSectionComponent implements
                 // Only ClassNotFoundException is caught, so any other exception raised while
                 // parsing or binding the config propagates to the caller.
                 ItemApiOptions itemApiOptions = (ItemApiOptions) GsonUtils.fromJson(configStr, apiClass);
+                if (itemApiOptions == null) {
+                    itemApiOptions = (ItemApiOptions) GsonUtils.fromJson("{}", apiClass);
+                }
                 // Only the first data source entry is used: its api replaces the URL, its query is
                 // merged into the request options, and its filter is sent as one JSON string under
                 // "filter".
