@@ -99,9 +99,19 @@ public class ComponentBdUtils {
 
         }
         if (!TextUtils.isEmpty(bg.url)) {
-            // The image loads asynchronously and replaces the colour once it arrives. The cast
-            // means the view must be a ViewGroup.
-            MyViewTarget drawableImageViewTarget = new MyViewTarget((ViewGroup) view, true);
+            // The image loads asynchronously and replaces the colour once it arrives. A ViewGroup
+            // uses MyViewTarget; any other view gets a plain view target.
+            ViewTarget<?, Drawable> drawableImageViewTarget;
+            if (view instanceof ViewGroup) {
+                drawableImageViewTarget = new MyViewTarget((ViewGroup) view, true);
+            } else {
+                drawableImageViewTarget = new ViewTarget<View, Drawable>(view) {
+                    @Override
+                    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
+                        this.view.setBackground(drawable);
+                    }
+                };
+            }
             RequestOptions options = new RequestOptions();
 
             Glide.with(view.getContext()).applyDefaultRequestOptions(options)
@@ -447,7 +457,7 @@ public class ComponentBdUtils {
         if (text.getMaxLength() != 0) {
             String text_info = textView.getText().toString().trim();
             if (text_info.length() > text.getMaxLength()) {
-                textView.setText(text.getRemove$Text().substring(0, text.getMaxLength()) + "...");
+                textView.setText(text.getRemove$Text().substring(0, Math.min(text.getMaxLength(), text.getRemove$Text().length())) + "...");
             }
         }
 
@@ -629,7 +639,7 @@ public class ComponentBdUtils {
         String textData = icon.getSeparator() + icon.getText();
         if (icon.getMaxLength() != 0) {
             if (textData.length() > icon.getMaxLength()) {
-                textData = icon.getText().substring(0, icon.getMaxLength()) + "...";
+                textData = icon.getText().substring(0, Math.min(icon.getMaxLength(), icon.getText().length())) + "...";
             }
         }
         if (TextUtils.isEmpty(textData) || "null".equals(textData)) {
@@ -677,7 +687,7 @@ public class ComponentBdUtils {
 
                 } else {
                     // 本地资源图片作为背景
-                    textView.setBackgroundResource((Integer) loadImgUrl(httpUrl));
+                    textView.setBackgroundResource(getLocalImageIcon(httpUrl.toLowerCase(), textView.getContext()));
                 }
             }
         }
@@ -788,7 +798,7 @@ public class ComponentBdUtils {
                         String textData = icon.getSeparator() + icon.getText();
                         if (icon.getMaxLength() != 0) {
                             if (textData.length() > icon.getMaxLength()) {
-                                textData = icon.getText().substring(0, icon.getMaxLength()) + "...";
+                                textData = icon.getText().substring(0, Math.min(icon.getMaxLength(), icon.getText().length())) + "...";
                             }
                         }
                         if (TextUtils.isEmpty(textData) || "null".equals(textData)) {
@@ -814,7 +824,7 @@ public class ComponentBdUtils {
                         String textData = icon.getSeparator() + icon.getText();
                         if (icon.getMaxLength() != 0) {
                             if (textData.length() > icon.getMaxLength()) {
-                                textData = icon.getText().substring(0, icon.getMaxLength()) + "...";
+                                textData = icon.getText().substring(0, Math.min(icon.getMaxLength(), icon.getText().length())) + "...";
                             }
                         }
                         if (TextUtils.isEmpty(textData) || "null".equals(textData)) {
@@ -1091,8 +1101,8 @@ public class ComponentBdUtils {
 
         if (!StringUtils.isEmpty(buttonConfig.bgColor) && !StringUtils.isEmpty(buttonConfig.borderColor)) {
             Border border = new Border();
-            border.color = buttonConfig.bgColor;
-            border.innerBgColor = buttonConfig.borderColor;
+            border.color = buttonConfig.borderColor;
+            border.innerBgColor = buttonConfig.bgColor;
             border.radius = buttonConfig.radius;
             border.width = buttonConfig.getWidth();
             buttonConfig.border = border;
