@@ -85,6 +85,8 @@ public class MoreTextViewUtil {
             // Clears any listener left by an earlier call on the same view.
             textView.setOnClickListener(null);
         }
+        // The singleton keeps no reference to the view once the call returns.
+        this.textView = null;
     }
 
     /**
