@@ -137,6 +137,12 @@ public abstract class NitCommonActivity<B extends ViewDataBinding, VM extends Vi
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        hidWaitDialog();
+        super.onDestroy();
+    }
+
     /**
      * 默认白色状态栏、深色字体，内容不延伸到状态栏下
      */
