@@ -101,6 +101,15 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
     }
 
     @Override
+    public void onDestroyView() {
+        if (mDialogWait != null) {
+            mDialogWait.dismiss();
+            mDialogWait = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (isVisibleToUser && !isHidden()) {
