@@ -70,6 +70,8 @@ public abstract class NitBaseTabBlockFragment<VM extends ViewModel, B extends Vi
         }
         int size = mBlockTabApiOptions.mBlockApiDatas.size();
         String[] titles = new String[size];
+        mFragments.clear();
+        mBlockVos.clear();
         for (int i = 0; i < size; i++) {
             CommonApiData data = mBlockTabApiOptions.mBlockApiDatas.get(i);
             titles[i] = i < mBlockTabApiOptions.mBlockEntity.size() ? mBlockTabApiOptions.mBlockEntity.get(i).mTitle : "";
