@@ -166,7 +166,7 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
             } else if (cardType == 4) {
                 moveToFixed(card, ((CommonRecycleListBinding) mBinding.get()).llFooter);
             }
-            initEventMsg(card, this);
+            initEventMsg(card, getViewLifecycleOwner());
         }
         for (int i = 0; i < pageOptions.mItemListOptions.size(); i++) {
             CommonApiData data = pageOptions.mItemListOptions.get(i);
@@ -226,7 +226,7 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
         ((CommonRecycleListBinding) mBinding.get()).llBlock.addView(frame,
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 
-        NitBaseBlockVo blockVo = findBlock(data.itemApiOptions, mPageOptions.mRuntimePageCode, this);
+        NitBaseBlockVo blockVo = findBlock(data.itemApiOptions, mPageOptions.mRuntimePageCode, getViewLifecycleOwner());
         mBlockMap.put(index, blockVo);
         Fragment fragment = createBlockFragment(data.mType, blockVo == null ? data.itemApiOptions : blockVo.mBlockApiOptions,
                 mPageOptions.mRuntimePageCode, frame.getId(), blockVo);
