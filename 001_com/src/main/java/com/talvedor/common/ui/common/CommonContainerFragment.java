@@ -40,6 +40,7 @@ public class CommonContainerFragment extends Hilt_CommonContainerFragment {
         // The page param is handed to the provider before its options are requested. Keep this
         // order.
         nitPageProviderService.setPageParam(getArguments().getSerializable("ParamTrans"));
+        if (getChildFragmentManager().findFragmentById(R.id.frame) != null) return;
         NitCoutainerBaseFragmentV2 fragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
                 .withSerializable("PageOptions", nitPageProviderService.getPageOptions()).navigation();
         // The child fragment manager nests the container inside this fragment's own frame, not the
