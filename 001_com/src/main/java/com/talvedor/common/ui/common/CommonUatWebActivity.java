@@ -56,10 +56,15 @@ public class CommonUatWebActivity extends Hilt_CommonUatWebActivity {
         } else {
             mToolbar.setTitle(webVo.title);
         }
-        fragment = (CommonX5UatWebFragment) ARouter.getInstance().build("/COMMON/x5webuat")
-                .withString("weburl", webVo.weburl)
-                .navigation();
-        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame);
+        if (savedInstanceState != null) {
+            fragment = (CommonX5UatWebFragment) getSupportFragmentManager().findFragmentById(R.id.frame);
+        }
+        if (fragment == null) {
+            fragment = (CommonX5UatWebFragment) ARouter.getInstance().build("/COMMON/x5webuat")
+                    .withString("weburl", webVo.weburl)
+                    .navigation();
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame);
+        }
         LogUtils.e("weburl===============" + webVo.weburl);
         // The header and footer cards are each optional. They fill llHeader and llFooter of the
         // common_container_frame binding.
