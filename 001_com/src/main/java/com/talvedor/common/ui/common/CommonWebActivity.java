@@ -81,10 +81,15 @@ public class CommonWebActivity extends Hilt_CommonWebActivity {
             mToolbar.setTitle(webVo.title);
             shareTitle = webVo.title;
         }
-        fragment = (CommonX5WebFragment) ARouter.getInstance().build("/COMMON/x5web")
-                .withString("weburl", webVo.weburl)
-                .navigation();
-        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame);
+        if (savedInstanceState != null) {
+            fragment = (CommonX5WebFragment) getSupportFragmentManager().findFragmentById(R.id.frame);
+        }
+        if (fragment == null) {
+            fragment = (CommonX5WebFragment) ARouter.getInstance().build("/COMMON/x5web")
+                    .withString("weburl", webVo.weburl)
+                    .navigation();
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame);
+        }
         LogUtils.e(webVo.weburl);
 
         if (webVo.headCardoptions != null) {
