@@ -69,7 +69,7 @@ public final class ChangeColorManageUtils {
         }
         SpannableString spannableString = new SpannableString(content);
         //匹配正则表达式
-        Pattern pattern = Pattern.compile(searchContent);
+        Pattern pattern = Pattern.compile(Pattern.quote(searchContent));
         Matcher matcher = pattern.matcher(spannableString);
         while (matcher.find()) {
             //符合就改变颜色
