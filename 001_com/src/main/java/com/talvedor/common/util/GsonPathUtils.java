@@ -149,9 +149,9 @@ public class GsonPathUtils {
 
         JsonObject jsonObject1 = new GsonBuilder().serializeNulls().create().toJsonTree(jsonObject).getAsJsonObject();
         JsonObject jsonObject2;
-        // An array rst resolves against its first element only, and an empty one throws; for any
+        // An array rst resolves against its first element only; for an empty array or any
         // other rst this returns null and the placeholders are written back unchanged.
-        if (jsonObject1.get("rst") instanceof JsonArray) {
+        if (jsonObject1.get("rst") instanceof JsonArray && jsonObject1.getAsJsonArray("rst").size() > 0) {
             jsonObject2 = jsonObject1.getAsJsonArray("rst").get(0).getAsJsonObject();
         } else if (jsonObject1.get("rst") instanceof JsonObject) {
             jsonObject2 = jsonObject1.getAsJsonObject("rst");
@@ -261,9 +261,10 @@ public class GsonPathUtils {
                     if (listValueObj instanceof String) {
                         String listValueString = listValueObj.toString();
 
-                        if (listValueString.contains("$.")) {
+                        if (listValueString.contains("$")) {
                             String valueKeyTag = jsonPath + "." + key;
                             String valueKeyStr = valueKeyTag + "[" + j + "]";
+                            resList.add(new GsonParseResultVo(valueKeyStr, listValueString));
                         }
 
                     } else if (listValueObj instanceof LinkedTreeMap) {
