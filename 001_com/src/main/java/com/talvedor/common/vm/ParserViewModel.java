@@ -103,6 +103,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -788,14 +789,14 @@ public class ParserViewModel extends NitCommonVm {
                 //内容判断为空时更新mCardVoLiveData通知
                 //通过item的状态控制显示
                 if (item.isNoNetNeed) {
-                    if (viewGroup.getChildAt(viewGroup.getChildCount()) != null) {
-                        viewGroup.getChildAt(viewGroup.getChildCount()).setVisibility(View.GONE);
+                    if (binding.getRoot() != null) {
+                        binding.getRoot().setVisibility(View.GONE);
                     }
 
                 }
             } else {
-                if (viewGroup.getChildAt(viewGroup.getChildCount()) != null) {
-                    viewGroup.getChildAt(viewGroup.getChildCount()).setVisibility(View.VISIBLE);
+                if (binding.getRoot() != null) {
+                    binding.getRoot().setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1665,7 +1666,7 @@ public class ParserViewModel extends NitCommonVm {
         LinkedHashMap<String, String> queryClone = new LinkedHashMap<>();
         for (String queryKey : mQuery.keySet()) {
             String tragetMapping = mQuery.get(queryKey);
-            queryClone.put(queryKey, (String) findValueFormPageParam2(tragetMapping));
+            queryClone.put(queryKey, Objects.toString(findValueFormPageParam2(tragetMapping), null));
         }
 
         return queryClone;
@@ -1709,7 +1710,7 @@ public class ParserViewModel extends NitCommonVm {
             case "list":
                 String temp = v.replaceAll("\\$", "");
                 String[] pama = temp.split("\\.");
-                String key = Arrays.stream(pama).collect(Collectors.joining(".", "$extData", ""));
+                String key = Arrays.stream(pama).collect(Collectors.joining(".", "$extData.", ""));
                 tt = key;
                 break;
 
@@ -1774,7 +1775,7 @@ public class ParserViewModel extends NitCommonVm {
                         if (mDataSourceScope.get(pama[1]) != null) {
                             if (mDataSourceScope.get(pama[1]).getResult() != null) {
                                 String processV2key = key;
-                                processV2key = profixDataSourceMappingPath(mDataSourceScope.get(pama[1]).api, key);
+                                processV2key = profixDataSourceMappingPath(Objects.toString(mDataSourceScope.get(pama[1]).type, ""), key);
                                 Object value =
                                         MappingUtils.mappAttrData(processV2key, mDataSourceScope.get(pama[1]).getResult());
                                 objectResl = value;
@@ -2670,7 +2671,7 @@ public class ParserViewModel extends NitCommonVm {
      * @return
      */
     public String scalePageDataSource(String pageDataSourceUrl) {
-        if (!pageDataSourceUrl.contains("$ds") && !pageDataSourceUrl.contains(".")) {
+        if (!pageDataSourceUrl.contains("$ds") || !pageDataSourceUrl.contains(".")) {
             return pageDataSourceUrl;
         }
         if (mMainPageStructure.datasource.isEmpty()) {
