@@ -46,6 +46,7 @@ public class NitCommonListVm<T extends BaseItemModel> extends NitCommonVm {
     public final ObservableBoolean bdenablemore = new ObservableBoolean(true);
     public CommonListOptions mCommonListReq = new CommonListOptions();
     public int mPage = 1;
+    private int mLoadGeneration;
     public boolean isVisible = true;
     public boolean isShowNodataLayout = true;
     /**
@@ -131,13 +132,18 @@ public class NitCommonListVm<T extends BaseItemModel> extends NitCommonVm {
             return;
         }
         MediatorLiveData result = RequestServer(call);
+        final int generation = mLoadGeneration;
         Observer[] holder = new Observer[1];
         holder[0] = new NitNetBoundObserver<>(new NitBoundCallback() {
             @Override
             public void onComplete(Resource resource) {
                 super.onComplete(resource);
                 result.removeObserver(holder[0]);
-                formartData(resource, () -> onPageLoaded(resource));
+                formartData(resource, () -> {
+                    if (generation == mLoadGeneration) {
+                        onPageLoaded(resource);
+                    }
+                });
             }
 
             @Override
@@ -208,6 +214,7 @@ public class NitCommonListVm<T extends BaseItemModel> extends NitCommonVm {
     }
 
     public void refresh() {
+        mLoadGeneration++;
         mPage = 1;
         loadData();
         if (mNotifyRefreshingCommand != null) {
