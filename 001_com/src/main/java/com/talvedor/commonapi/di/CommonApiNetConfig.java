@@ -116,10 +116,10 @@ public class CommonApiNetConfig {
             public Response onHttpResultResponse(String s, Interceptor.Chain chain, Response response) {
                 LogUtils.json("bfhd", "==========Request========" + chain.request());
                 LogUtils.json("bfhd", "==========param========" + chain.request().body());
-                LogUtils.json("bfhd", "==========head========" + chain.request().headers());
-                LogUtils.json("bfhd", "==========head========" + chain.request().headers());
-                // Logs the URL, then "&", then the body text, as one line.
-                LogUtils.json("bfhd", "==========Request+param========\n" + chain.request().url() + "&" + bodyToString(chain.request().body()));
+                LogUtils.json("bfhd", "==========head========" + chain.request().headers().names());
+                LogUtils.json("bfhd", "==========head========" + chain.request().headers().names());
+                // Logs the URL only, as one line; header values and the body text are not logged.
+                LogUtils.json("bfhd", "==========Request+param========\n" + chain.request().url());
                 return response;
             }
 
