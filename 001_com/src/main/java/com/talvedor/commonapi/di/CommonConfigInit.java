@@ -85,33 +85,42 @@ public class CommonConfigInit {
     }
 
     /**
-     * The token header is added outside the try, so a null user throws from here. Any failure
-     * after that is only logged, and the request is built with the headers added so far.
+     * The token header is added outside the try, so a null user throws from here. A user field
+     * value the header builder rejects is logged and skipped. Any other failure after that is only
+     * logged, and the request is built with the headers added so far.
      */
     private Request processGeneParam(Request request) {
         Request.Builder builder = request.newBuilder()
                 .addHeader("token", CacheUtils.getUser().token);
         try {
             if (!TextUtils.isEmpty(CacheUtils.getUser().major_orgid) && !"0".equals(CacheUtils.getUser().major_orgid)) {
-                builder.addHeader("orgId", CacheUtils.getUser().major_orgid);
+                addUserHeader(builder, "orgId", CacheUtils.getUser().major_orgid);
             }
             if (!TextUtils.isEmpty(CacheUtils.getUser().sysRole)) {
-                builder.addHeader("sysRole", CacheUtils.getUser().sysRole);
+                addUserHeader(builder, "sysRole", CacheUtils.getUser().sysRole);
             }
             if (!TextUtils.isEmpty(CacheUtils.getUser().orgType)) {
-                builder.addHeader("orgType", CacheUtils.getUser().orgType);
+                addUserHeader(builder, "orgType", CacheUtils.getUser().orgType);
             }
             builder.addHeader("clientType", "android");
             builder.addHeader("version", String.valueOf(AppUtils.getAppVersionCode()));
             if (!TextUtils.isEmpty(CacheUtils.getUser().uid)) {
-                builder.addHeader("uid", CacheUtils.getUser().uid);
+                addUserHeader(builder, "uid", CacheUtils.getUser().uid);
             }
             if (!TextUtils.isEmpty(CacheUtils.getUser().uuid)) {
-                builder.addHeader("uuid", CacheUtils.getUser().uuid);
+                addUserHeader(builder, "uuid", CacheUtils.getUser().uuid);
             }
         } catch (Exception e) {
             LogUtils.e(e.getMessage());
         }
         return builder.build();
+    }
+
+    private static void addUserHeader(Request.Builder builder, String name, String value) {
+        try {
+            builder.addHeader(name, value);
+        } catch (IllegalArgumentException e) {
+            LogUtils.e(e.getMessage());
+        }
     }
 }
