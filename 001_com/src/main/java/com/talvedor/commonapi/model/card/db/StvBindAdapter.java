@@ -18,17 +18,28 @@ import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.talvedor.commonapi.model.card.modelvo.StvModel;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class StvBindAdapter {
+
+    private static final Map<SuperTextView, Object[]> sRightStrCallbacks = new WeakHashMap<>();
 
     /**
      * 把 StvModel 绑定到 SuperTextView：文字、图标、颜色、边距、右侧开关；model 为 null 时隐藏
      */
     @BindingAdapter(value = {"BindStv"}, requireAll = false)
     public static void BindStv(SuperTextView superTextView, final StvModel stvModel) {
+        Object[] previous = sRightStrCallbacks.remove(superTextView);
+        if (previous != null) {
+            ((StvModel) previous[0]).rightStr.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) previous[1]);
+        }
         if (stvModel == null) {
             superTextView.setVisibility(View.GONE);
             return;
         }
+        superTextView.setVisibility(View.VISIBLE);
         superTextView.setDividerLineType(stvModel.mDividerLineType);
         superTextView.setLeftString(stvModel.leftStr);
 
@@ -117,12 +128,18 @@ public class StvBindAdapter {
         }
         // Keeps the right text in step with later changes to rightStr after binding. Unlike the
         // initial bind, this also applies empty values.
-        stvModel.rightStr.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        final WeakReference<SuperTextView> viewRef = new WeakReference<>(superTextView);
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                superTextView.setRightString(stvModel.rightStr.get());
+                SuperTextView view = viewRef.get();
+                if (view != null) {
+                    view.setRightString(stvModel.rightStr.get());
+                }
             }
-        });
+        };
+        stvModel.rightStr.addOnPropertyChangedCallback(callback);
+        sRightStrCallbacks.put(superTextView, new Object[]{stvModel, callback});
 
     }
 }
