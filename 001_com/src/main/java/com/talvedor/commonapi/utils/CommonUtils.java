@@ -52,9 +52,9 @@ public class CommonUtils {
      * 未登录时跳转登录页
      */
     public static boolean toLogin() {
-        // Only the presence of a user is checked here, not its uid as in checkLoginState. Returns
+        // The same state as checkLoginState is checked here, including the uid. Returns
         // false after starting the login route.
-        if (CacheUtils.getUser() == null) {
+        if (!checkLoginState()) {
             ToastUtils.showShort("请先登录");
             ARouter.getInstance().build("/ACCOUNT/ACCOUNT_LOGIN").navigation();
             return false;
