@@ -93,6 +93,7 @@ public class DynamicDataBase<T extends ExtDataBase> extends BaseItemModel implem
         return inputtime;
     }
 
+    @Bindable
     public int getIsFav() {
         return isFav;
     }
