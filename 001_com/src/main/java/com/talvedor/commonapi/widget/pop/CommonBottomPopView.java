@@ -49,6 +49,7 @@ public class CommonBottomPopView extends BottomPopupView {
         CustomXpopBottomBinding binding = DataBindingUtil.bind(((ViewGroup) getPopupContentView()).getChildAt(0));
         baseCardVo = ModelManager.getInstance().findApiCardByName(mCardApiOptions.mUniqueName, mCardApiOptions);
         if (baseCardVo == null) {
+            mClosedOv = param -> dismiss();
             return;
         }
         NitBaseProviderCard.providerCard(null, baseCardVo, mFragment);
