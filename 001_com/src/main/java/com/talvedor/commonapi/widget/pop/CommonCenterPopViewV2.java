@@ -21,11 +21,14 @@ import com.talvedor.commonapi.R;
  */
 public class CommonCenterPopViewV2 extends DialogFragment {
 
-    private final CardApiOptions mCardApiOptions;
+    private CardApiOptions mCardApiOptions;
 
-    private final NitCommonFragment mFragment;
+    private NitCommonFragment mFragment;
 
     private final Observer<Object> mClosedOv = param -> dismissAllowingStateLoss();
+
+    public CommonCenterPopViewV2() {
+    }
 
     public CommonCenterPopViewV2(Context context, CardApiOptions cardApiOptions, NitCommonFragment mFragment) {
         this.mCardApiOptions = cardApiOptions;
@@ -34,6 +37,10 @@ public class CommonCenterPopViewV2 extends DialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (mCardApiOptions == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View root = inflater.inflate(R.layout.commonapi_pop_card, container, false);
         PopCards.show((ViewGroup) root, mCardApiOptions.mUniqueName, mCardApiOptions, mFragment);
         return root;
