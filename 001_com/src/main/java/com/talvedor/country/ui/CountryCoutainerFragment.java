@@ -77,15 +77,17 @@ public class CountryCoutainerFragment extends Hilt_CountryCoutainerFragment {
             WorldNumList.WorldEnty current = new WorldNumList.WorldEnty();
             current.name = getString(R.string.country_current_city);
             current.isCheck = true;
+            tabAdapter.getmObjects().clear();
             tabAdapter.getmObjects().add(current);
             if (resource.list != null) {
                 tabAdapter.getmObjects().addAll(resource.list);
             }
             tabAdapter.notifyDataSetChanged();
+            cityAdapter.getmObjects().clear();
             if (resource.hot_area != null) {
                 cityAdapter.getmObjects().addAll(resource.hot_area);
-                cityAdapter.notifyDataSetChanged();
             }
+            cityAdapter.notifyDataSetChanged();
         });
     }
 }
