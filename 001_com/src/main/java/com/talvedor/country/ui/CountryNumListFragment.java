@@ -93,6 +93,7 @@ public class CountryNumListFragment extends Hilt_CountryNumListFragment {
             }
             listAdapter.notifyDataSetChanged();
             if (resource.hot_area != null) {
+                hotAdapter.getmObjects().clear();
                 hotAdapter.getmObjects().addAll(resource.hot_area);
                 hotAdapter.notifyDataSetChanged();
             }
