@@ -94,8 +94,12 @@ public class CountrySelectActivityV2 extends Hilt_CountrySelectActivityV2 {
         });
         // The tag "countryNumList" must match the one the watcher uses to hide and show this
         // fragment.
-        countryNumListFragment = new CountryCoutainerFragmentV2();
-        FragmentUtils.add(getSupportFragmentManager(), countryNumListFragment, R.id.frame, "countryNumList");
+        countryNumListFragment = (CountryCoutainerFragmentV2) FragmentUtils.findFragment(getSupportFragmentManager(), "countryNumList");
+        if (countryNumListFragment == null) {
+            countryNumListFragment = new CountryCoutainerFragmentV2();
+            FragmentUtils.add(getSupportFragmentManager(), countryNumListFragment, R.id.frame, "countryNumList");
+        }
+        countrySearchFragment = (CountrySearchFragment) FragmentUtils.findFragment(getSupportFragmentManager(), "CountrySearch");
         ((ComponentActivityCountrySelectV2Binding) mBinding).tvCancel.setOnClickListener(view -> {
             // Cancel first clears a query, which through the watcher brings the list back; a tap
             // with empty text closes the screen.
