@@ -70,7 +70,7 @@ public class FishMethodProvider implements MethodProviderMarker {
         CommonWheelPicker.showCustomPicker(nitCommonActivity, actionSheetSelect, new OptionPicker.OnOptionPickListener() {
             @Override
             public void onOptionPicked(int index, String item) {
-                Map<String, String> params = new HashMap<>();
+                Map<String, String> params = new HashMap<>(methodName.param);
                 // The view model is scoped to that activity, which is finished once the delete
                 // succeeds.
                 CircleDynamicListVm circleDynamicListVm = new ViewModelProvider(nitCommonActivity).get(CircleDynamicListVm.class);
