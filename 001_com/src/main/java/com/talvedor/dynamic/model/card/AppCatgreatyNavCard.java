@@ -144,6 +144,9 @@ public class AppCatgreatyNavCard extends CommonGridNavCard implements CardMarkSe
                                     .navigation();
                         }
                         break;
+                    case 3:
+                        showVipDialog();
+                        break;
                     case 5:
                         CommonWebVo commonWebVo = new CommonWebVo("在线客服", Constant.YUERQUAN_SERVICE);
                         ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT")
@@ -186,7 +189,7 @@ public class AppCatgreatyNavCard extends CommonGridNavCard implements CardMarkSe
 
     private void showVipDialog() {
         CardApiOptions cardApiOptions = new CardApiOptions();
-        cardApiOptions.mUniqueName = "AccountVipDialogCardVo";
+        cardApiOptions.mUniqueName = "GoodVipNoticeCardVo";
         if (mMEnuPop == null) {
             mMEnuPop = new XPopup.Builder(ActivityUtils.getTopActivity())
                     .dismissOnTouchOutside(false)
