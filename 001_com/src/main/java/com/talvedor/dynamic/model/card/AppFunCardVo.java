@@ -124,6 +124,8 @@ public class AppFunCardVo extends CommonRvListCardVo<StvModel> implements CardMa
             case 9:
                 path = "/fish/";
                 break;
+            default:
+                return;
         }
 
         ARouter.getInstance().build("/APP/index" + path)
