@@ -181,9 +181,8 @@ public class FishBridgeInterface implements WebBridgeInterface {
         ac.runOnUiThread(() -> {
             CardApiOptions cardApiOptions = new CardApiOptions();
             cardApiOptions.mUniqueName = "GoodVipNoticeCardVo";
-            // Built once and then reused, so the popup stays tied to the activity that was on top
-            // at the first call.
-            if (mMEnuPop == null) {
+            // Reused while the same activity is on top; rebuilt for a different top activity.
+            if (mMEnuPop == null || mMEnuPop.getContext() != ac) {
                 mMEnuPop = new XPopup.Builder(ac)
                         .dismissOnTouchOutside(false)
                         .hasShadowBg(true)
