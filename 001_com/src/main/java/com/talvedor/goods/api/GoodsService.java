@@ -100,9 +100,9 @@ public interface GoodsService extends CommonBaseApiService {
   @POST("api.php?m=shoppingCar.shoppingCarDel")
   LiveData<ApiResponse<BaseResponse<String>>> shoppingCarDel(@FieldMap Map<String, String> map);
 
-  /** 购物车删除*/
+  /** 商品地址保存*/
   @FormUrlEncoded
-  @POST("api.php?m=shoppingCar.shoppingCarDel")
+  @POST("api.php?m=member.addressAddOne")
   LiveData<ApiResponse<BaseResponse<RstVo>>> addAddress(@FieldMap Map<String, String> map);
 
 
