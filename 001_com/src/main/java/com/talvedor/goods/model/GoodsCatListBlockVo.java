@@ -15,6 +15,11 @@ import com.talvedor.goods.vm.card.GoodsShoppingCatListVm;
 import com.talvedor.goods.vo.GoodsCatVo;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -141,9 +146,8 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
             }
         });
 
-        // Same as toTakeOrder, but items are counted by getZcGoodsNum. Each picked item's num is
-        // overwritten with that count. The items are not copied, so the cart list's own objects
-        // change too.
+        // Same as toTakeOrder, but items are counted by getZcGoodsNum. Each picked item is copied
+        // and the copy's num is set to that count, so the cart list's own objects keep their num.
         mEventMap.put("storeToTakeOrder", new ReplyCommandParam() {
             @Override
             public void exectue(Object param) {
@@ -165,6 +169,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
                     tempGoodCatVo.goods = goodsCatVo.goods.stream().filter(g ->
                             ((GoodsCatVo.GoodsCatItemVo) g).getIsSelect() && ((GoodsCatVo.GoodsCatItemVo) g).getZcGoodsNum() > 0
                     ).map(vo -> {
+                        vo = copyOf(vo);
                         vo.num = vo.getZcGoodsNum();
                         return vo;
                     }).collect(Collectors.toList());
@@ -207,5 +212,19 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
         }
 
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T copyOf(T src) {
+        try {
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            ObjectOutputStream oos = new ObjectOutputStream(bos);
+            oos.writeObject(src);
+            oos.flush();
+            ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(bos.toByteArray()));
+            return (T) ois.readObject();
+        } catch (IOException | ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
