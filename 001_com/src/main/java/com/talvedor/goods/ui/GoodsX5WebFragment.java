@@ -236,6 +236,12 @@ public class GoodsX5WebFragment extends Hilt_GoodsX5WebFragment {
 
 
     @Override
+    public void onDestroyView() {
+        clearWebview(mBinding.get().webview);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
@@ -280,6 +286,9 @@ public class GoodsX5WebFragment extends Hilt_GoodsX5WebFragment {
         @JavascriptInterface
         public void addGoodsCart(String goodsid, String skuid, String goodsnum) {
             ((Activity) context).runOnUiThread(() -> {
+                if (!checkLogin()) {
+                    return;
+                }
                 if (getUserType()) {
                     HashMap<String, String> param = new HashMap<>();
                     param.put("uid", userInfoVo.uid);
@@ -298,6 +307,9 @@ public class GoodsX5WebFragment extends Hilt_GoodsX5WebFragment {
         @JavascriptInterface
         public void toTakeOrder(String goodsid, String skuid, String skuattr, String price, String cardPrice, String goodsnum, String goodspic, String goodsname, String couponProvideCircleid, String addressId) {
             ((Activity) context).runOnUiThread(() -> {
+                if (!checkLogin()) {
+                    return;
+                }
                 if ("member".equals(userInfoVo.sysRole)) {
                     showVipDialog();
                     return;
@@ -370,6 +382,9 @@ public class GoodsX5WebFragment extends Hilt_GoodsX5WebFragment {
         @JavascriptInterface
         public void toExchange(String goodsid, String skuid, String skuattr, String price, String goodsnum, String goodspic, String goodsname) {
             ((Activity) context).runOnUiThread(() -> {
+                if (!checkLogin()) {
+                    return;
+                }
                 if ("member".equals(userInfoVo.sysRole)) {
                     showVipDialog();
                     return;
@@ -463,6 +478,9 @@ public class GoodsX5WebFragment extends Hilt_GoodsX5WebFragment {
         @JavascriptInterface
         public void addDisGoods(String discountPackageId) {//添加优惠套装
             ((Activity) context).runOnUiThread(() -> {
+                if (!checkLogin()) {
+                    return;
+                }
                 if (getUserType()) {
                     HashMap<String, String> param = new HashMap<>();
                     param.put("uid", userInfoVo.uid);
@@ -556,6 +574,7 @@ public class GoodsX5WebFragment extends Hilt_GoodsX5WebFragment {
             bundle.putString("addressId", addressId);
             if (couponChooseVo != null) {//选择了优惠券
                 bundle.putSerializable("coupon", couponChooseVo);
+                couponChooseVo = null;
             }
             ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withSerializable("ParamTrans", 3).withString("pageUnicode", "/GOODS/make_order").withBundle("catData", bundle).navigation();
         } else {
@@ -624,6 +643,17 @@ public class GoodsX5WebFragment extends Hilt_GoodsX5WebFragment {
     }
 
     private boolean getUserType() {
+        return true;
+    }
+
+    private boolean checkLogin() {
+        if (userInfoVo == null) {
+            userInfoVo = CacheUtils.getUser();
+        }
+        if (userInfoVo == null) {
+            RouterManager.getInstance().Jump(new RouterParam.RouterBuilder("/ACCOUNT/ACCOUNT_LOGIN").create());
+            return false;
+        }
         return true;
     }
 }
