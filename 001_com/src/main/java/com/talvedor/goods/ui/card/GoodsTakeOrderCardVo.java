@@ -83,16 +83,18 @@ public class GoodsTakeOrderCardVo extends BaseCardVo<GoodsTakeOrderVo> implement
     public ObservableList<GoodsLabelChooseVo> getGoodsLabelChooseVos() {
         // Builds eight sample labels, then the id "0" entry that opens custom input. For example,
         // i = 3 gives id "103" and a name ending in 3, so ids run from "100" to "107".
-        for (int i = 0; i < 8; i++) {
-            GoodsLabelChooseVo chooseVo = new GoodsLabelChooseVo();
-            chooseVo.id = "10" + i;
-            chooseVo.name = "米油米面" + i;
-            goodsLabelChooseVos.add(chooseVo);
+        if (goodsLabelChooseVos.isEmpty()) {
+            for (int i = 0; i < 8; i++) {
+                GoodsLabelChooseVo chooseVo = new GoodsLabelChooseVo();
+                chooseVo.id = "10" + i;
+                chooseVo.name = "米油米面" + i;
+                goodsLabelChooseVos.add(chooseVo);
+            }
+            GoodsLabelChooseVo chooseVo0 = new GoodsLabelChooseVo();
+            chooseVo0.id = "0";
+            chooseVo0.name = "自定义添加";
+            goodsLabelChooseVos.add(chooseVo0);
         }
-        GoodsLabelChooseVo chooseVo0 = new GoodsLabelChooseVo();
-        chooseVo0.id = "0";
-        chooseVo0.name = "自定义添加";
-        goodsLabelChooseVos.add(chooseVo0);
         return goodsLabelChooseVos;
     }
 
