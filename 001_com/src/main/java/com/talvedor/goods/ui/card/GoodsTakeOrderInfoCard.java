@@ -129,6 +129,8 @@ public class GoodsTakeOrderInfoCard extends BaseCardVo<TakeOrderInfoVo> implemen
         }
         if (!TextUtils.isEmpty(orderInfo.get().youhui)) {
             params.put("couponId", orderInfo.get().youhui);
+        } else {
+            params.remove("couponId");
         }
         GoodsService service = (GoodsService) mNitcommonCardViewModel.ProviderApiService();
         mNitcommonCardViewModel.commonRepository.<TakeOrderInfoVo>noneChache(service.sumExpressFee(params))
