@@ -69,7 +69,9 @@ public class GoodHotListWindow implements NitPageProviderService {
         blockListApiOptions.mBlockReqParam.put("retType", "goods");
         blockListApiOptions.mUniqueName = "NitDynamicListBlockVo";
         //配置参数
-        blockListApiOptions.mBlockReqParam.put("uid", CacheUtils.getUser().uid);
+        if (CacheUtils.getUser() != null) {
+            blockListApiOptions.mBlockReqParam.put("uid", CacheUtils.getUser().uid);
+        }
         blockListApiOptions.isMainBlock=1;
         commonApiData.itemApiOptions = blockListApiOptions;
 
