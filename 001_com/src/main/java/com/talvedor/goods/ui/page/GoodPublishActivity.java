@@ -144,20 +144,25 @@ public class GoodPublishActivity extends Hilt_GoodPublishActivity {
     }
 
     /**
-     * Views are only ever made visible here, never hidden. Fields shown by an earlier choice stay
-     * shown after a later one. Any index other than 0 or 1 shows the time and goodZhuli fields.
+     * Each choice shows its own fields and hides the fields of the other choices. Any index other
+     * than 0 or 1 shows the time and goodZhuli fields.
      */
     final void setDiscount(int position) {
         if (position == 0) {
             mBinding.goodYouhuijia.setVisibility(View.VISIBLE);
             mBinding.goodYouhuishijian.setVisibility(View.VISIBLE);
+            mBinding.goodXiangoushuliang.setVisibility(View.GONE);
+            mBinding.goodZhuli.setVisibility(View.GONE);
         } else if (position == 1) {
             mBinding.goodXiangoushuliang.setVisibility(View.VISIBLE);
             mBinding.goodYouhuishijian.setVisibility(View.VISIBLE);
             mBinding.goodYouhuijia.setVisibility(View.VISIBLE);
+            mBinding.goodZhuli.setVisibility(View.GONE);
         } else {
             mBinding.goodYouhuishijian.setVisibility(View.VISIBLE);
             mBinding.goodZhuli.setVisibility(View.VISIBLE);
+            mBinding.goodYouhuijia.setVisibility(View.GONE);
+            mBinding.goodXiangoushuliang.setVisibility(View.GONE);
         }
     }
 
