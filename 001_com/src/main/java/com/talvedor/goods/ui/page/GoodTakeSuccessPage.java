@@ -38,9 +38,9 @@ public class GoodTakeSuccessPage implements NitPageProviderService {
             mCardOptions.mType = "card";
             SuccessCardApiOptions0 mCardApiOptions = new SuccessCardApiOptions0();
             mCardApiOptions.commonapiSuccessVo = new CommonapiSuccessVo();
-            mCardApiOptions.commonapiSuccessVo.firstTxt = "查看订单";
+            mCardApiOptions.commonapiSuccessVo.firstTxt = "返回首页";
             mCardApiOptions.commonapiSuccessVo.titleTxt = "下单成功";
-            mCardApiOptions.commonapiSuccessVo.secondTxt = "返回首页";
+            mCardApiOptions.commonapiSuccessVo.secondTxt = "查看订单";
             // The "\n" splits the message across two lines.
             mCardApiOptions.commonapiSuccessVo.contentTxt = "您所购买的商品已经成功下单\n等待商家接单中~";
             mCardApiOptions.commonapiSuccessVo.firstARouterUrl = "/APP/index/link/";
