@@ -180,6 +180,7 @@ public class GoodsBdUtils {
      * counts down from 100 seconds to 0.
      */
     public static void bindTimeCountDown(LinearLayout bottomTime, GoodsVo data) {
+        disposeCountDown(bottomTime);
         if (data.downTime<1){
             return;
         }
@@ -192,7 +193,7 @@ public class GoodsBdUtils {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        bottomTime.setTag(R.id.time_1, d);
                     }
 
                     @Override
@@ -225,6 +226,14 @@ public class GoodsBdUtils {
 
                     }
                 });
+    }
+
+    private static void disposeCountDown(LinearLayout bottomTime) {
+        Object old = bottomTime.getTag(R.id.time_1);
+        if (old instanceof Disposable) {
+            ((Disposable) old).dispose();
+        }
+        bottomTime.setTag(R.id.time_1, null);
     }
 
     /**
