@@ -43,14 +43,16 @@ public class FreeReceiveViewModel extends NitCommonVm {
     private ObservableList<GoodsChooseVo> innerResource = new ObservableArrayList<>();
 
     /**
-     * Every call appends four more entries to the same list, with ids "1330" to "1333".
+     * The first call fills the list with four entries, with ids "1330" to "1333".
      */
     public ObservableList<GoodsChooseVo> getInnerResource() {
+        if (innerResource.isEmpty()) {
         for (int i = 0; i <4 ; i++) {
             GoodsChooseVo goodsChooseVo = new GoodsChooseVo();
             goodsChooseVo.goodsid="133"+i;
             goodsChooseVo.goodsName="智能电灯"+i;
             innerResource.add(goodsChooseVo);
+        }
         }
         return innerResource;
     }
