@@ -2,6 +2,7 @@ package com.talvedor.goods.vm.card;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.talvedor.common.util.CacheUtils;
@@ -34,6 +35,8 @@ public class GoodsCardVm  extends NitcommonCardViewModel {
     public MediatorLiveData<GoodDetailVo> goodsVoMediatorLiveData = new MediatorLiveData<>();
     public MediatorLiveData<String> collectRst = new MediatorLiveData();
     GoodsService goodsService;
+    private LiveData goodsInfoSource;
+    private LiveData collectSource;
 
     public GoodsCardVm(CommonRepository commonRepository, GoodsService goodsService
             , Retrofit.Builder retrofitBuilder, OkHttpClient okHttpClient) {
@@ -74,9 +77,13 @@ public class GoodsCardVm  extends NitcommonCardViewModel {
         HashMap<String,String> paramMap = new HashMap<>();
         paramMap.put("id",goodID);
         paramMap.put("retType","good_detail");
-        // Each call adds a new request LiveData as a source, and results are pushed into
+        // Each call replaces the previous request LiveData source, and results are pushed into
         // goodsVoMediatorLiveData.
-        goodsVoMediatorLiveData.addSource(commonRepository.noneChache(goodsService.getInfoByID(paramMap)),new NitNetBoundObserver(new NitCommonBoundCallBack<DynamicDataBase>(){
+        if (null != goodsInfoSource) {
+            goodsVoMediatorLiveData.removeSource(goodsInfoSource);
+        }
+        goodsInfoSource = commonRepository.noneChache(goodsService.getInfoByID(paramMap));
+        goodsVoMediatorLiveData.addSource(goodsInfoSource,new NitNetBoundObserver(new NitCommonBoundCallBack<DynamicDataBase>(){
             @Override
             public void onComplete(Resource<DynamicDataBase> result) {
                 super.onComplete(result);
@@ -120,8 +127,12 @@ public class GoodsCardVm  extends NitcommonCardViewModel {
         actionMap.put("actionName","collect");
         actionMap.put("app","goods");
         // likeState 1 sends the cancel action. Any other value sets the collect action.
-        collectRst.addSource(commonRepository.noneChache(likeState == 1 ? goodsService.cancelAction(actionMap)
-                : goodsService.setMemberAction(actionMap)), new NitNetBoundObserver(new NitCommonBoundCallBack<String>() {
+        if (null != collectSource) {
+            collectRst.removeSource(collectSource);
+        }
+        collectSource = commonRepository.noneChache(likeState == 1 ? goodsService.cancelAction(actionMap)
+                : goodsService.setMemberAction(actionMap));
+        collectRst.addSource(collectSource, new NitNetBoundObserver(new NitCommonBoundCallBack<String>() {
             @Override
             public void onComplete(Resource<String> result) {
                 super.onComplete(result);
