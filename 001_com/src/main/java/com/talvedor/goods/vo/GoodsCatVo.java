@@ -228,10 +228,11 @@ public class GoodsCatVo extends ExtDataBase {
     ItemBinding<GoodsCatItemVo> itemBinding = ItemBinding.of(BR.item, R.layout.goods_item_shopping_car);
 
     /**
-     * Appends getInfo() on every call and never clears the list, so a second call lists every line
-     * twice. If goods is null, addAll throws NullPointerException.
+     * Replaces the list contents with getInfo() on every call, so repeated calls list each line
+     * once. If goods is null, addAll throws NullPointerException.
      */
     public ObservableList<GoodsCatItemVo> getObList() {
+        cardInfoObservableList.clear();
         cardInfoObservableList.addAll(getInfo());
         return cardInfoObservableList;
     }
