@@ -127,13 +127,13 @@ public class GoodsVo extends ExtDataBase {
                 ARouter.getInstance()
                         .build("/COMMON/mCOMMON_COUTAINER_UI")
                         .withString("pageUnicode", "/GOODS/goods_detail/link/")
-                        .withSerializable("ParamTrans", "item.getItemLayout()")
+                        .withSerializable("ParamTrans", this.id)
                         .navigation();
             } else if (style_2 <= 39 && style_2 >= 30) {
                 ARouter.getInstance()
                         .build("/COMMON/mCOMMON_COUTAINER_UI")
                         .withString("pageUnicode", "/GOODS/goods_detail/billiards/")
-                        .withSerializable("ParamTrans", "item.getItemLayout()")
+                        .withSerializable("ParamTrans", this.id)
                         .navigation();
             } else {
                 // 20 to 29, and every other value (a history row keeps style_2 0)
