@@ -46,12 +46,13 @@ public class TakeOrderInfoVo extends BaseObservable {
     }
 
     /**
-     * setShowCorn raises no change notification, unlike the other setters here, so a bound view
-     * shows the new value only when rebound.
+     * setShowCorn raises a change notification, like the other setters here, so a bound view
+     * shows the new value.
      */
     @Bindable
     public void setShowCorn(String showCorn) {
         this.showCorn = showCorn;
+        notifyPropertyChanged(com.talvedor.goods.BR.showCorn);
     }
 
     public String getRealPay() {
