@@ -94,7 +94,7 @@ public class IdeaDetailPage implements NitPageProviderService {
         cardApiTop2.mUniqueName = "CircleDynamicDetailTopCardVo";
         cardApiTop2.mApiOptions.put("", "");
         cardApiTop2.style = 0;
-        cardApiOptions3.mDevide = 5;
+        cardApiTop2.mDevide = 5;
         commonTop2.itemApiOptions = cardApiTop2;
         pageOptions.mItemListOptions.add(commonTop2);
 
