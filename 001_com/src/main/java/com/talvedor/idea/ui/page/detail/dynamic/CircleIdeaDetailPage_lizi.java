@@ -76,7 +76,7 @@ public class CircleIdeaDetailPage_lizi implements NitPageProviderService {
         cardApiTop2.mUniqueName = "CircleMomentDetailRecommentCardVo";
         cardApiTop2.mApiOptions.put("", "");
         cardApiTop2.style = 2;
-        cardApiOptions3.mDevide = 5;
+        cardApiTop2.mDevide = 5;
         commonTop2.itemApiOptions = cardApiTop2;
         pageOptions.mItemListOptions.add(commonTop2);
 
