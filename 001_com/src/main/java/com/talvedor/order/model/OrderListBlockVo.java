@@ -1,6 +1,7 @@
 package com.talvedor.order.model;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSONObject;
@@ -13,6 +14,7 @@ import com.talvedor.common.model.block.BlockMarkService;
 import com.talvedor.common.model.block.NitBaseBlockVo;
 import com.talvedor.common.model.block.NitDynamicListBlockVo;
 import com.talvedor.common.vm.base.NitCommonListVm;
+import com.talvedor.common.vm.base.NitCommonVm;
 import com.talvedor.order.vm.card.OrderListVm;
 import com.talvedor.order.vo.OrderItemVo;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -27,29 +29,45 @@ import java.util.ArrayList;
  * keys.
  */
 public class OrderListBlockVo extends NitDynamicListBlockVo implements BlockMarkService {
+    private Observer mSureObserver;
+    private Observer mDelObserver;
+    private Observer mRefreshObserver;
+
     @Override
     public NitBaseBlockVo BindApiOptions(ItemApiOptions apiOptions) {
         // Null options fall back to a default BlockListApiOptionsV2; other options must be that
         // type or the cast throws ClassCastException.
         mBlockApiOptions = apiOptions!=null? (BlockListApiOptionsV2) apiOptions:new BlockListApiOptionsV2();
         mVmPath= "com.talvedor.order.vm.card.OrderListVm";
-        // These observers use observeForever and have no lifecycle owner, so every call of this
-        // method adds another observer per key.
-        LiveEventBus.get("showPopSure").observeForever( new Observer(){
+        // These observers use observeForever and have no lifecycle owner, so observers added by an
+        // earlier call of this method are removed before new ones are added, and all are removed
+        // when the list is destroyed (onAttchVm).
+        if (mSureObserver != null) {
+            LiveEventBus.get("showPopSure").removeObserver(mSureObserver);
+        }
+        if (mDelObserver != null) {
+            LiveEventBus.get("showPopDel").removeObserver(mDelObserver);
+        }
+        if (mRefreshObserver != null) {
+            LiveEventBus.get("refreshOrderList").removeObserver(mRefreshObserver);
+        }
+        mSureObserver = new Observer(){
 
             @Override
             public void onChanged(@Nullable Object o) {
                 sureHandle((String)o);
             }
-        });
-        LiveEventBus.get("showPopDel").observeForever( new Observer(){
+        };
+        LiveEventBus.get("showPopSure").observeForever(mSureObserver);
+        mDelObserver = new Observer(){
 
             @Override
             public void onChanged(@Nullable Object o) {
                 delPop((String)o);
             }
-        });
-        LiveEventBus.get("refreshOrderList").observeForever( new Observer(){
+        };
+        LiveEventBus.get("showPopDel").observeForever(mDelObserver);
+        mRefreshObserver = new Observer(){
 
             @Override
             public void onChanged(@Nullable Object o) {
@@ -62,8 +80,21 @@ public class OrderListBlockVo extends NitDynamicListBlockVo implements BlockMark
                     mViewModel.loadData();
                 }
             }
-        });
+        };
+        LiveEventBus.get("refreshOrderList").observeForever(mRefreshObserver);
         return this;
+    }
+
+    @Override
+    public void onAttchVm(NitCommonVm nitVm) {
+        super.onAttchVm(nitVm);
+        nitVm.registLifeCycleCallback(event -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                LiveEventBus.get("showPopSure").removeObserver(mSureObserver);
+                LiveEventBus.get("showPopDel").removeObserver(mDelObserver);
+                LiveEventBus.get("refreshOrderList").removeObserver(mRefreshObserver);
+            }
+        });
     }
 
 
