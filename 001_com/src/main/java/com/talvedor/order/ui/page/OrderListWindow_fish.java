@@ -133,8 +133,8 @@ public class OrderListWindow_fish implements NitPageProviderService {
                     // 待收货
                     Filter f = new Filter();
                     f.where.put("status", new Operation("=", "3"));
-                    // Only this tab also puts the cached uid inside the filter. The others send it
-                    // only as the top-level "uid" param.
+                    // This tab and the 待评价 tab also put the cached uid inside the filter. The
+                    // others send it only as the top-level "uid" param.
                     f.uid = uid;
                     f.orderBy = new LinkedHashMap<>();
                     f.orderBy.put("id", "desc");
@@ -158,9 +158,9 @@ public class OrderListWindow_fish implements NitPageProviderService {
                     // 待评价
                     Filter f = new Filter();
                     f.where.put("status", new Operation("=", "4"));
-                    // The filter uid here is the fixed "1". The top-level "uid" param below still
-                    // carries the cached value.
-                    f.uid = "1";
+                    // The filter uid here is the cached value. The top-level "uid" param below
+                    // carries it too.
+                    f.uid = uid;
                     f.orderBy = new LinkedHashMap<>();
                     f.orderBy.put("id", "desc");
                     f.limit = 10;
