@@ -44,16 +44,17 @@ public class OrderPaySuccessWindow_fish implements NitPageProviderService {
         co.mUniqueName = "OrderPaySuccessCard_fish";
         co.mCardType = 0;
         // 订单号带 "zc-" 前缀时使用样式 1，并去掉前缀
-        if(orderSn.startsWith("zc-")){
+        String sn = orderSn;
+        if(sn.startsWith("zc-")){
             co.style=1;
-            // The field itself is stripped. For example "zc-123" gives style 1 and sends "123". A
-            // second getPageOptions call then sees "123" and picks style 0.
-            orderSn=orderSn.substring(3);
+            // A local copy is stripped and the field is kept. For example "zc-123" gives style 1
+            // and sends "123" on every getPageOptions call.
+            sn=sn.substring(3);
         }else {
             co.style=0;
         }
         co.mDevide = 0;
-        co.mSubmitParam.put("orderSn",orderSn);
+        co.mSubmitParam.put("orderSn",sn);
 
         cd.itemApiOptions = co;
         po.mItemListOptions.add(cd);
