@@ -42,6 +42,7 @@ public List<OrderItemVo.GoodsInfo> goods;
 	 */
 	public ObservableList<OrderItemVo.GoodsInfo> getInnerResource() {
 
+		innerResource.clear();
 		innerResource.addAll(goods);
 
 		return innerResource;
