@@ -101,6 +101,9 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
         }
         super.onCreate(savedInstanceState);
         mToolbar.hide();
+        // A page restored after recreation is replaced by the one built below.
+        Fragment restored = savedInstanceState == null ? null : getSupportFragmentManager().findFragmentById(R.id.frame);
+        if (restored != null) FragmentUtils.remove(restored);
         pageUnicode = getIntent().getStringExtra("pageUnicode");
         // A missing pageVersion extra means version 1.
         pageVersion = getIntent().getIntExtra("pageVersion", 1);
