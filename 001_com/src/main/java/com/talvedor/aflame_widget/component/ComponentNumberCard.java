@@ -65,6 +65,9 @@ public class ComponentNumberCard extends BaseFromComponent implements CardMarkSe
 
     @Override
     public HashMap<String, Object> getResult() {
+        if (mFormConfig == null) {
+            return mResult;
+        }
         // The count is stored as a decimal string, for example 3 becomes "3". The key is keyCustom
         // when keyType is "2", otherwise id.
         if ("2".equals(mFormConfig.keyType)) {
