@@ -568,6 +568,9 @@ public class ParserViewModel extends NitCommonVm {
                 }
                 BlockMarkService blockMarkService = (BlockMarkService) baseBlockVo;
                 ItemApiOptions listOptionV22 = (ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(componentStructure.componentConfig), clazzapi);
+                if (listOptionV22 == null) {
+                    listOptionV22 = (ItemApiOptions) GsonUtils.fromJson("{}", clazzapi);
+                }
                 if (componentStructure.datasource != null && componentStructure.datasource.size() > 0) {
                     listOptionV22.dataSource = componentStructure.datasource;
 
@@ -620,6 +623,9 @@ public class ParserViewModel extends NitCommonVm {
                         CardMarkService cardMarkService = (CardMarkService) mCardbaseVo;
 
                         ItemApiOptions options = (ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(componentStructure.componentConfig), clazzapi);
+                        if (options == null) {
+                            options = (ItemApiOptions) GsonUtils.fromJson("{}", clazzapi);
+                        }
 
                         // The data source list is assigned even when it is null or empty.
                         options.dataSource = componentStructure.datasource;

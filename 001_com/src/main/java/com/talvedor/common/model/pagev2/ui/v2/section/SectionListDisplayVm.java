@@ -136,6 +136,9 @@ public class SectionListDisplayVm extends NitCommonContainerViewModel {
                 Class cls = Class.forName(baseCardVo.mDefcardApiOptions.getClass().getTypeName());
                 CardMarkService cardVo = (CardMarkService) baseCardVo;
                 apiOptions = (ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(mComponentStructure.componentConfig), cls);
+                if (apiOptions == null) {
+                    apiOptions = (ItemApiOptions) GsonUtils.fromJson("{}", cls);
+                }
                 // Cleared because each card here gets its item through onDataFetch from this list.
                 apiOptions.dataSource = null;
                 apiOptions.cardInListBlock = true;
