@@ -54,7 +54,9 @@ public class MomentCardDetail extends BaseComponentCard {
     @Override
     public void handRealBinding(ViewDataBinding binding) {
         WidgetMomentCardDetailBinding mBinding = (WidgetMomentCardDetailBinding) binding;
-        mBinding.rv.addItemDecoration(new ItemDecoration(mBinding.rv.getContext(), 0, 0f, 4f));
+        if (mBinding.rv.getItemDecorationCount() == 0) {
+            mBinding.rv.addItemDecoration(new ItemDecoration(mBinding.rv.getContext(), 0, 0f, 4f));
+        }
     }
 
     @Override

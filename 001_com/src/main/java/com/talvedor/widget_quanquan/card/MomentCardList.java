@@ -65,7 +65,8 @@ public class MomentCardList extends BaseComponentCard {
     @Override
     public void initView() {
         //解決圖片顯式的問題
-        if (WidgetUgcBdUtils.isShowImg(momentVo.get()) && WidgetUgcBdUtils.isShowRvImg(momentVo.get())) {
+        if (WidgetUgcBdUtils.isShowImg(momentVo.get()) && WidgetUgcBdUtils.isShowRvImg(momentVo.get())
+                && mBinding.includeImg.rvImg.getItemDecorationCount() == 0) {
             ItemDecoration horizon = new ItemDecoration(mBinding.includeImg.rvImg.getContext(), 0, 4, 0);
             mBinding.includeImg.rvImg.addItemDecoration(horizon);
         }
