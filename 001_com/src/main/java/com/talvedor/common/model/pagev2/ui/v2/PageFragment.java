@@ -651,6 +651,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                             ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.post(() -> {
 
                                 alpha.setDuration(200);
+                                alpha.removeAllUpdateListeners();
                                 alpha.addUpdateListener(valueAnimator -> {
                                     float alpha = (float) valueAnimator.getAnimatedValue();
                                     ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setAlpha(alpha);
