@@ -61,7 +61,7 @@ public class EditBindAdapter {
                 valueCommand = () -> {
                     boolean isSuc = false;
                     //手机、邮箱、身份证
-                    switch (editFormApioptions.inputType) {
+                    switch (TextUtils.isEmpty(editText.getText()) ? "" : editFormApioptions.inputType) {
                         case "phone":
                             isSuc = RegexUtils.isMobileSimple(editText.getText());
                             break;
