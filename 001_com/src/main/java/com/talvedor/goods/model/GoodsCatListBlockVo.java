@@ -2,6 +2,9 @@ package com.talvedor.goods.model;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.talvedor.common.model.BaseItemModel;
@@ -9,6 +12,7 @@ import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.block.BlockMarkService;
 import com.talvedor.common.model.block.NitBaseBlockVo;
 import com.talvedor.common.model.block.NitDynamicListBlockVo;
+import com.talvedor.common.vm.base.NitCommonVm;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.core.command.ReplyCommandParam;
 import com.talvedor.goods.vm.card.GoodsShoppingCatListVm;
@@ -30,6 +34,7 @@ import java.util.stream.Collectors;
  * handlers below act on the selected goods.
  */
 public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockMarkService {
+    private Observer<Object> mUpdateObserver;
 
     @Override
     public NitBaseBlockVo BindApiOptions(ItemApiOptions mItemApiOptions) {
@@ -43,8 +48,8 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
         this.mVmPath = "com.talvedor.goods.vm.card.GoodsShoppingCatListVm";
         // Resets the list to page 1 and empties it. It reloads only if visible; a hidden list
         // stays empty until it loads again. nitCommonListVm must already be set when the event
-        // fires.
-        LiveEventBus.get("updateCartList1").observeForever(o -> {
+        // fires. The observer is removed when the list is destroyed (onAttchVm).
+        mUpdateObserver = o -> {
             LogUtils.e("goodsRefresh------------");
             GoodsShoppingCatListVm viewModel = ((GoodsShoppingCatListVm) nitCommonListVm);
             viewModel.mPage = 1;
@@ -52,8 +57,19 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
             if (viewModel.isVisible) {
                 viewModel.loadData();
             }
-        });
+        };
+        LiveEventBus.get("updateCartList1").observeForever(mUpdateObserver);
         return this;
+    }
+
+    @Override
+    public void onAttchVm(NitCommonVm nitVm) {
+        super.onAttchVm(nitVm);
+        nitVm.registLifeCycleCallback(event -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                LiveEventBus.get("updateCartList1").removeObserver(mUpdateObserver);
+            }
+        });
     }
 
     @Override
