@@ -88,7 +88,7 @@ public class StvBindAdapter {
             RequestOptions options = new RequestOptions();
             // The 60x60 override is in pixels, not dp.
             options.override(60, 60);
-            Glide.with(superTextView.getContext()).applyDefaultRequestOptions(options).load(stvModel.leftIconStr)
+            Glide.with(superTextView.getContext()).load(stvModel.leftIconStr).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition arg1) {
@@ -99,7 +99,7 @@ public class StvBindAdapter {
         if (!TextUtils.isEmpty(stvModel.rightIconStr)) {
             RequestOptions options = new RequestOptions();
             options.override(60, 60);
-            Glide.with(superTextView.getContext()).applyDefaultRequestOptions(options).load(stvModel.rightIconStr)
+            Glide.with(superTextView.getContext()).load(stvModel.rightIconStr).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition arg1) {
