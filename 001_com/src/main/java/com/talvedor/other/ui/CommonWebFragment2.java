@@ -220,12 +220,18 @@ public class CommonWebFragment2 extends Hilt_CommonWebFragment2 {
     }
 
     @Override
+    public void onDestroyView() {
+        clearWebview(mBinding.get().webview);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
 
     //用来清除WebView缓存引用的方法
-    private void clearWebview(com.tencent.smtt.sdk.WebView webView) {
+    private void clearWebview(WebView webView) {
         if (webView != null) {
             webView.loadDataWithBaseURL(null, "","text/html", "utf-8", null);
             webView.clearHistory();

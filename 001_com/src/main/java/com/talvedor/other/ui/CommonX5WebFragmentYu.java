@@ -187,6 +187,12 @@ public class CommonX5WebFragmentYu extends Hilt_CommonX5WebFragmentYu {
     }
 
     @Override
+    public void onDestroyView() {
+        clearWebview(mBinding.get().webview);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
