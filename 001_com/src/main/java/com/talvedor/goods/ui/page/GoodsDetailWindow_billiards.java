@@ -47,7 +47,7 @@ public class GoodsDetailWindow_billiards implements NitPageProviderService {
             mItemOptionsHead.mType = "block_web";
             BlockWebApiOptionsV2 cardApiOptions = new BlockWebApiOptionsV2();
             cardApiOptions.mUniqueName = "NitWebBlockVo";
-            cardApiOptions.url = "https://shop.example/api.php?m=h5.cardEquity&cardId=2&memberid=21&isUsed=0&uuid=YOUR_UUID&id=";
+            cardApiOptions.url = "https://shop.example/api.php?m=h5.cardEquity&cardId=2&memberid=21&isUsed=0&uuid=YOUR_UUID&id=" + (goodid == null ? "" : goodid);
             mItemOptionsHead.itemApiOptions = cardApiOptions;
             mPageOptions.mItemListOptions.add(mItemOptionsHead);
         }

@@ -39,7 +39,7 @@ public class GoodsDetailWindow_link implements NitPageProviderService {
         webVo.mType = "block_web";
         BlockWebApiOptionsV2 webOption = new BlockWebApiOptionsV2();
         webOption.mUniqueName = "NitWebBlockVo";
-        webOption.url = "https://test.card-equity.example/api.php?m=h5.cardEquity&cardId=2&memberid=21&isUsed=0&uuid=YOUR_UUID&id=";
+        webOption.url = "https://test.card-equity.example/api.php?m=h5.cardEquity&cardId=2&memberid=21&isUsed=0&uuid=YOUR_UUID&id=" + (goodid == null ? "" : goodid);
         webVo.itemApiOptions = webOption;
         pageOptions.mItemListOptions.add(webVo);
         CommonApiData commonApiData_pager = new CommonApiData();
