@@ -69,6 +69,9 @@ public class ComponentRate extends BaseFromComponent implements CardMarkService 
 
     @Override
     public HashMap<String, Object> getResult() {
+        if (mFormConfig == null) {
+            return mResult;
+        }
         // keyType "2" stores the rate under keyCustom, otherwise under id. The value is a float
         // string, e.g. 3 becomes "3.0".
         if ("2".equals(mFormConfig.keyType)) {
