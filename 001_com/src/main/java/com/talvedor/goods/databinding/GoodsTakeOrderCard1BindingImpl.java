@@ -145,10 +145,12 @@ public class GoodsTakeOrderCard1BindingImpl extends GoodsTakeOrderCard1Binding i
             labelsBinding = item.getLabelsBinding(item);
             labelItems = item.getGoodsLabelChooseVos();
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
             com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.rvChoose, com.talvedor.common.util.LayoutManager.linear());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChoose, chooseBinding, chooseItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.talvedor.goods.vo.GoodsChooseVo>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.talvedor.goods.vo.GoodsChooseVo>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.talvedor.goods.vo.GoodsChooseVo>) null);
             com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.rvLabels, com.talvedor.common.util.LayoutManager.grid(3));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChoose, chooseBinding, chooseItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.talvedor.goods.vo.GoodsChooseVo>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.talvedor.goods.vo.GoodsChooseVo>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.talvedor.goods.vo.GoodsChooseVo>) null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvLabels, labelsBinding, labelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.talvedor.goods.vo.GoodsLabelChooseVo>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.talvedor.goods.vo.GoodsLabelChooseVo>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.talvedor.goods.vo.GoodsLabelChooseVo>) null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
