@@ -1693,7 +1693,7 @@ public class ParserViewModel extends NitCommonVm {
         for (String whereobjkey :
                 keys) {
             Operation operationTem = filter.where.get(whereobjkey);
-            operationTem.value = (String) findValueFormPageParam2(operationTem.value);
+            operationTem.value = Objects.toString(findValueFormPageParam2(operationTem.value), null);
             whereclone.put(whereobjkey, operationTem);
 
         }

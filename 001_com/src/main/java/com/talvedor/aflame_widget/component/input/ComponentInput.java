@@ -26,6 +26,7 @@ import com.talvedor.core.command.ReplyCommandParam;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Single-line form input. Its value lives in mEditResult, which getResult reads, while
@@ -84,7 +85,7 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
                         // Without mParsevm the page-param lookup is skipped and the value stays
                         // unchanged.
                         if (mParsevm!=null) {
-                            String str= (String) mParsevm.findValueFormPageParam2(mFormConfig.valueConfig);
+                            String str= Objects.toString(mParsevm.findValueFormPageParam2(mFormConfig.valueConfig), null);
                             mEditResult.set(str);
                         }
                     }else{
