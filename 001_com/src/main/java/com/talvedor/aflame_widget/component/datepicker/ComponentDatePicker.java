@@ -79,7 +79,7 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
     @Override
     public HashMap<String, Object> getResult() {
         // Empty text leaves mResult unchanged.
-        if (!TextUtils.isEmpty(mTextResult.get())) {
+        if (mFormConfig != null && !TextUtils.isEmpty(mTextResult.get())) {
             String textResult = mTextResult.get();
             // Once text exists, format must be set on the config.
             if (mFormConfig.format.equals("timestamp")){
