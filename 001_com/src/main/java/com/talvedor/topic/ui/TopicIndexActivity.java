@@ -35,7 +35,10 @@ public class TopicIndexActivity extends Hilt_TopicIndexActivity {
     public void initView() {
         mToolbar.setTitle(getString(pageStyle == 0 ? R.string.topic_choose_title : R.string.topic_index_title));
         mViewModel.topicStyle = pageStyle;
-        FragmentUtils.add(getSupportFragmentManager(), new TopicCatgratyListFragment(), R.id.frame);
+        // A new instance is added only when frame holds no restored fragment.
+        if (getSupportFragmentManager().findFragmentById(R.id.frame) == null) {
+            FragmentUtils.add(getSupportFragmentManager(), new TopicCatgratyListFragment(), R.id.frame);
+        }
     }
 
     @Override
