@@ -76,6 +76,9 @@ public class AccountSignInCard extends BaseCardVo implements CardMarkService {
                     @Override
                     public void onChanged(Object rst) {
                         liveData.removeObserver(this);
+                        if (rst == null) {
+                            return;
+                        }
                         ToastUtils.showShort("签到成功");
                         onCloseclick();
                     }

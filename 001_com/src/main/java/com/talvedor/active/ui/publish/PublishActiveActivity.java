@@ -89,6 +89,9 @@ public class PublishActiveActivity extends Hilt_PublishActiveActivity {
         params.put("content", mBinding.etContent.getText().toString().trim());
         mViewModel.acFun(service -> ((ActiveService) service).activityAddOne(params), ActiveService.class, ActiveConstant.ACTIVE_DOMIN)
                 .observe(this, rst -> {
+                    if (rst == null) {
+                        return;
+                    }
                     ToastUtils.showShort("发布成功");
                     finish();
                 });
