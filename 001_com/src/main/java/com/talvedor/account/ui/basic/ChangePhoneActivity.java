@@ -112,6 +112,9 @@ public class ChangePhoneActivity extends Hilt_ChangePhoneActivity {
 
 
     private void verfi() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(30 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -106,6 +106,9 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity {
 
 
     private void verfi() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(30000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
