@@ -57,6 +57,9 @@ public class ComponentSwitch extends BaseFromComponent implements CardMarkServic
      */
     @Override
     public HashMap<String, Object> getResult() {
+        if (mFormConfig == null) {
+            return mResult;
+        }
         if ("2".equals(mFormConfig.keyType)) {
             if ("number".equals(mFormConfig.valueType)) {
                 mResult.put(mFormConfig.keyCustom, String.valueOf(mBinding.tvSuperSwitch.getSwitchIsChecked() ? 1:0));
