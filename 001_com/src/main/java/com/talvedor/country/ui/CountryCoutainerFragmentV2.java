@@ -115,6 +115,7 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
                 // This holds resource.list itself, not the adapter's list, so getList never
                 // includes the inserted index-0 entry.
                 list = resource.list;
+                adapter.getmObjects().clear();
                 adapter.getmObjects().addAll(resource.list);
 
 
@@ -127,6 +128,7 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
                 adapter.getmObjects().add(0, enty);
                 adapter.notifyDataSetChanged();
 
+                adapter1.getmObjects().clear();
                 adapter1.getmObjects().addAll(resource.hot_area);
                 adapter1.notifyDataSetChanged();
 
