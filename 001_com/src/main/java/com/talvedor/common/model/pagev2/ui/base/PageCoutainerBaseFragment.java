@@ -45,6 +45,9 @@ public class PageCoutainerBaseFragment extends Hilt_PageCoutainerBaseFragment {
                 .withBoolean("isNedCreateVm", true)
                 .withSerializable("PageOptions", structure)
                 .navigation();
+        // A page kept from an earlier view has lost its PageOptions; it is replaced.
+        Fragment oldPage = getChildFragmentManager().findFragmentById(R.id.frame);
+        if (oldPage != null) FragmentUtils.remove(oldPage);
         FragmentUtils.add(getChildFragmentManager(), page, R.id.frame);
     }
 }
