@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.aflame_widget.BR;
@@ -149,7 +150,7 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
     /**
      * Joins the chosen options in list order. For example, chosen "a" and "c" build "a,c,", and
      * cutting at the last comma gives "a,c". The key is keyCustom when keyType is "2", otherwise
-     * id. With nothing chosen, mResult is returned unchanged.
+     * id. The earlier entry is removed first, so with nothing chosen no key remains.
      */
     @Override
     public HashMap<String, Object> getResult() {
@@ -160,6 +161,7 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
             }
         }
         String s = sb.toString().trim();
+        mResult.clear();
         if (!TextUtils.isEmpty(s)) {
             if ("2".equals(mRaidoConfig.keyType)) {
                 mResult.put(mRaidoConfig.keyCustom, s.substring(0, sb.lastIndexOf(",")));
@@ -292,7 +294,7 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
                 mCheckOptionsData.clear();
                 mCheckOptionsData.addAll((List<ChooseOptionValue>) cc);
             }
-        });
+        }, throwable -> LogUtils.e(throwable));
     }
 
     @Override
