@@ -77,7 +77,7 @@ public abstract class NitBaseTabBlockFragment<VM extends ViewModel, B extends Vi
             titles[i] = i < mBlockTabApiOptions.mBlockEntity.size() ? mBlockTabApiOptions.mBlockEntity.get(i).mTitle : "";
             Fragment fragment = null;
             if (data.itemApiOptions != null) {
-                NitBaseBlockVo blockVo = NitCoutainerBaseFragmentV2.findBlock(data.itemApiOptions, mRunPageCode, this);
+                NitBaseBlockVo blockVo = NitCoutainerBaseFragmentV2.findBlock(data.itemApiOptions, mRunPageCode, getViewLifecycleOwner());
                 mBlockVos.add(blockVo);
                 fragment = NitCoutainerBaseFragmentV2.createBlockFragment(data.mType,
                         blockVo == null ? data.itemApiOptions : blockVo.mBlockApiOptions, mRunPageCode, providerViewPagerCoutainer().getId(), blockVo);

@@ -47,7 +47,7 @@ public class BlockParserImpl implements BlockParser {
         FrameLayout frame = new FrameLayout(coutainerFrame.requireContext());
         frame.setId(View.generateViewId());
         itemView.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        NitBaseBlockVo blockVo = NitCoutainerBaseFragmentV2.findBlock(options, runPageCode, coutainerFrame);
+        NitBaseBlockVo blockVo = NitCoutainerBaseFragmentV2.findBlock(options, runPageCode, coutainerFrame.getViewLifecycleOwner());
         Fragment fragment = NitCoutainerBaseFragmentV2.createBlockFragment(type, blockVo == null ? options : blockVo.mBlockApiOptions,
                 runPageCode, frame.getId(), blockVo);
         if (fragment != null) {

@@ -31,7 +31,7 @@ public class CardParserImpl implements CardParser {
         binding.executePendingBindings();
         itemView.addView(binding.getRoot());
         cardVo.onHandViewBinding(binding);
-        NitCoutainerBaseFragmentV2.initEventMsg(cardVo, coutainerFrame);
+        NitCoutainerBaseFragmentV2.initEventMsg(cardVo, coutainerFrame.getViewLifecycleOwner());
         return cardVo;
     }
 }

@@ -34,7 +34,7 @@ public class FormParserImpl implements FormParser {
                 return null;
             };
         }
-        NitCoutainerBaseFragmentV2.initEventMsg(formVo, coutainerFrame);
+        NitCoutainerBaseFragmentV2.initEventMsg(formVo, coutainerFrame.getViewLifecycleOwner());
         return formVo;
     }
 }
