@@ -1,9 +1,13 @@
 package com.talvedor.goods.ui;
 
 import static com.talvedor.account.AccountBackend.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.account.AccountBackend;
@@ -16,6 +20,7 @@ import com.talvedor.other.ProxyBackend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -23,7 +28,8 @@ import java.util.Map;
 
 /**
  * An activity's page (activityDetail): its share icon opens the platform card, and a platform shares that
- * activity with the link that the backend's member.contentShare gives for it.
+ * activity with the link that the backend's member.contentShare gives for it. A visitor who is not logged in
+ * and adds a goods to the cart (the page calls addGoodsCart) is sent to the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsWebActivityTest {
@@ -44,5 +50,17 @@ public class GoodsWebActivityTest {
         ProxyBackend.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信");
         assertTrue(await(() -> ShadowLog.getLogsForTag("UMShare").stream().anyMatch(l -> l.msg.contains("web(http://127.0.0.1/a/5,"))));
         assertTrue(backend.calls.toString(), backend.calls.stream().anyMatch(c -> c.startsWith("member.contentShare {app=activity, appContentID=5,")));
+    }
+
+    @Test
+    public void aVisitorAddingToTheCartIsSentToTheLogin() throws Exception {
+        new AccountBackend((m, form) -> null);
+        CacheUtils.clearUser();
+        View page = ProxyBackend.open(ARouter.getInstance().build("/GOODS/goods_web_h5").withSerializable("ParamTrans",
+                new CommonWebVo(String.format(Constant.YUERQUAN_GOOD_URL, "", "9"), false, true))).getWindow().getDecorView();
+        WebView web = (WebView) ((ViewGroup) page.findViewById(com.talvedor.goods.R.id.webview)).getChildAt(0);
+        ((GoodsX5WebFragment.MyInterface) shadowOf(web).getJavascriptInterface("android")).addGoodsCart("9", "91", "1");
+        assertEquals("com.talvedor.account.ui.basic.LoginActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

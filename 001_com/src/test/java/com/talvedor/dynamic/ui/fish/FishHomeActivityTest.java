@@ -55,7 +55,8 @@ import okio.Buffer;
  * The fish home from the start: its tabs, search bar, banner, and the moment list of its server page, whose structure
  * and moments the backend (an interceptor here) computes from what the app asks; a moment tapped
  * opens its own detail; 全部商品 prices its goods after the currency sign; 购物车 lists the cart's rows;
- * once logged in, "+" offers the publish entries (a card holder's 鱼友记 too, which opens its form).
+ * once logged in, "+" offers the publish entries (a card holder's 鱼友记 too, which opens its form);
+ * the category tile 会员权益 shows the VIP notice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -64,15 +65,7 @@ public class FishHomeActivityTest {
     @Test
     public void homeShowsTabsAndServerMoments() throws Exception {
         DynamicApp app = (DynamicApp) RuntimeEnvironment.getApplication();
-        Field configField = DynamicApp.class.getDeclaredField("appConfigInit");
-        configField.setAccessible(true);
-        Field interceptors = AppConfigInit.class.getDeclaredField("mInterceptors");
-        interceptors.setAccessible(true);
-        ((List<Interceptor>) interceptors.get(configField.get(app))).add(FishHomeActivityTest::answer);
-        SPUtils.getInstance("common_cache").clear();
-        CacheUtils.saveWelcomeFlag();
-
-        FishHomeActivity home = Robolectric.buildActivity(FishHomeActivity.class).setup().get();
+        FishHomeActivity home = openHome();
         StringBuilder texts = new StringBuilder();
         for (int i = 0; i < 60 && (texts.indexOf("moment 3") < 0 || texts.indexOf("goods 1") < 0); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -126,6 +119,28 @@ public class FishHomeActivityTest {
         // a card holder's 鱼友记 opens its form
         ProxyBackend.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "鱼友记");
         assertEquals("yuerquan_yuyouji_add_app", shadowOf(app).getNextStartedActivity().getStringExtra("pageUnicode"));
+    }
+
+    @Test
+    public void memberBenefitsTileShowsTheVipNotice() throws Exception {
+        FishHomeActivity home = openHome();
+        assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(home.getWindow().getDecorView()).contains("会员权益")));
+        ProxyBackend.tap(home.getWindow().getDecorView(), "会员权益");
+        assertTrue("the tap showed no VIP notice", ProxyBackend.await(() -> ShadowDialog.getLatestDialog() != null
+                && ProxyBackend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("非会员不可购买")));
+    }
+
+    /** The fish home as the app starts it (welcome seen, nothing cached), its requests answered by {@link #answer}. */
+    private static FishHomeActivity openHome() throws ReflectiveOperationException {
+        com.talvedor.account.AccountBackend.followThisApp();
+        Field configField = DynamicApp.class.getDeclaredField("appConfigInit");
+        configField.setAccessible(true);
+        Field interceptors = AppConfigInit.class.getDeclaredField("mInterceptors");
+        interceptors.setAccessible(true);
+        ((List<Interceptor>) interceptors.get(configField.get(RuntimeEnvironment.getApplication()))).add(FishHomeActivityTest::answer);
+        SPUtils.getInstance("common_cache").clear();
+        CacheUtils.saveWelcomeFlag();
+        return Robolectric.buildActivity(FishHomeActivity.class).setup().get();
     }
 
     /**
