@@ -66,6 +66,21 @@ public class FormComponentResultTest {
     }
 
     @Test
+    public void radioCheckedThenUncheckedSubmitsNothing() {
+        ComponentRadio radio = new ComponentRadio();
+        ComponentInputRadioConfig config = new ComponentInputRadioConfig();
+        config.id = "sex";
+        radio.mRaidoConfig = config;
+        ChooseOptionValue male = option("1");
+        radio.mCheckOptionsData.add(male);
+
+        radio.onOptionItemCheckChannged(male);
+        assertEquals("1", radio.getResult().get("sex"));
+        radio.onOptionItemCheckChannged(male);
+        assertEquals(new HashMap<>(), radio.getResult());
+    }
+
+    @Test
     public void childFormSubmitsDataRowsWithTheirNumbers() {
         CommonChildForm form = new CommonChildForm();
         ChildFormConfig config = new ChildFormConfig();

@@ -198,6 +198,29 @@ public class OrderListVmTest {
         assertTrue(AccountBackend.await(() -> ProxyBackend.texts(root).contains("删除订单")));
     }
 
+    /** Member 2's 待评价 tab on the fish order list asks for, and lists, member 2's orders to review. */
+    @Test
+    @Config(application = DynamicApp.class)
+    public void toReviewTabListsTheLoggedInMembersOrders() throws Exception {
+        AccountBackend.loggedIn("2");
+        orders.put("SN2", 4);
+        new AccountBackend((m, form) -> {
+            // the orders are member 2's: the filter's uid, else the form's, names whose are asked for
+            Filter filter = GsonUtils.fromJson(form.get("filter"), Filter.class);
+            List<Object> rows = new ArrayList<>();
+            orders.forEach((sn, st) -> {
+                if ("2".equals(filter.uid != null ? filter.uid : form.get("uid"))
+                        && filter.where.get("status").value.equals(String.valueOf(st))) {
+                    rows.add(Map.of("type", "order", "extData", Map.of("orderSn", sn, "status", st, "orderPriceAmount", "59.00")));
+                }
+            });
+            return rows;
+        });
+        View root = AccountBackend.openPage("/ORDER/order_list/fish/").getWindow().getDecorView();
+        ProxyBackend.tap(root, "待评价");
+        assertTrue(AccountBackend.await(() -> ProxyBackend.texts(root).contains("59.00")));
+    }
+
     private List<DynamicDataBase> load(String status) {
         CommonListOptions options = new CommonListOptions();
         options.ApiUrl = "api.php?m=order.getListAndOrderGoodsList";
