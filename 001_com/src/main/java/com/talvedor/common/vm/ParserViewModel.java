@@ -103,6 +103,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -567,6 +568,9 @@ public class ParserViewModel extends NitCommonVm {
                 }
                 BlockMarkService blockMarkService = (BlockMarkService) baseBlockVo;
                 ItemApiOptions listOptionV22 = (ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(componentStructure.componentConfig), clazzapi);
+                if (listOptionV22 == null) {
+                    listOptionV22 = (ItemApiOptions) GsonUtils.fromJson("{}", clazzapi);
+                }
                 if (componentStructure.datasource != null && componentStructure.datasource.size() > 0) {
                     listOptionV22.dataSource = componentStructure.datasource;
 
@@ -619,6 +623,9 @@ public class ParserViewModel extends NitCommonVm {
                         CardMarkService cardMarkService = (CardMarkService) mCardbaseVo;
 
                         ItemApiOptions options = (ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(componentStructure.componentConfig), clazzapi);
+                        if (options == null) {
+                            options = (ItemApiOptions) GsonUtils.fromJson("{}", clazzapi);
+                        }
 
                         // The data source list is assigned even when it is null or empty.
                         options.dataSource = componentStructure.datasource;
@@ -788,14 +795,14 @@ public class ParserViewModel extends NitCommonVm {
                 //内容判断为空时更新mCardVoLiveData通知
                 //通过item的状态控制显示
                 if (item.isNoNetNeed) {
-                    if (viewGroup.getChildAt(viewGroup.getChildCount()) != null) {
-                        viewGroup.getChildAt(viewGroup.getChildCount()).setVisibility(View.GONE);
+                    if (binding.getRoot() != null) {
+                        binding.getRoot().setVisibility(View.GONE);
                     }
 
                 }
             } else {
-                if (viewGroup.getChildAt(viewGroup.getChildCount()) != null) {
-                    viewGroup.getChildAt(viewGroup.getChildCount()).setVisibility(View.VISIBLE);
+                if (binding.getRoot() != null) {
+                    binding.getRoot().setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1665,7 +1672,7 @@ public class ParserViewModel extends NitCommonVm {
         LinkedHashMap<String, String> queryClone = new LinkedHashMap<>();
         for (String queryKey : mQuery.keySet()) {
             String tragetMapping = mQuery.get(queryKey);
-            queryClone.put(queryKey, (String) findValueFormPageParam2(tragetMapping));
+            queryClone.put(queryKey, Objects.toString(findValueFormPageParam2(tragetMapping), null));
         }
 
         return queryClone;
@@ -1686,7 +1693,7 @@ public class ParserViewModel extends NitCommonVm {
         for (String whereobjkey :
                 keys) {
             Operation operationTem = filter.where.get(whereobjkey);
-            operationTem.value = (String) findValueFormPageParam2(operationTem.value);
+            operationTem.value = Objects.toString(findValueFormPageParam2(operationTem.value), null);
             whereclone.put(whereobjkey, operationTem);
 
         }
@@ -1709,7 +1716,7 @@ public class ParserViewModel extends NitCommonVm {
             case "list":
                 String temp = v.replaceAll("\\$", "");
                 String[] pama = temp.split("\\.");
-                String key = Arrays.stream(pama).collect(Collectors.joining(".", "$extData", ""));
+                String key = Arrays.stream(pama).collect(Collectors.joining(".", "$extData.", ""));
                 tt = key;
                 break;
 
@@ -1774,7 +1781,7 @@ public class ParserViewModel extends NitCommonVm {
                         if (mDataSourceScope.get(pama[1]) != null) {
                             if (mDataSourceScope.get(pama[1]).getResult() != null) {
                                 String processV2key = key;
-                                processV2key = profixDataSourceMappingPath(mDataSourceScope.get(pama[1]).api, key);
+                                processV2key = profixDataSourceMappingPath(Objects.toString(mDataSourceScope.get(pama[1]).type, ""), key);
                                 Object value =
                                         MappingUtils.mappAttrData(processV2key, mDataSourceScope.get(pama[1]).getResult());
                                 objectResl = value;
@@ -2670,7 +2677,7 @@ public class ParserViewModel extends NitCommonVm {
      * @return
      */
     public String scalePageDataSource(String pageDataSourceUrl) {
-        if (!pageDataSourceUrl.contains("$ds") && !pageDataSourceUrl.contains(".")) {
+        if (!pageDataSourceUrl.contains("$ds") || !pageDataSourceUrl.contains(".")) {
             return pageDataSourceUrl;
         }
         if (mMainPageStructure.datasource.isEmpty()) {

@@ -2,6 +2,9 @@ package com.talvedor.goods.model;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.talvedor.common.model.BaseItemModel;
@@ -9,12 +12,18 @@ import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.block.BlockMarkService;
 import com.talvedor.common.model.block.NitBaseBlockVo;
 import com.talvedor.common.model.block.NitDynamicListBlockVo;
+import com.talvedor.common.vm.base.NitCommonVm;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.core.command.ReplyCommandParam;
 import com.talvedor.goods.vm.card.GoodsShoppingCatListVm;
 import com.talvedor.goods.vo.GoodsCatVo;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +34,7 @@ import java.util.stream.Collectors;
  * handlers below act on the selected goods.
  */
 public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockMarkService {
+    private Observer<Object> mUpdateObserver;
 
     @Override
     public NitBaseBlockVo BindApiOptions(ItemApiOptions mItemApiOptions) {
@@ -38,8 +48,8 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
         this.mVmPath = "com.talvedor.goods.vm.card.GoodsShoppingCatListVm";
         // Resets the list to page 1 and empties it. It reloads only if visible; a hidden list
         // stays empty until it loads again. nitCommonListVm must already be set when the event
-        // fires.
-        LiveEventBus.get("updateCartList1").observeForever(o -> {
+        // fires. The observer is removed when the list is destroyed (onAttchVm).
+        mUpdateObserver = o -> {
             LogUtils.e("goodsRefresh------------");
             GoodsShoppingCatListVm viewModel = ((GoodsShoppingCatListVm) nitCommonListVm);
             viewModel.mPage = 1;
@@ -47,8 +57,19 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
             if (viewModel.isVisible) {
                 viewModel.loadData();
             }
-        });
+        };
+        LiveEventBus.get("updateCartList1").observeForever(mUpdateObserver);
         return this;
+    }
+
+    @Override
+    public void onAttchVm(NitCommonVm nitVm) {
+        super.onAttchVm(nitVm);
+        nitVm.registLifeCycleCallback(event -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                LiveEventBus.get("updateCartList1").removeObserver(mUpdateObserver);
+            }
+        });
     }
 
     @Override
@@ -141,9 +162,8 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
             }
         });
 
-        // Same as toTakeOrder, but items are counted by getZcGoodsNum. Each picked item's num is
-        // overwritten with that count. The items are not copied, so the cart list's own objects
-        // change too.
+        // Same as toTakeOrder, but items are counted by getZcGoodsNum. Each picked item is copied
+        // and the copy's num is set to that count, so the cart list's own objects keep their num.
         mEventMap.put("storeToTakeOrder", new ReplyCommandParam() {
             @Override
             public void exectue(Object param) {
@@ -165,6 +185,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
                     tempGoodCatVo.goods = goodsCatVo.goods.stream().filter(g ->
                             ((GoodsCatVo.GoodsCatItemVo) g).getIsSelect() && ((GoodsCatVo.GoodsCatItemVo) g).getZcGoodsNum() > 0
                     ).map(vo -> {
+                        vo = copyOf(vo);
                         vo.num = vo.getZcGoodsNum();
                         return vo;
                     }).collect(Collectors.toList());
@@ -207,5 +228,19 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
         }
 
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T copyOf(T src) {
+        try {
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            ObjectOutputStream oos = new ObjectOutputStream(bos);
+            oos.writeObject(src);
+            oos.flush();
+            ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(bos.toByteArray()));
+            return (T) ois.readObject();
+        } catch (IOException | ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

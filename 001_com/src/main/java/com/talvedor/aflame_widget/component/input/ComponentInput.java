@@ -26,6 +26,7 @@ import com.talvedor.core.command.ReplyCommandParam;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Single-line form input. Its value lives in mEditResult, which getResult reads, while
@@ -84,7 +85,7 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
                         // Without mParsevm the page-param lookup is skipped and the value stays
                         // unchanged.
                         if (mParsevm!=null) {
-                            String str= (String) mParsevm.findValueFormPageParam2(mFormConfig.valueConfig);
+                            String str= Objects.toString(mParsevm.findValueFormPageParam2(mFormConfig.valueConfig), null);
                             mEditResult.set(str);
                         }
                     }else{
@@ -120,6 +121,9 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
 
     @Override
     public HashMap<String, Object> getResult() {
+        if (mFormConfig == null) {
+            return mResult;
+        }
         // For a "$cm" valueConfig the value is re-read from mParsevm.cmJson on every call,
         // overriding typed text. The "{" test keeps non-object text away from the JSON parser.
         if(!StringUtils.isEmpty(mFormConfig.valueConfig)&&mFormConfig.valueConfig.contains("$cm")&& !StringUtils.isEmpty(mParsevm.cmJson)&&mParsevm.cmJson.contains("{")){

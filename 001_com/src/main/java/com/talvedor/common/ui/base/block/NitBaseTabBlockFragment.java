@@ -70,12 +70,14 @@ public abstract class NitBaseTabBlockFragment<VM extends ViewModel, B extends Vi
         }
         int size = mBlockTabApiOptions.mBlockApiDatas.size();
         String[] titles = new String[size];
+        mFragments.clear();
+        mBlockVos.clear();
         for (int i = 0; i < size; i++) {
             CommonApiData data = mBlockTabApiOptions.mBlockApiDatas.get(i);
             titles[i] = i < mBlockTabApiOptions.mBlockEntity.size() ? mBlockTabApiOptions.mBlockEntity.get(i).mTitle : "";
             Fragment fragment = null;
             if (data.itemApiOptions != null) {
-                NitBaseBlockVo blockVo = NitCoutainerBaseFragmentV2.findBlock(data.itemApiOptions, mRunPageCode, this);
+                NitBaseBlockVo blockVo = NitCoutainerBaseFragmentV2.findBlock(data.itemApiOptions, mRunPageCode, getViewLifecycleOwner());
                 mBlockVos.add(blockVo);
                 fragment = NitCoutainerBaseFragmentV2.createBlockFragment(data.mType,
                         blockVo == null ? data.itemApiOptions : blockVo.mBlockApiOptions, mRunPageCode, providerViewPagerCoutainer().getId(), blockVo);
