@@ -74,7 +74,7 @@ public class CommonX5WebFragmentYu extends Hilt_CommonX5WebFragmentYu {
     public boolean canBack() {
         if (mBinding.get().webview == null)
             return true;
-        if (mBinding.get().webview.getUrl().contains("byt.zoosnet.net"))
+        if (mBinding.get().webview.getUrl() != null && mBinding.get().webview.getUrl().contains("byt.zoosnet.net"))
             return true;
         if (mBinding.get().webview.canGoBack()) {
             mBinding.get().webview.goBack();
