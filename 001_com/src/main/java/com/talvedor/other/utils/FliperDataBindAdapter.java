@@ -24,6 +24,7 @@ public class FliperDataBindAdapter {
     @BindingAdapter(value = {"loadflipper",}, requireAll = false)
     public static void loadflipper(ViewFlipper view, ObservableList<FliperVo> optionVos) {
         RequestOptions options = new RequestOptions();
+        view.removeAllViews();
         // A null or empty list adds no rows and leaves the animations, interval and auto-start
         // untouched.
         if (optionVos != null && optionVos.size() > 0) {
@@ -37,8 +38,7 @@ public class FliperDataBindAdapter {
                 // pass changes nothing after the first.
                 options.diskCacheStrategy(DiskCacheStrategy.ALL);
                 Glide.with(iv_head).applyDefaultRequestOptions(options).load(optionVo.headUrl).into(iv_head);
-                // Rows are appended to whatever the flipper already holds; each call adds a full
-                // set.
+                // Earlier rows were cleared above; each call adds a full set.
                 view.addView(v);
             }
             view.setInAnimation(view.getContext(), R.anim.fliper_in);
