@@ -100,11 +100,11 @@ public class QQLevelBarBindAdapter {
         int mprogress = 0;
         try {
             if (!TextUtils.isEmpty(nowProgress) && new BigDecimal(nowProgress).compareTo(new BigDecimal(0)) > 0) {
-                // sp is the max divided by 100, rounded half-down: max 1000 with now 250 gives sp
-                // 10 and progress 25. A max under 51 rounds sp to 0, and that division throws into
-                // the catch.
-                int sp = new BigDecimal(maxProgress).divide(new BigDecimal(100), 0, RoundingMode.HALF_DOWN).intValue();
-                mprogress = new BigDecimal(nowProgress).divide(new BigDecimal(sp), 0, RoundingMode.HALF_DOWN).intValue();
+                // sp is the max divided by 100 without rounding: max 1000 with now 250 gives sp
+                // 10 and progress 25, rounded half-down. A max of 0 makes sp 0, and that division
+                // throws into the catch.
+                BigDecimal sp = new BigDecimal(maxProgress).divide(new BigDecimal(100));
+                mprogress = new BigDecimal(nowProgress).divide(sp, 0, RoundingMode.HALF_DOWN).intValue();
             }
         } catch (Exception e) {
 
