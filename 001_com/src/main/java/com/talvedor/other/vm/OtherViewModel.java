@@ -130,23 +130,26 @@ public class OtherViewModel extends DynamicListVm {
                 if (resource != null && resource.data != null) {
                     publishVoiceLV.setValue(resource.data);
                 }
-
+                hideDialogWait();
             }
 
             @Override
             public void onComplete() {
                 super.onComplete();
+                hideDialogWait();
             }
 
 
             @Override
             public void onBusinessError(@Nullable Resource<List<FileVo>> resource) {
                 super.onBusinessError(resource);
+                hideDialogWait();
             }
 
             @Override
             public void onNetworkError(@Nullable Resource<List<FileVo>> resource) {
                 super.onNetworkError(resource);
+                hideDialogWait();
             }
         }));
 
