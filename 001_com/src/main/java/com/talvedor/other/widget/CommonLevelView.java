@@ -32,6 +32,7 @@ public class CommonLevelView extends LinearLayout {
             showImg();
         }else {
             removeAllViews();
+            showImg();
         }
     }
 
