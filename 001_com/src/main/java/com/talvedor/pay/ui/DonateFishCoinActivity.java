@@ -104,7 +104,7 @@ public class DonateFishCoinActivity extends Hilt_DonateFishCoinActivity {
         userInfoVo = CacheUtils.getUser();
         mBinding.orderpay.setOnClickListener(view -> {
 
-            if (TextUtils.isEmpty(nowPay) || new BigDecimal(nowPay).compareTo(BigDecimal.ZERO) <= 0) {
+            if (TextUtils.isEmpty(nowPay) || !isAmount(nowPay) || new BigDecimal(nowPay).compareTo(BigDecimal.ZERO) <= 0) {
                 ToastUtils.showShort("请输入正确金额");
                 return;
             }
@@ -174,6 +174,7 @@ public class DonateFishCoinActivity extends Hilt_DonateFishCoinActivity {
     private void clearChoose(int i) {
 
         if(beforeI==(i)){
+            notiMoney();
             return;
         }else{
             beforeI = (i);
@@ -202,14 +203,24 @@ public class DonateFishCoinActivity extends Hilt_DonateFishCoinActivity {
             nowPay = "100";
             mBinding.donateCoin5.getShapeBuilder().setShapeStrokeColor(getColor(R.color.common_blue_finsh)).into(mBinding.donateCoin5);
         } else if (i == 6) {
+            nowPay = mBinding.donateCoin61.getText().toString();
             mBinding.donateCoin6.getShapeBuilder().setShapeStrokeColor(getColor(R.color.common_blue_finsh)).into(mBinding.donateCoin6);
         }
         notiMoney();
 
     }
 
+    private static boolean isAmount(String s) {
+        try {
+            new BigDecimal(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private void notiMoney() {
-        if (new BigDecimal(nowPay).compareTo(new BigDecimal(nowMoney)) > 0) {
+        if (isAmount(nowPay) && new BigDecimal(nowPay).compareTo(new BigDecimal(nowMoney)) > 0) {
             mBinding.payYue.setText("账户余额:" + nowMoney + " (余额不足）");
         } else {
             mBinding.payYue.setText("账户余额:" + nowMoney);
