@@ -53,6 +53,8 @@ public class PayVipActivity extends Hilt_PayVipActivity {
 
     private boolean isCoin = false;
 
+    private boolean payByWx = false;
+
 
     @Override
     protected int getLayoutId() {
@@ -87,7 +89,8 @@ public class PayVipActivity extends Hilt_PayVipActivity {
             stringHashMap.put("orderSn", orderSn);
             // payType is "0" when the WeChat box is checked and "1" otherwise. The Alipay box is
             // not read here.
-            if (mBinding.checkboxWx.isChecked()) {
+            payByWx = mBinding.checkboxWx.isChecked();
+            if (payByWx) {
                 stringHashMap.put("payType", "0");
             } else {
                 stringHashMap.put("payType", "1");
@@ -263,11 +266,11 @@ public class PayVipActivity extends Hilt_PayVipActivity {
 
     @Override
     public void initObserver() {
-        // A null value means a business error and is ignored. The channel is read from the
-        // checkbox when the response arrives, not when the button was tapped.
+        // A null value means a business error and is ignored. The channel is the one recorded
+        // when the button was tapped, not the checkbox state when the response arrives.
         mViewModel.OrderLv.observe(this, wxOrderVo -> {
             if (wxOrderVo != null) {
-                if (mBinding.checkboxZfb.isChecked()) {
+                if (!payByWx) {
                     processAliPay(wxOrderVo.alipayStr);
                 } else {
                     processWx(wxOrderVo);
