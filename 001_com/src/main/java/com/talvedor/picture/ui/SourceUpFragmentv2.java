@@ -46,7 +46,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
     @Inject
     CommonApiService commonApiService;
 
-    public SourceUpParamv2 mSourceUpParam;
+    public SourceUpParamv2 mSourceUpParam = new SourceUpParamv2();
 
     /**
      * 当前选中的图片 / 视频（本地或已在服务端的）
