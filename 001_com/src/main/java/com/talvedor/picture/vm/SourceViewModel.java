@@ -230,7 +230,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
         RequestBody sourceType = null;
         // The part type comes from the first item only, so a mixed selection is sent with the
         // first item's type. If that code is neither 1 nor 2, sourceType stays null.
-        int mediaType = PictureMimeType.getMimeType(selectList.get(0).getMimeType());
+        int mediaType = selectList.isEmpty() ? 0 : PictureMimeType.getMimeType(selectList.get(0).getMimeType());
         final List<String> netResources = new ArrayList<>();
 
         Map<String, RequestBody> params = new HashMap<>();
@@ -421,6 +421,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                     // getFrameAtTime() without arguments returns a representative frame. Its width
                     // and height go into the uploaded name, for example "<millis>_1080X1920.png".
                     Bitmap bitmap = media.getFrameAtTime();
+                    media.release();
                     FileOutputStream os = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 80, os);
                     os.flush();
@@ -561,6 +562,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
                     media.setDataSource(videoUrl);
                     Bitmap bitmap = media.getFrameAtTime();
+                    media.release();
                     FileOutputStream os = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 80, os);
                     os.flush();
