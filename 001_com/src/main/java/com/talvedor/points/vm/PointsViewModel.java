@@ -54,7 +54,7 @@ public class PointsViewModel extends NitCommonVm {
                     @Override
                     public void onComplete(Resource<RstVo> resource) {
                         super.onComplete(resource);
-
+                        mediatorLiveData.setValue(resource.data);
                     }
 
                     @Override
