@@ -46,6 +46,7 @@ public class PointLevelVo  extends ExtDataBase {
      * non-numeric text throws NumberFormatException.
      */
     public ObservableList<String> getmStarData() {
+        mStarData.clear();
         if(TextUtils.isEmpty(levelCount))
         {
             mStarData.add("");
