@@ -91,8 +91,20 @@ public class RankingActivity extends Hilt_RankingActivity {
     private void showPage(String rankType) {
         String key = String.valueOf(rankType);
         Fragment page = mPages.get(key);
+        if (page == null) {
+            page = getSupportFragmentManager().findFragmentByTag(key);
+            if (page != null) {
+                mPages.put(key, page);
+            }
+        }
         if (mShowing != null) {
             FragmentUtils.hide(mShowing);
+        } else {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f != page && f.getId() == R.id.frame) {
+                    FragmentUtils.hide(f);
+                }
+            }
         }
         if (page == null) {
             page = RankingCoutainerFragment.newInstance(rankType);
