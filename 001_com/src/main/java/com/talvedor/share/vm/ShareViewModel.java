@@ -39,7 +39,8 @@ public class ShareViewModel extends NitCommonVm {
     public void getShareData(HashMap<String, String> data, String shareUrl, String sourceUrl) {
         LiveData<ApiResponse<BaseResponse<ShareBean>>> call = TextUtils.isEmpty(shareUrl)
                 ? shareService.share(data) : shareService.share(data, shareUrl);
-        mShareBeanLiveData.addSource(commonRepository.noneChache(call), new NitNetBoundObserver<ShareBean>(new NitCommonBoundCallBack<ShareBean>() {
+        LiveData<Resource<ShareBean>> source = commonRepository.noneChache(call);
+        mShareBeanLiveData.addSource(source, new NitNetBoundObserver<ShareBean>(new NitCommonBoundCallBack<ShareBean>() {
             @Override
             public void onComplete(Resource<ShareBean> resource) {
                 super.onComplete(resource);
@@ -52,6 +53,12 @@ public class ShareViewModel extends NitCommonVm {
                 }
                 mShareBeanLiveData.setValue(bean);
                 showShare(bean);
+            }
+
+            @Override
+            public void onComplete() {
+                super.onComplete();
+                mShareBeanLiveData.removeSource(source);
             }
         }));
     }
