@@ -81,6 +81,8 @@ public class TopicCatgratyListFragment extends Hilt_TopicCatgratyListFragment {
         binding.rvTopic.setAdapter(topicAdapter);
 
         mViewModel.filterVoMediatorLiveData.observe(getViewLifecycleOwner(), list -> {
+            level1Adapter.getmObjects().clear();
+            level1Adapter.notifyDataSetChanged();
             FilterVo all = new FilterVo(getString(R.string.topic_all), "", 0, "");
             all.setCheck(true);
             level1Adapter.add(all);
@@ -94,6 +96,8 @@ public class TopicCatgratyListFragment extends Hilt_TopicCatgratyListFragment {
         });
         mViewModel.mServerLiveData.observe(getViewLifecycleOwner(), data -> {
             if (data instanceof List) {
+                topicAdapter.getmObjects().clear();
+                topicAdapter.notifyDataSetChanged();
                 for (Object item : (List) data) {
                     if (item instanceof DynamicDataBase && ((DynamicDataBase) item).extData instanceof TopicChooseVo) {
                         topicAdapter.add((TopicChooseVo) ((DynamicDataBase) item).extData);
