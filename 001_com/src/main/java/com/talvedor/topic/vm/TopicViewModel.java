@@ -90,11 +90,16 @@ public class TopicViewModel extends DynamicListVm {
     }
 
     public final MediatorLiveData<List<FilterVoDataBase>> filterVoMediatorLiveData = new MediatorLiveData<>();
+    private LiveData<Resource<List<FilterVoDataBase>>> filterSource;
     public void getFilterList(HashMap<String, String> map){
         LiveData<ApiResponse<BaseResponse<List<FilterVoDataBase>>>> liveData = topicService.getListByFilterV2(map);
         LiveData<Resource<List<FilterVoDataBase>>> listLiveData =  RequestServer(liveData);
-        // Each call attaches a new source; sources from earlier calls stay attached to the
-        // mediator.
+        // Each call attaches a new source; the source from the previous call is detached from the
+        // mediator first.
+        if (filterSource != null) {
+            filterVoMediatorLiveData.removeSource(filterSource);
+        }
+        filterSource = listLiveData;
         filterVoMediatorLiveData.addSource(listLiveData,new NitNetBoundObserver(new NitBoundCallback<List<FilterVoDataBase>>(){
 
             @Override
