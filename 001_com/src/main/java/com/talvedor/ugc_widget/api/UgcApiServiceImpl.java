@@ -128,6 +128,7 @@ public class UgcApiServiceImpl implements UgcApiService {
                 });
             }
         } else {
+            final boolean[] requestSet = {isSetAction};
             viewmodel.acFun(object -> {
                 WidgetUgcService commonApiService = (WidgetUgcService) object;
                 HashMap<String, String> params = new HashMap<>();
@@ -160,6 +161,7 @@ public class UgcApiServiceImpl implements UgcApiService {
                         break;
                 }
 
+                requestSet[0] = isSetAction;
                 if (isSetAction) {
                     return commonApiService.setMemberAction(params);
                 } else {
@@ -170,6 +172,7 @@ public class UgcApiServiceImpl implements UgcApiService {
                 // Only a non-empty response changes local counts. The callback still runs either
                 // way so the caller can refresh.
                 if (!TextUtils.isEmpty((CharSequence) data)) {
+                    isSetAction = requestSet[0];
                     setActionResult(mActionInfo, mUgcDataItem2);
                 }
                 //需要网络请求结果回调
