@@ -19,6 +19,9 @@ import com.talvedor.ugc_widget.R;
  */
 public class EmptyCommentCardVo extends BaseCardVo<Object> implements CardMarkService {
 
+    private ObservableInt mBoundState;
+    private Observable.OnPropertyChangedCallback mEmptyCallback;
+
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions itemApiOptions) {
         mDefcardApiOptions = itemApiOptions == null ? new CardApiOptions() : (CardApiOptions) itemApiOptions;
@@ -28,18 +31,25 @@ public class EmptyCommentCardVo extends BaseCardVo<Object> implements CardMarkSe
     @Override
     public void onHandViewBinding(ViewDataBinding viewBinding) {
         super.onHandViewBinding(viewBinding);
+        if (mBoundState != null && mEmptyCallback != null) {
+            mBoundState.removeOnPropertyChangedCallback(mEmptyCallback);
+        }
+        mBoundState = null;
+        mEmptyCallback = null;
         if (mNitFragmentHolder == null || !(mNitFragmentHolder.mViewModel instanceof NitCommonListVm)) {
             return;
         }
         ObservableInt state = ((NitCommonListVm) mNitFragmentHolder.mViewModel).mEmptycommand;
         View root = viewBinding.getRoot();
         root.setVisibility(state.get() == NitCommonListVm.STATE_EMPTY ? View.VISIBLE : View.GONE);
-        state.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mEmptyCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 root.setVisibility(state.get() == NitCommonListVm.STATE_EMPTY ? View.VISIBLE : View.GONE);
             }
-        });
+        };
+        mBoundState = state;
+        state.addOnPropertyChangedCallback(mEmptyCallback);
     }
 
     @Override
