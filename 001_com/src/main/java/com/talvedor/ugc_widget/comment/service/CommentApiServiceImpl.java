@@ -56,7 +56,9 @@ public class  CommentApiServiceImpl implements CommentApiService {
                 params1.put("content",text);
                 params1.put("app",params.app);
                 params1.put("contentID",params.appcontentId);
-                params1.put("uid",userInfoVo.uid);
+                if(userInfoVo!=null){
+                    params1.put("uid",userInfoVo.uid);
+                }
                 //发送评论
                 CommonDynamicListVm viewModel = new ViewModelProvider((ViewModelStoreOwner) ActivityUtils.getTopActivity()).get(CommonDynamicListVm.class);
 
@@ -119,12 +121,12 @@ public class  CommentApiServiceImpl implements CommentApiService {
 
                 UserInfoVo userInfoVo = CacheUtils.getUser();
                 // An empty or null avatar is sent as an empty string.
-                if(TextUtils.isEmpty(userInfoVo.avatar)){
+                if(userInfoVo!=null && TextUtils.isEmpty(userInfoVo.avatar)){
                     userInfoVo.avatar = "";
                 }
-                params1.put("avatar", userInfoVo.avatar);
+                params1.put("avatar", userInfoVo!=null ? userInfoVo.avatar : "");
                 // A blank nickname is sent as 匿名 (anonymous).
-                if(TextUtils.isEmpty(userInfoVo.getNickName())){
+                if(userInfoVo==null || TextUtils.isEmpty(userInfoVo.getNickName())){
                     params1.put("nickname","匿名");
                 }else{
                     params1.put("nickname", userInfoVo.getNickName());
@@ -134,7 +136,9 @@ public class  CommentApiServiceImpl implements CommentApiService {
                 // A reply goes through the same publishComment endpoint but sends appcontentId as
                 // commentID instead of contentID.
                 params1.put("commentID",params.appcontentId);
-                params1.put("uid",userInfoVo.uid);
+                if(userInfoVo!=null){
+                    params1.put("uid",userInfoVo.uid);
+                }
 
                 //发送回复
                 CommonDynamicListVm viewModel = new ViewModelProvider((ViewModelStoreOwner) ActivityUtils.getTopActivity()).get(CommonDynamicListVm.class);
