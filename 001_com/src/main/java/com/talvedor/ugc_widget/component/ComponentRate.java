@@ -47,15 +47,16 @@ public class ComponentRate extends BaseFromComponent implements CardMarkService 
     public void onHandViewBinding(ViewDataBinding binding) {
         super.onHandViewBinding(binding);
         mBinding = (UgcComponentRateBinding) binding;
-        // mFormConfig must have been set by BindApiOptions with non-null options, or this throws.
+        // mFormConfig must have been set by BindApiOptions, or this throws.
         mBinding.rateLale.setText(mFormConfig.label);
     }
 
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions itemApiOptions) {
-        // With null options a default config is used, but mFormConfig stays null.
+        // With null options a default config is used.
         if (itemApiOptions == null) {
             this.mDefcardApiOptions = new ComponentRateConfig();
+            mFormConfig = (ComponentRateConfig) mDefcardApiOptions;
         } else {
             this.mDefcardApiOptions = (ComponentRateConfig) itemApiOptions;
             mFormConfig = (ComponentRateConfig) mDefcardApiOptions;
