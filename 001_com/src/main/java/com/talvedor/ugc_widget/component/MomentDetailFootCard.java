@@ -88,7 +88,9 @@ public class MomentDetailFootCard extends BaseCardVo<ExtDataActionInfo> implemen
                 // mActionInfo now refers to the same object as extData.mActionInfo. Writing app
                 // here therefore also changes the object inside dynamicDataBase.
                 mActionInfo.set(mBase.extData.mActionInfo);
-                mActionInfo.get().app = type;
+                if (mActionInfo.get() != null) {
+                    mActionInfo.get().app = type;
+                }
 
             }
         });
@@ -107,7 +109,9 @@ public class MomentDetailFootCard extends BaseCardVo<ExtDataActionInfo> implemen
                 ugcEnterDetailParam.dynamicDataBase = mBase;
 
                 mActionInfo.set(mBase.extData.mActionInfo);
-                mActionInfo.get().app = type;
+                if (mActionInfo.get() != null) {
+                    mActionInfo.get().app = type;
+                }
 
             }
         });
@@ -127,7 +131,9 @@ public class MomentDetailFootCard extends BaseCardVo<ExtDataActionInfo> implemen
                 ugcEnterDetailParam.dynamicDataBase = mBase;
 
                 mActionInfo.set(mBase.extData.mActionInfo);
-                mActionInfo.get().app = type;
+                if (mActionInfo.get() != null) {
+                    mActionInfo.get().app = type;
+                }
 
             }
         });
