@@ -97,7 +97,7 @@ public class CommonBotCommentPopView extends Hilt_CommonBotCommentPopView{
         blockListApiOptions.mApiUrl = "api.php?m=comment.getCommentListByFilter";
         // The list is limited to shown comments on this content, newest first by inputtime.
         filter.where.put("contentID", new Operation("=", contentId));
-        filter.where.put("app", new Operation("=", "instantVideo"));
+        filter.where.put("app", new Operation("=", app));
         filter.orderBy.put("inputtime", "desc");
         filter.where.put("isShow", new Operation("=", "1"));
         blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
