@@ -127,11 +127,11 @@ public class InstantListFragment extends Hilt_InstantListFragment<InstantListVm,
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // The video pauses once the absolute visible height reaches 1.5 times the app
-                // screen height. For a 2000 px screen, that is 3000 px.
+                // The video pauses once its visible height drops to zero or below, meaning it has
+                // left the visible area of the list.
                 float visibleHeightRatio =
-                        Math.abs(getItemVisibleRectHeight(targetPos.get()));
-                if (visibleHeightRatio >= ScreenUtils.getAppScreenHeight()+ScreenUtils.getAppScreenHeight()/2) {
+                        getItemVisibleRectHeight(targetPos.get());
+                if (visibleHeightRatio <= 0) {
                     mViewModel.pause();
                     Log.d("TAG", "onScrolled: ==================" + targetPos.get());
                 }
