@@ -66,7 +66,9 @@ public class RadiusBgSpan extends ReplacementSpan {
         //字体
         int fontSize = sp2px(2);
         paint.setTextSize(paint.getTextSize() - fontSize);
-        paint.setColor(mColor);
+        if (mStyle == STYLE_STROKE) {
+            paint.setColor(mColor);
+        }
         // Centres the text in the background: (mSize - textWidth) / 2, e.g. mSize 60 and text 51.5
         // give 8, so the text starts 4px right of x.
         canvas.drawText(text, start, end, x + (int) (mSize - paint.measureText(text.subSequence(start, end).toString())) / 2, y, paint);
