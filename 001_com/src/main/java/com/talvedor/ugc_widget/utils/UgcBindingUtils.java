@@ -22,9 +22,11 @@ import com.talvedor.ugc_widget.vo.UgcExtDataBase;
 
 public class UgcBindingUtils {
     public static void setMomentTopic(TextView textView, String isTop, String momentTopic) {
-        // An empty topic returns early and leaves the view's previous text in place.
-        if (StringUtils.isEmpty(momentTopic))
+        // An empty topic clears the view's previous text and returns early.
+        if (StringUtils.isEmpty(momentTopic)) {
+            textView.setText("");
             return;
+        }
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         if ("1".equals(isTop)) {
             // The spaces inside the label sit under the rounded background; the three appended
