@@ -19,7 +19,7 @@ public class ExpandTextView extends AppCompatTextView {
 
     private CharSequence originalText;
     private int initWidth;
-    private int maxLines = 3;
+    private int maxLines;
     private boolean closeInNewLine;
     private boolean expanded;
 
@@ -34,6 +34,9 @@ public class ExpandTextView extends AppCompatTextView {
     }
 
     private void init() {
+        if (maxLines == 0) {
+            maxLines = 3;
+        }
         setOnClickListener(v -> {
             if (isOverflow()) {
                 expanded = !expanded;
