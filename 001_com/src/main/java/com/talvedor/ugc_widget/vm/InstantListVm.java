@@ -79,8 +79,10 @@ public class InstantListVm extends DynamicListVm {
       // it is added to the new one, or addView throws IllegalStateException.
       if (superPlayerView != null&&mview!=null) {   //如果有上一个正在播放的视频
          superPlayerView.resetPlayer();
-         ViewGroup v = (ViewGroup) mview.findViewById(R.id.playercoutainer);
-         v.removeView(superPlayerView);
+         ViewGroup v = (ViewGroup) superPlayerView.getParent();
+         if (v != null) {
+            v.removeView(superPlayerView);
+         }
       }
       // This is stored before the container check, so it always refers to the last clicked view.
       mview=view;
@@ -127,6 +129,7 @@ public class InstantListVm extends DynamicListVm {
                // entering full screen hid.
                ImmersionBar.with(ActivityUtils.getTopActivity())
                        .fullScreen(true)
+                       .hideBar(BarHide.FLAG_SHOW_BAR)
                        .statusBarColor(R.color.design_text_black)
                        .init();
                if (view!=null&&view.findViewById(R.id.tv_title)!=null){
