@@ -11,8 +11,11 @@ public class InfoStreamInstantVideo extends MomentVo {
 
    @Override
    public void onItemClick() {
-      // This expects at least one media resource, and both URLs are completed before navigation.
+      // Nothing happens without a media resource; otherwise both URLs are completed before navigation.
       // getVideoUrl instead returns "" when there is none.
+      if (getInnerMediaResource().isEmpty()) {
+         return;
+      }
       ARouter.getInstance().build("/VIDEOPLAYER/singvideo").withString("videourl", ConfigUtils.getCompleteImageUrl(getInnerMediaResource().get(0).getUrl()))
               .withString("videothumb", ConfigUtils.getCompleteImageUrl(getInnerMediaResource().get(0).getImg())).withBoolean("isNeedTop", true).navigation();
    }
