@@ -268,9 +268,9 @@ public class UgcExtDataBase extends ExtDataBase {
                 .acFun(service -> ((WidgetUgcService) service).setMemberFriend(params), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
                 .observe((LifecycleOwner) topActivity, result -> {
                     // The local flag is set from its value before the request, not from the
-                    // result: 0 becomes 1 and any other value becomes 0. It flips on every result
-                    // the LiveData emits.
-                    info.setIsAttention(info.isAttention == 0 ? 1 : 0);
+                    // result: 0 or 3 becomes 1 and any other value becomes 0. It flips on every
+                    // result the LiveData emits.
+                    info.setIsAttention(info.isAttention == 0 || info.isAttention == 3 ? 1 : 0);
                 });
     }
 
