@@ -60,7 +60,11 @@ public class WebViewAdapterV45 {
                     // 重新加载
                     if (SPUtils.getInstance("webLoad").getInt("webLoadCount", 0) > 0) {
                         // 重新加载一次
-                        webView.loadUrl(url);
+                        if (content.startsWith("http")) {
+                            webView.loadUrl(url);
+                        } else {
+                            webView.loadDataWithBaseURL(null, getHtmlData55(content), "text/html", "UTF-8", null);
+                        }
                         SPUtils.getInstance("webLoad").put("webLoadCount", SPUtils.getInstance("webLoad").getInt("webLoadCount", 0) - 1);
                     }
 
