@@ -271,6 +271,11 @@ public class ActivityApplyMessage extends BaseComponentCard {
         }
         rejectLiveData = null;
 
+        if (mLiveData != null) {
+            mLiveData.removeObserver(confirmObserver);
+        }
+        mLiveData = null;
+
         super.onCleared();
     }
 
