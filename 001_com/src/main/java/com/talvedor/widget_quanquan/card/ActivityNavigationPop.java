@@ -93,7 +93,8 @@ public class ActivityNavigationPop extends BaseComponentCard {
         // The destination goes into dlat/dlon and the name into dname, e.g. lat "30.1" and lng
         // "120.2" give dlat=30.1&dlon=120.2.
         String gaodeMapUri = "amapuri://route/plan/?sourceApplication=" + topActivity.getString(R.string.app_name) +
-                    "&sid=BGVIS1&did=BGVIS2&dlat=" + mLat + "&dlon=" + mLng + "&dname=" + mAddress +
+                    "&sid=BGVIS1&did=BGVIS2&dlat=" + mLat + "&dlon=" + mLng + "&dname=" +
+                    (TextUtils.isEmpty(mAddress) ? "" : Uri.encode(mAddress)) +
                     "&dev=0&t=0&rideType=elebike";
         Intent intent = new Intent();
         intent.setData(Uri.parse(gaodeMapUri));
@@ -112,7 +113,7 @@ public class ActivityNavigationPop extends BaseComponentCard {
         // tocoord takes latitude first, e.g. "30.1,120.2", and the route starts from the current
         // location.
         String tencentMapUri = "qqmap://map/routeplan?type=drive&fromcoord=CurrentLocation&to=" +
-                mAddress + "&tocoord=" + mLat + "," + mLng + "&referer=";
+                (TextUtils.isEmpty(mAddress) ? "" : Uri.encode(mAddress)) + "&tocoord=" + mLat + "," + mLng + "&referer=";
         Intent intent = new Intent();
         intent.setData(Uri.parse(tencentMapUri));
         intent.setPackage(TENCENT_MAP_PACKAGE_NAME);
