@@ -195,10 +195,13 @@ public class ActivitySharePhotoCard extends BaseComponentCard {
                                 appDir.delete();
                             }
                             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(appDir));
-                            // PNG is lossless, so compress ignores the quality value 90.
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 90, bos);
-                            bos.flush();
-                            bos.close();
+                            try {
+                                // PNG is lossless, so compress ignores the quality value 90.
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 90, bos);
+                                bos.flush();
+                            } finally {
+                                bos.close();
+                            }
                             emitter.onNext(1);
                             emitter.onComplete();
                         }).observeOn(AndroidSchedulers.mainThread())
@@ -208,6 +211,9 @@ public class ActivitySharePhotoCard extends BaseComponentCard {
                                     // file.
                                     ActivityUtils.getTopActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(picName))));
                                     ToastUtils.showShort("保存成功");
+                                }, throwable -> {
+                                    LogUtils.e(throwable.getMessage());
+                                    ToastUtils.showShort("保存失败");
                                 });
 
 
