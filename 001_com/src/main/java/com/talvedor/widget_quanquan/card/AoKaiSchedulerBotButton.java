@@ -144,13 +144,16 @@ public class AoKaiSchedulerBotButton extends BaseComponentCard {
     };
 
     /**
-     * Removes reportObserver from the latest request's LiveData and drops the LiveData references.
+     * Removes the report, end and delete observers from the latest request's LiveData and drops the
+     * LiveData references.
      */
     @Override
     public void onCleared() {
         if(mReportLiveData!=null){
             //解除绑定
             mReportLiveData.removeObserver(reportObserver);
+            mReportLiveData.removeObserver(endObserver);
+            mReportLiveData.removeObserver(delObserver);
         }
         mReportLiveData =null;
         delLiveData = null;
@@ -204,7 +207,10 @@ public class AoKaiSchedulerBotButton extends BaseComponentCard {
                 .asConfirm("", "是否完成", () -> {
                     HashMap<String,String> params = new HashMap<>();
                     params.put("scheduleId",taskId);
-                    params.put("uid",CacheUtils.getUser().uid);
+                    UserInfoVo userInfoVo = CacheUtils.getUser();
+                    if (userInfoVo != null){
+                        params.put("uid",userInfoVo.uid);
+                    }
                     mReportLiveData = mNitcommonCardViewModel.acFun(api -> ((WidgetQuanService) api).netResponse("api.php?m=schedule.readSchedule",params),true);
                     mReportLiveData.observeForever(reportObserver);
                 });
