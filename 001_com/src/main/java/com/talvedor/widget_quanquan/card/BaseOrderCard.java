@@ -84,10 +84,12 @@ public abstract class BaseOrderCard extends BaseComponentCard {
 
     private OnConfirmListener mConfirmListener;
     private MediatorLiveData mDeleteLiveData;
+    private OrderVo mDeleteOrderVo;
     public void deleteOrder(OrderVo orderVo) {
         if (orderVo == null) return;
-        if (mConfirmListener == null) {
-            // The listener is built on the first call and reused by later calls.
+        if (mConfirmListener == null || mDeleteOrderVo != orderVo) {
+            mDeleteOrderVo = orderVo;
+            // The listener is built for each new order and reused by later calls for the same order.
             mConfirmListener = () -> {
                 // Stops when the card has no order set, even if a non-null order was passed in.
                 if (this.orderVo.get() == null) return;
@@ -126,6 +128,7 @@ public abstract class BaseOrderCard extends BaseComponentCard {
 
     private OnConfirmListener mConfirmListenerR;
     private MediatorLiveData mRefundLiveData;
+    private OrderVo mRefundOrderVo;
 
     /**
      * 申请退款
@@ -136,7 +139,8 @@ public abstract class BaseOrderCard extends BaseComponentCard {
         // directly.
         if (orderVo.activityAudit == 1) {//需审核的，先弹出原因输入pop
 
-            if (mConfirmListenerR == null) {
+            if (mConfirmListenerR == null || mRefundOrderVo != orderVo) {
+                mRefundOrderVo = orderVo;
                 mConfirmListenerR = () -> applyRefundConfirm(orderVo.orderSn);
             }
             CardApiOptions apiOptions = new CardApiOptions();
