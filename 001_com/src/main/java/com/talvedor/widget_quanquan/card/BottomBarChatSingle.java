@@ -77,10 +77,11 @@ public class BottomBarChatSingle extends BaseComponentCard {
             );
             params.put("unicode", "member_info_app");
             params.put("type", "autoApi");
+            if (userInfoLiveData != null) userInfoLiveData.removeObserver(userInfoObserver);
             userInfoLiveData = mNitcommonCardViewModel.acFun(
                     apiInterface -> ((WidgetQuanService) apiInterface).getUserInfo(
                             params));
-            // This observer stays attached until onCleared removes it.
+            // This observer stays attached until the next request or onCleared removes it.
             userInfoLiveData.observeForever(userInfoObserver);
         } else {
             toChat(mUuid, mNickName);
