@@ -246,6 +246,9 @@ public class BottomBarSingle extends BaseComponentCard {
             jsonObj.put("joinDescribe", "");//参加理由
             // The observer is attached with observeForever, and onCleared detaches
             // applyJoinObserver from whatever mLiveData holds at that time.
+            if (mLiveData != null) {
+                mLiveData.removeObserver(applyJoinObserver);
+            }
             mLiveData = mNitcommonCardViewModel.acFun2(service ->
                 ((WidgetQuanService) service).joinAddOne(jsonObj), false);
             mLiveData.observeForever(applyJoinObserver);
