@@ -130,7 +130,7 @@ public class ContentReportPop extends BaseComponentCard {
     };
 
     public void report(View view, AppClassVo vo) {
-        if (vo == null) return;
+        if (vo == null || CacheUtils.getUser() == null) return;
         // A report is sent only when both the type and the content id are known; otherwise the tap
         // is ignored and the popup stays open.
         if (!TextUtils.isEmpty(mType) && !TextUtils.isEmpty(appContentId)) {
