@@ -117,7 +117,7 @@ public class OrderCardListJourney extends BaseComponentCard {
             return;
         }
         // Only the activity creator gets the delete popup; anyone else gets nothing.
-        if (!CacheUtils.getUser().uid.equals(bean.activityCreateUid)) {
+        if (CacheUtils.getUser() == null || !CacheUtils.getUser().uid.equals(bean.activityCreateUid)) {
             //如果当前用户 非创建者 不执行任何操作
             return;
         }
@@ -143,7 +143,7 @@ public class OrderCardListJourney extends BaseComponentCard {
         }
         // Withdrawal needs all three conditions: the user is the creator, isNeedPay is "1", and
         // activityStatus is 2. Otherwise it returns silently.
-        if (!CacheUtils.getUser().uid.equals(bean.activityCreateUid) || !"1".equals(bean.isNeedPay) || 2 != bean.activityStatus) {
+        if (CacheUtils.getUser() == null || !CacheUtils.getUser().uid.equals(bean.activityCreateUid) || !"1".equals(bean.isNeedPay) || 2 != bean.activityStatus) {
             return;
         }
         HashMap map = new HashMap<>();
