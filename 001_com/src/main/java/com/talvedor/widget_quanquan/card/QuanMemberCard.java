@@ -74,6 +74,7 @@ public class QuanMemberCard extends BaseComponentCard {
     };
 
     private MediatorLiveData<String> number;
+    private Observer<String> numberObserver;
     private MediatorLiveData<BaseExtData<QuanMemberVo>> userInfoLiveData;
     private MediatorLiveData avatarLiveData;
     private MediatorLiveData followLiveData;
@@ -294,7 +295,8 @@ public class QuanMemberCard extends BaseComponentCard {
         // after the visit is recorded.
         number = mNitcommonCardViewModel.acFun(
                 request2 -> ((WidgetQuanService) request2).visitToUser(map));
-        number.observeForever(value -> getData(uid));
+        numberObserver = value -> getData(uid);
+        number.observeForever(numberObserver);
     }
 
     @Override
@@ -476,6 +478,10 @@ public class QuanMemberCard extends BaseComponentCard {
             unfollowLiveData.removeObserver(unfollowObserver);
         }
         unfollowLiveData = null;
+        if (number != null && numberObserver != null) {
+            number.removeObserver(numberObserver);
+        }
+        number = null;
         super.onCleared();
     }
 
