@@ -321,7 +321,7 @@ public class WidgetActivitySharePhotoBindingImpl extends WidgetActivitySharePhot
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemActivityVoGetContent);
             // The content view's visibility is driven by whether content is null or empty, not by
             // the text itself.
-            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView4, itemActivityVoGetContentIsEmpty);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView4, !itemActivityVoGetContentIsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemActivityVoGetAddress);
             com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView6, itemActivityVoGetIsShowStartTime);
             // getStartTime may be null here when there is no ActivityVo.
