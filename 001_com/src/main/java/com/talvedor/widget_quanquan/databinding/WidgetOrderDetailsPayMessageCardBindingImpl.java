@@ -111,7 +111,7 @@ public class WidgetOrderDetailsPayMessageCardBindingImpl extends WidgetOrderDeta
         com.talvedor.widget_quanquan.vo.OrderVo vo = voField != null ? voField.get() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vo != null ? "订单编号：" + vo.orderSn : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vo != null ? "支付方式：" + vo.getPayType() : null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vo != null ? "支付时间：" + (vo != null && !android.text.TextUtils.isEmpty(vo.payTime) ? vo.getStandardDate(vo.payTime) : null) : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vo != null ? "支付时间：" + (vo != null && !android.text.TextUtils.isEmpty(vo.payTime) ? vo.getStandardDate(vo.payTime) : "") : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vo != null ? "支付金额：¥" + vo.orderPriceAmount : null);
     }
 }
