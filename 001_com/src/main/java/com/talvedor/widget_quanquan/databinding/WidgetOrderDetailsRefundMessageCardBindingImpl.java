@@ -106,7 +106,7 @@ public class WidgetOrderDetailsRefundMessageCardBindingImpl extends WidgetOrderD
         updateRegistration(1, voField);
         com.talvedor.widget_quanquan.vo.OrderVo vo = voField != null ? voField.get() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vo != null ? "退款金额：¥" + vo.refundAmount : null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vo != null ? "申请时间：" + (vo != null && !android.text.TextUtils.isEmpty(vo.refundApplicationTime) ? vo.getStandardDate(vo.refundApplicationTime) : null) : null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vo != null ? "完成时间：" + (vo != null && !android.text.TextUtils.isEmpty(vo.refundFinishTime) ? vo.getStandardDate(vo.refundFinishTime) : null) : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vo != null ? "申请时间：" + (vo != null && !android.text.TextUtils.isEmpty(vo.refundApplicationTime) ? vo.getStandardDate(vo.refundApplicationTime) : "") : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vo != null ? "完成时间：" + (vo != null && !android.text.TextUtils.isEmpty(vo.refundFinishTime) ? vo.getStandardDate(vo.refundFinishTime) : "") : null);
     }
 }
