@@ -229,7 +229,7 @@ public class ActivityVo extends ExtDataBase {
         return isCreateUid != 1 && (isCreateUid != 0 || payStatus != 0);
     }
     public String getPayStatusDesc() {
-        if (isShowPayLabel()) {
+        if (!isShowPayLabel()) {
             return "";
         }
         if (payStatus == 1) {
