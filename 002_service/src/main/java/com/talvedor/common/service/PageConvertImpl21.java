@@ -95,6 +95,7 @@ public class PageConvertImpl21 implements PageConvertI {
         ArrayList<SectionStructure> all = new ArrayList<>();
         ArrayList<SectionStructure> sectionAsForm = new ArrayList<>();
         if ("form".equals(pageStructure.pageType)) {
+            isBtn = 0;
             for (int y = 0; y < pageStructure.sections.size(); y++) {
                 var section = pageStructure.sections.get(y);
                 if (section.components == null || section.components.isEmpty()) {
@@ -103,9 +104,9 @@ public class PageConvertImpl21 implements PageConvertI {
                     // the page keeps its original sections.
                     return;
                 }
-                // Reassigned for each section, so after the loop it reflects only the last section
-                // processed.
-                isBtn = (int) section.components.stream().filter(it -> it.componentName.equals("submitButton")).count();
+                // Summed over the sections, so after the loop it counts the submit buttons of the
+                // whole page.
+                isBtn += (int) section.components.stream().filter(it -> it.componentName.equals("submitButton")).count();
 
                 if (section.components.size() > num) {
 
@@ -214,6 +215,8 @@ public class PageConvertImpl21 implements PageConvertI {
      */
     public void toList(PageStructure pageStructure) {
         isConTabBar = false;
+        listCo = 0;
+        temlp = 0;
         pageStructure.sections.forEach(section -> {
             int indexInp = pageStructure.sections.indexOf(section);
             //如果compontents为空，则不处理
@@ -230,7 +233,7 @@ public class PageConvertImpl21 implements PageConvertI {
 
                     // Only the most recent list section keeps isMainBlock = 1, because the one
                     // remembered in temlp is reset when another list section is found. listCo and
-                    // temlp are fields, so they carry over between calls.
+                    // temlp are reset at the start of each call.
                     if (listCo > 0) {
                         pageStructure.sections.get(temlp).section.sectionConfig.isMainBlock = 0;
                         listCo = 0;
@@ -251,11 +254,14 @@ public class PageConvertImpl21 implements PageConvertI {
                                 // dataBindDatasource and attaches it to the component.
                                 if (pageStructure.datasource.stream().anyMatch(it -> Objects.equals(it.name, dataSource))) {
                                     DataSource dataSource1 = pageStructure.datasource.stream().filter(it -> Objects.equals(it.name, dataSource)).findFirst().get();
+                                    if (componentStructure.datasource == null) {
+                                        componentStructure.datasource = new ArrayList<>();
+                                    }
                                     componentStructure.datasource.add(dataSource1);
                                 }
                             }
                             if (section.components.size() > 1) {
-                                section.components.subList(0, 1);
+                                section.components.subList(1, section.components.size()).clear();
                             }
                             isConTabBar = false;
                         }
@@ -302,7 +308,7 @@ public class PageConvertImpl21 implements PageConvertI {
                         } else {
                             //此时组件以单个形式存在，转换成一个新的list
                             JsonObject jsonObject = new Gson().toJsonTree(componentStructure.componentConfig).getAsJsonObject();
-                            String dataSourceName = jsonObject.get("dataBindDatasource").getAsString();
+                            String dataSourceName = jsonObject.has("dataBindDatasource") ? jsonObject.get("dataBindDatasource").getAsString() : null;
                             if (componentStructure.datasource != null && !componentStructure.datasource.isEmpty()) {
                                 //整个布局的绑定的数据源
                                 DataSource dataSourceTemp = componentStructure.datasource.get(0);
@@ -310,9 +316,12 @@ public class PageConvertImpl21 implements PageConvertI {
                                 section.section.sectionConfig.isMainBlock = 1;
                                 section.section.sectionType = "list";
                                 section.section.sectionConfig.RvUi = AFlameCommonConfig.ListComponentMap.get(componentStructure.componentName);
-                            } else if (pageStructure.datasource.stream().anyMatch(it -> Objects.equals(it.name, dataSourceName))) {
+                            } else if (dataSourceName != null && pageStructure.datasource.stream().anyMatch(it -> Objects.equals(it.name, dataSourceName))) {
                                 DataSource dataSourceTemp = pageStructure.datasource.stream().filter(it -> Objects.equals(it.name, dataSourceName)).findFirst().get();
                                 scalePageStaticValue(pageStructure, dataSourceTemp);
+                                if (componentStructure.datasource == null) {
+                                    componentStructure.datasource = new ArrayList<>();
+                                }
                                 componentStructure.datasource.add(dataSourceTemp);
                                 section.section.sectionConfig.isMainBlock = 1;
                                 section.section.sectionType = "list";
@@ -342,11 +351,11 @@ public class PageConvertImpl21 implements PageConvertI {
 
         if (isSortPage) {
             final String widgetK = CacheUtils.getSysValue("widgetK");
-            LogUtils.e("widgetK:$widgetK");
+            LogUtils.e("widgetK:" + widgetK);
             List<String> wiks = Arrays.asList(widgetK.split(","));
-            if (wiks.isEmpty()) {
+            if (!TextUtils.isEmpty(widgetK)) {
                 ArrayList<SectionStructure> sectionTempList = new ArrayList<>(wiks.size());
-                for (int yyy = 0; yyy < pageStructure.sections.get(0).components.size(); yyy++) {
+                for (int yyy = 0; yyy < wiks.size(); yyy++) {
                     var s = new SectionStructure();
                     s.section = new ComponentSection();
                     s.components = new ArrayList<ComponentStructure>(1);
