@@ -94,10 +94,9 @@ public class PageCaleImpl implements PageConvertI {
                     // cleared, so the page keeps its original sections.
                     return;
                 }int num = 4;
-                // This is overwritten for every section, so after the loop it reflects only the
-                // last section. A submit section is added only when that section has no
-                // submitButton.
-                isBtn = (int) sectionStructure.components.stream().filter(f -> f.componentName.equals("submitButton")).count();
+                // This counts submitButtons across all sections. A submit section is added only
+                // when no section has a submitButton.
+                isBtn += (int) sectionStructure.components.stream().filter(f -> f.componentName.equals("submitButton")).count();
                 if (sectionStructure.components.size()>num){
                     // Components are cut into runs of four, and the last run takes the remainder.
                     // For example, 10 components give dr = 2, so the runs are [0,4) and [4,10),
@@ -208,6 +207,7 @@ public class PageCaleImpl implements PageConvertI {
 
         listCo = 0;
         temlp = 0;
+        isConTabBar = false;
         pageStructure.sections.forEach(e->{
             SectionStructure i = e;
             // indexOf matches by equals and returns the first match, so equal sections share one
@@ -252,12 +252,15 @@ public class PageCaleImpl implements PageConvertI {
                     boolean is_ds = pageStructure.datasource.stream().anyMatch(d -> d.name.equals(dataBindDateSourth));
                     if (is_ds){
                         DataSource dataSource = pageStructure.datasource.stream().filter(d -> Objects.equals(d.name, dataBindDateSourth)).findFirst().get();
+                        if (componentStructure.datasource == null){
+                            componentStructure.datasource = new ArrayList<>(1);
+                        }
                         componentStructure.datasource.add(dataSource);
                     }
                 }
 
                 if (i.components.size()>1){
-                    i.components.subList(0,1);
+                    i.components.subList(1, i.components.size()).clear();
                 }
                 // A later list section resets this. The crumb bar becomes sticky only if no list
                 // section follows the last tabBar.
@@ -288,15 +291,18 @@ public class PageCaleImpl implements PageConvertI {
 
                     if (componentStructure.datasource == null || componentStructure.datasource.isEmpty()){
                         JsonObject jsonObject = new Gson().toJsonTree(componentStructure.componentConfig).getAsJsonObject();
-                        String dataBindDateSourth = jsonObject.get("dataBindDatasource").getAsString();
+                        String dataBindDateSourth = jsonObject.has("dataBindDatasource") ? jsonObject.get("dataBindDatasource").getAsString() : null;
                         if (componentStructure.datasource == null || componentStructure.datasource.isEmpty()){
 
 
-                            if ( pageStructure.datasource.stream().anyMatch(d1 -> Objects.equals(d1.name, dataBindDateSourth))){
+                            if (dataBindDateSourth != null && pageStructure.datasource.stream().anyMatch(d1 -> Objects.equals(d1.name, dataBindDateSourth))){
                                     DataSource dataSource = pageStructure.datasource.stream().filter(d1 -> Objects.equals(d1.name, dataBindDateSourth)).findFirst().get();
                                     // Static page values are substituted into the data source
                                     // before it is attached.
                                     scalePageStaticValue(pageStructure,dataSource);
+                                    if (componentStructure.datasource == null){
+                                        componentStructure.datasource = new ArrayList<>(1);
+                                    }
                                     componentStructure.datasource.add(dataSource);
                                     i.section.sectionConfig.isMainBlock = 1;//主block
                                 i.section.sectionType = "list";
@@ -344,10 +350,10 @@ public class PageCaleImpl implements PageConvertI {
             LogUtils.e("widgetK:" + widgetK);
             String[] wiks = widgetK.split(",");
             if (wiks != null && wiks.length > 0){
-                // One empty slot is created per component of the first section. Slots whose name
+                // One empty slot is created per cached widget name. Slots whose name
                 // never matches stay empty.
                 ArrayList<SectionStructure> sections = new ArrayList<>(wiks.length);
-                for (int j = 0;j<pageStructure.sections.get(0).components.size();j++){
+                for (int j = 0;j<wiks.length;j++){
                     SectionStructure section = new SectionStructure();
                     section.section = new ComponentSection();
                     section.components = new ArrayList<>(1);
@@ -440,9 +446,10 @@ public class PageCaleImpl implements PageConvertI {
         Observable.concat(observables).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    navCommand.exectue(list);
                 }, throwable -> {
                     ToastUtils.showShort(throwable.getMessage());
+                }, () -> {
+                    navCommand.exectue(list);
                 });
     }
 
