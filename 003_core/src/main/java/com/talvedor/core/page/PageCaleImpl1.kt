@@ -234,12 +234,13 @@ class PageCaleImpl1 : PageConvertI {
                             val ds = pageStructure.datasource.first {
                                 it.name == dataBindDatasource
                             }
+                            if (compo.datasource == null) compo.datasource = ArrayList()
                             compo.datasource.add(ds)
                         }
                     }
 
                     if (it.components.size > 1) {  //  如果是个组件 就不多返回了
-                        it.components.subList(0, 1)
+                        it.components.subList(1, it.components.size).clear()
                     }
                     isConTabBar = false
                 }
@@ -283,7 +284,7 @@ class PageCaleImpl1 : PageConvertI {
                     } else {
                         val gson = Gson()
                         val jsonObject = gson.toJsonTree(componentStructure.componentConfig).asJsonObject
-                        val dataBindDatasource = jsonObject["dataBindDatasource"].asString
+                        val dataBindDatasource = jsonObject["dataBindDatasource"]?.asString
                         if (componentStructure.datasource != null && !componentStructure.datasource.isNullOrEmpty()) {
                             val dataSource = componentStructure.datasource.get(0)
                             scalePageStaticValue(pageStructure, dataSource)
@@ -343,9 +344,9 @@ class PageCaleImpl1 : PageConvertI {
             if (wiks.isNotEmpty()) {
                 val sections = ArrayList<SectionStructure>(wiks.size)
                 val i = pageStructure.sections[0].components.size
-                // The range is inclusive, so one more section is made than the first section has
-                // components.
-                for (i1 in 0..i) {
+                // The range is inclusive, so at least one more section is made than the first
+                // section has components, and at least one for every listed name.
+                for (i1 in 0..maxOf(i, wiks.size - 1)) {
                     val section = SectionStructure()
                     section.section = ComponentSection()
                     section.components = ArrayList(1)
@@ -473,9 +474,10 @@ class PageCaleImpl1 : PageConvertI {
         Observable.concat(observables).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    navCommand?.exectue(pages)
                 }, {
                     ToastUtils.showShort(it.message)
+                }, {
+                    navCommand?.exectue(pages)
                 })
     }
 
@@ -520,7 +522,7 @@ class PageCaleImpl1 : PageConvertI {
                 e.onError(e1)
             }
         }.subscribeOn(Schedulers.newThread())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     pageCommand?.exectue(it)
                 }, {
