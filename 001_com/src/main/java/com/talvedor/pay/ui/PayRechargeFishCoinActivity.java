@@ -229,14 +229,15 @@ public class PayRechargeFishCoinActivity extends Hilt_PayRechargeFishCoinActivit
     private void getPayData(String orderSn) {
         HashMap<String, String> stringStringHashMap = new HashMap<>();
         stringStringHashMap.put("orderSn", orderSn);
-        if (mBinding.checkboxWx.isChecked()) {
+        boolean payByWx = mBinding.checkboxWx.isChecked();
+        if (payByWx) {
             stringStringHashMap.put("payType", "0");
         } else {
             stringStringHashMap.put("payType", "1");
         }
         mViewModel.getOrderPayString(stringStringHashMap).observe(this, orderPayVo -> {
             if (orderPayVo != null) {
-                if (mBinding.checkboxZfb.isChecked()) {
+                if (!payByWx) {
                     processAliPay(orderPayVo.alipayStr);
                 } else {
                     processWx(orderPayVo);
