@@ -2,6 +2,7 @@ package com.talvedor.pay.ui.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +103,11 @@ public class PayVipActivityTest {
         assertEquals("cn.com.bjylb.wxapi.WXPayEntryActivity", wx.getComponent().getClassName());
         assertEquals("SN1", wx.getStringExtra("_wxapi_payresp_extdata"));
         assertFalse(cashier.isFinishing());
+
+        // the Alipay row tapped while WeChat's pay data is on its way: WeChat still gets it
+        cashier.mBinding.orderpay.performClick();
+        cashier.mBinding.rlZfb.performClick();
+        assertNotNull(await(() -> shadowOf(cashier).getNextStartedActivity()));
 
         PayVipActivity unknown = open("SN9", "1.00");
         unknown.mBinding.orderpay.performClick();
