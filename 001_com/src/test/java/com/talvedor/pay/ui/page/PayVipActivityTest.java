@@ -156,6 +156,15 @@ public class PayVipActivityTest {
         ProxyBackend.tap(root, "确认捐赠");
         assertEquals("账户余额不足", toast());
 
+        // a typed amount, a preset, then the typed field again: the typed amount counts; a lone point is no amount
+        donate.mBinding.donateCoin61.setText("5");
+        ProxyBackend.tap(root, "30鱼豆豆");
+        donate.mBinding.donateCoin61.performClick();
+        assertEquals("账户余额:25", donate.mBinding.payYue.getText().toString());
+        donate.mBinding.donateCoin61.setText(".");
+        ProxyBackend.tap(root, "确认捐赠");
+        assertEquals("请输入正确金额", toast());
+
         // an affordable amount is given; the popup says so and goes back to the activity
         com.talvedor.common.model.ModelManager.getInstance().assembleCardBlock();
         ProxyBackend.tap(root, "20鱼豆豆");
