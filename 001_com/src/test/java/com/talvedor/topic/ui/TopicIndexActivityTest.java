@@ -2,6 +2,7 @@ package com.talvedor.topic.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,8 +15,12 @@ import com.talvedor.topic.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -59,6 +64,23 @@ public class TopicIndexActivityTest {
             assertTrue(ProxyBackend.await(() -> topics.getChildCount() == 2));
             List<String> shown = ProxyBackend.texts(topics);
             assertTrue(shown.toString(), shown.contains("#亲子钓鱼#") && !shown.contains("#宝宝睡眠#"));
+        }
+    }
+
+    /** Recreated (as on a rotation), the index shows each class and topic once, not the kept lists and the new answers both. */
+    @Test
+    public void aRecreatedIndexListsEachClassAndTopicOnce() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> "topicClass.getListByFilter".equals(m) ? "[" + item("topicClass", "1", "\"orgName\":\"钓鱼\"") + "]"
+                : "topic.getListByFilter".equals(m) ? "[" + item("topic", "1", "\"topic\":\"亲子钓鱼\",\"topicClassId\":\"1\",\"browseNum\":\"5\"") + "]" : null)) {
+            ARouter.getInstance().build("/TOWNTALK/index").withInt("pageStyle", 1).navigation();
+            ActivityController<?> index = Robolectric.buildActivity(TopicIndexActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            assertTrue(ProxyBackend.await(() -> ((RecyclerView) index.get().findViewById(R.id.rv_topic)).getChildCount() == 1));
+
+            index.recreate();
+            int[] idled = {0};
+            assertTrue(ProxyBackend.await(() -> Collections.frequency(backend.asked, "topic.getListByFilter") == 2 && ++idled[0] > 20));
+            assertEquals(2, ((RecyclerView) index.get().findViewById(R.id.rv_level1)).getAdapter().getItemCount());
+            assertEquals(1, ((RecyclerView) index.get().findViewById(R.id.rv_topic)).getAdapter().getItemCount());
         }
     }
 
