@@ -156,6 +156,28 @@ public class UgcApiServiceImplTest {
         assertEquals(0, info.favNum);
     }
 
+    @Test
+    public void anUnlikeAnsweredAfterALikeOfAnotherMomentStillLowersItsCount() {
+        login();
+        actions.add("1/moment/7/fav");
+        ExtDataActionInfo liked = info(1, 3);
+        ExtDataActionInfo other = info(0, 0);
+        UgcItemActionParam otherParam = param("fav");
+        otherParam.appcontentId = "8";
+
+        service.actionInfoClick(liked, param("fav"), data -> {
+        });
+        service.actionInfoClick(other, otherParam, data -> {
+        });
+        settle();
+
+        assertTrue(requests.contains("member.cancelAction fav moment 7"));
+        assertEquals(0, liked.fav);
+        assertEquals(2, liked.favNum);
+        assertEquals(1, other.fav);
+        assertEquals(1, other.favNum);
+    }
+
     private static ExtDataActionInfo info(int fav, int favNum) {
         ExtDataActionInfo info = new ExtDataActionInfo();
         info.fav = fav;
