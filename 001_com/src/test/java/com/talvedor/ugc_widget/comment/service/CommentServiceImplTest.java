@@ -33,6 +33,7 @@ import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.core.di.module.net.NetWorkModule;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
 import com.talvedor.ugc_widget.comment.vo.CommentVo;
+import com.talvedor.ugc_widget.vo.UgcItemActionParam;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,6 +135,25 @@ public class CommentServiceImplTest {
         assertTrue(list.mItems.isEmpty());
         assertEquals("4", String.valueOf(foot.dynamicUserInfoVoOb.get().getExtData().getCommentNum()));
         assertTrue(replies.isEmpty());
+    }
+
+    @Test
+    public void aLoggedOutReplyIsSentWithoutAUid() {
+        CacheUtils.clearUser();
+        UgcItemActionParam param = new UgcItemActionParam();
+        param.app = "comment";
+        param.appcontentId = "3";
+        new CommentApiServiceImpl().replayComment(param, reply -> replies.add(true));
+        settle();
+        Dialog dialog = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("replay")).getDialog();
+        ViewGroup root = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) root.getChildAt(0)).setText("谢谢");
+        ((TextView) root.getChildAt(1)).performClick();
+        settle();
+
+        assertEquals("3", comments.get(0).get("commentID"));
+        assertEquals(null, comments.get(0).get("uid"));
+        assertEquals("匿名", comments.get(0).get("nickname"));
     }
 
     private void publish(String text) {
