@@ -80,6 +80,18 @@ public class AoKaiPagesTest {
         }
     }
 
+    @Test
+    public void aGuestCompletesTheSchedule() throws Exception { // the bar offers 完成 to a guest too
+        try (ProxyBackend backend = backend("aokai_schedule_detail_app", (m, form) -> "schedule.readSchedule".equals(m) ? "\"1\"" : null)) {
+            CacheUtils.clearUser();
+            View root = open(backend, "完成", "aokai_schedule_detail_app",
+                    "id", "1", "scheduleUid", "1", "status", "10000", "atUserStatus", "0").getWindow().getDecorView();
+            confirm(root, "完成", "确认");
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> !ProxyBackend.texts(root).contains("完成")));
+            assertEquals("1", sent.get("scheduleId"));
+        }
+    }
+
     /** Member 1 logged in; the seeded page, then the answers of the test; the fields of the last action are kept in sent. */
     private ProxyBackend backend(String code, java.util.function.BiFunction<String, Map<String, String>, String> answers) throws Exception {
         ProxyBackend backend = new ProxyBackend((m, form) -> {
