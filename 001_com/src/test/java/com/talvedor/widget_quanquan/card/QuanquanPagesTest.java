@@ -142,6 +142,18 @@ public class QuanquanPagesTest {
     }
 
     @Test
+    public void aGuestsTapOnDeleteDoesNothing() throws Exception {
+        try (ProxyBackend backend = backend((m, form) -> m.equals("apiAuto.parseAutoApiData") && form.get("filter").contains("\"1\"")
+                ? "[" + ACTIVITIES.substring(1, ACTIVITIES.indexOf("},{") + 1) + "]" : null)) {
+            CacheUtils.clearUser();
+            View root = open("quanquan_journey_list_app", "uid", "1");
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("绘本漂流")));
+            ProxyBackend.tap(root, "删除");
+            assertNull(ShadowDialog.getLatestDialog());
+        }
+    }
+
+    @Test
     public void aRecordedMomentOpensItsDetail() throws Exception {
         try (ProxyBackend backend = backend((m, form) -> m.equals("moment.momentGetListByFilter") && form.get("filter").contains("\"2\"")
                 ? "[{\"type\":\"moment\",\"id\":\"5\",\"extData\":{\"id\":\"5\",\"content\":\"西湖边钓到小鲫鱼\"}}]" : null)) {
