@@ -445,10 +445,11 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
                         structure.datasource.stream().anyMatch(structureDatasource -> structureDatasource.name.equals(dataBindDatasource))) {
 
                     DataSource dataSource = structure.datasource.stream().filter(structureDatasource -> structureDatasource.name.equals(dataBindDatasource)).findFirst().get();
+                    if (listComponentSection.datasource == null) listComponentSection.datasource = new ArrayList<>();
                     listComponentSection.datasource.add(dataSource);
                 }
                 if (componentSection.components.size() > 1) {
-                    componentSection.components.subList(0, 1);
+                    componentSection.components.subList(1, componentSection.components.size()).clear();
                 }
                 isConTabBar = false;
             } else {
@@ -480,7 +481,7 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
                     } else {
                         //获取预加载参数
                         JsonObject listComponentConfig = new Gson().toJsonTree(listComponentSection.componentConfig).getAsJsonObject();
-                        String dataBindDatasource = listComponentConfig.get("dataBindDatasource").getAsString();
+                        String dataBindDatasource = listComponentConfig.has("dataBindDatasource") ? listComponentConfig.get("dataBindDatasource").getAsString() : null;
                         if (listComponentSection.datasource != null && !listComponentSection.datasource.isEmpty()) {
                             scalePageStaticValue(structure, listComponentSection.datasource.get(0));
                             //构建基础section
@@ -496,6 +497,7 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
 
                                 DataSource dataSource = structure.datasource.stream().filter(structureDatasource -> structureDatasource.name.equals(dataBindDatasource)).findFirst().get();
                                 scalePageStaticValue(structure, dataSource);
+                                if (listComponentSection.datasource == null) listComponentSection.datasource = new ArrayList<>();
                                 listComponentSection.datasource.add(dataSource);
                                 //构建基础section
                                 componentSection.section.sectionConfig.isMainBlock = 1;
