@@ -300,6 +300,7 @@ class PageCaleImpl1 : PageConvertI {
                                     it.name == dataBindDatasource
                                 }
                                 scalePageStaticValue(pageStructure, dataSource)
+                                if (componentStructure.datasource == null) componentStructure.datasource = ArrayList()
                                 componentStructure.datasource.add(dataSource)
                                 it.section.sectionConfig.isMainBlock = 1
                                 it.section.sectionType = "list"
