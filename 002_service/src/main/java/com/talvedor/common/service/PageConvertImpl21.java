@@ -456,8 +456,9 @@ public class PageConvertImpl21 implements PageConvertI {
 
             // Subscribed on a new thread, with results delivered on the Android main thread.
             Observable.concat(observables).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(strBeans -> {
+            }, t -> ToastUtils.showShort(t.getMessage()), () -> {
                 navCommand.exectue(navPages);
-            }, t -> ToastUtils.showShort(t.getMessage()));
+            });
         }
     }
 
