@@ -2,6 +2,7 @@ package com.talvedor.pay.ui.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,6 +104,11 @@ public class PayVipActivityTest {
         assertEquals("SN1", wx.getStringExtra("_wxapi_payresp_extdata"));
         assertFalse(cashier.isFinishing());
 
+        // the Alipay row tapped while WeChat's pay data is on its way: WeChat still gets it
+        cashier.mBinding.orderpay.performClick();
+        cashier.mBinding.rlZfb.performClick();
+        assertNotNull(await(() -> shadowOf(cashier).getNextStartedActivity()));
+
         PayVipActivity unknown = open("SN9", "1.00");
         unknown.mBinding.orderpay.performClick();
         assertEquals("订单不存在", await(() -> toast()));
@@ -149,6 +155,15 @@ public class PayVipActivityTest {
         assertEquals("账户余额:25 (余额不足）", donate.mBinding.payYue.getText().toString());
         ProxyBackend.tap(root, "确认捐赠");
         assertEquals("账户余额不足", toast());
+
+        // a typed amount, a preset, then the typed field again: the typed amount counts; a lone point is no amount
+        donate.mBinding.donateCoin61.setText("5");
+        ProxyBackend.tap(root, "30鱼豆豆");
+        donate.mBinding.donateCoin61.performClick();
+        assertEquals("账户余额:25", donate.mBinding.payYue.getText().toString());
+        donate.mBinding.donateCoin61.setText(".");
+        ProxyBackend.tap(root, "确认捐赠");
+        assertEquals("请输入正确金额", toast());
 
         // an affordable amount is given; the popup says so and goes back to the activity
         com.talvedor.common.model.ModelManager.getInstance().assembleCardBlock();
