@@ -111,7 +111,8 @@ public class OrderDetailStatusCardTest {
         status.put("SN2", "8");
         detail.pause().resume();
         assertTrue(AccountBackend.await(() -> ProxyBackend.texts(paid).contains("退款中")));
-        assertFalse(ProxyBackend.texts(paid).contains("申请退款"));
+        // the buttons card fetches the order for itself, so its answer may come after the head's
+        assertTrue(AccountBackend.await(() -> !ProxyBackend.texts(paid).contains("申请退款")));
     }
 
     /**
