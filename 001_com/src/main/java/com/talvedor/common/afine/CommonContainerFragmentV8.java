@@ -81,9 +81,7 @@ public class CommonContainerFragmentV8 extends Hilt_CommonContainerFragmentV8 {
 
                 // A non-null result replaces the child page in R.id.frame (a restored one has lost
                 // its PageOptions), carrying parseVersion 3 and the structure with ParamTrans attached.
-                Fragment oldPage = getChildFragmentManager().findFragmentById(R.id.frame);
-                if (oldPage != null) FragmentUtils.remove(oldPage);
-                FragmentUtils.add(getChildFragmentManager(), (Fragment) ARouter.getInstance()
+                FragmentUtils.replace(getChildFragmentManager(), (Fragment) ARouter.getInstance()
                         .build("/COMMON/coutainer_PAGE_V3")
                         .withInt("parseVersion", 3)
                         .withSerializable("PageOptions", datas_)

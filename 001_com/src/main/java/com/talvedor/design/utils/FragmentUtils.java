@@ -26,6 +26,15 @@ public final class FragmentUtils {
         manager.beginTransaction().add(containerId, fragment, tag).commitAllowingStateLoss();
     }
 
+    /** 移除容器中已有的 Fragment（若有），再加入新的 */
+    public static void replace(FragmentManager manager, Fragment fragment, @IdRes int containerId) {
+        Fragment old = manager.findFragmentById(containerId);
+        if (old != null) {
+            remove(old);
+        }
+        add(manager, fragment, containerId);
+    }
+
     public static Fragment findFragment(FragmentManager manager, String tag) {
         return manager.findFragmentByTag(tag);
     }

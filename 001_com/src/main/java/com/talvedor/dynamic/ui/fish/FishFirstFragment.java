@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import cn.com.bjylb.R;
@@ -101,9 +100,7 @@ public class FishFirstFragment extends Hilt_FishFirstFragment<AppViewModel, Fish
                             .withBoolean("isNedCreateVm", true)
                             .navigation();
                     // A page kept from an earlier view has lost its PageOptions; it is replaced.
-                    Fragment oldPage = getChildFragmentManager().findFragmentById(mBinding.get().frame2.getId());
-                    if (oldPage != null) FragmentUtils.remove(oldPage);
-                    FragmentUtils.add(getChildFragmentManager(),pageFragment,mBinding.get().frame2.getId());
+                    FragmentUtils.replace(getChildFragmentManager(),pageFragment,mBinding.get().frame2.getId());
 
                     // The page id is read 1000 ms after the add, so a pull to refresh in that
                     // window sends no event.

@@ -46,8 +46,6 @@ public class PageCoutainerBaseFragment extends Hilt_PageCoutainerBaseFragment {
                 .withSerializable("PageOptions", structure)
                 .navigation();
         // A page kept from an earlier view has lost its PageOptions; it is replaced.
-        Fragment oldPage = getChildFragmentManager().findFragmentById(R.id.frame);
-        if (oldPage != null) FragmentUtils.remove(oldPage);
-        FragmentUtils.add(getChildFragmentManager(), page, R.id.frame);
+        FragmentUtils.replace(getChildFragmentManager(), page, R.id.frame);
     }
 }

@@ -145,9 +145,7 @@ public class PageFragmentV4 extends Hilt_PageFragmentV4 implements PageMarkerInt
                             .withSerializable("PageOptions", pageStructure)
                             .navigation();
                     // A child page kept from an earlier view has lost its PageOptions; it is replaced.
-                    Fragment oldPage = getChildFragmentManager().findFragmentById(mBinding.get().frame.getId());
-                    if (oldPage != null) FragmentUtils.remove(oldPage);
-                    FragmentUtils.add(getChildFragmentManager(),fragment,mBinding.get().frame.getId());
+                    FragmentUtils.replace(getChildFragmentManager(),fragment,mBinding.get().frame.getId());
                 });
     }
 
