@@ -80,15 +80,12 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
         // Span count equals the button count. GridLayoutManager rejects a span count below 1, so
         // config.button must not be empty.
         binding.rvContentF1.setLayoutManager(new GridLayoutManager(activity, config.button.size()));
-        for (int i = binding.rvContentF1.getItemDecorationCount() - 1; i >= 0; i--) {
-            if (binding.rvContentF1.getItemDecorationAt(i) instanceof RichViewDecoration) {
-                binding.rvContentF1.removeItemDecorationAt(i);
-            }
+        if (binding.rvContentF1.getItemDecorationCount() == 0) {
+            Margin margin = new Margin();
+            margin.type = "all";
+            margin.value = 12;
+            binding.rvContentF1.addItemDecoration(new RichViewDecoration(margin));
         }
-        Margin margin = new Margin();
-        margin.type = "all";
-        margin.value = 12;
-        binding.rvContentF1.addItemDecoration(new RichViewDecoration(margin));
 
     }
 

@@ -137,7 +137,7 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
             mViewModel.appointmentGetInfo2(params);
         }
 
-        mBinding.appointSubmit.setOnClickListener(v -> {
+        View.OnClickListener submit = v -> {
             if (checkParam()) {
                 if (fristframe.selectList.size() > 0) {
                     fristframe.processUpload();
@@ -150,39 +150,16 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
                 }
             }
 
-        });
+        };
+        mBinding.appointSubmit.setOnClickListener(submit);
         /**
          * 重新预约
          */
-        mBinding.changeAgain.setOnClickListener(v -> {
-            if (checkParam()) {
-                if (fristframe.selectList.size() > 0) {
-                    fristframe.processUpload();
-                } else if (secondframe.selectList.size() > 0) {
-                    secondframe.processUpload();
-                } else if (thirdframe.selectList.size() > 0) {
-                    thirdframe.processUpload();
-                } else {
-                    toPublish();
-                }
-            }
-        });
+        mBinding.changeAgain.setOnClickListener(submit);
         /**
          * 再次预约
          */
-        mBinding.changeNew.setOnClickListener(v -> {
-            if (checkParam()) {
-                if (fristframe.selectList.size() > 0) {
-                    fristframe.processUpload();
-                } else if (secondframe.selectList.size() > 0) {
-                    secondframe.processUpload();
-                } else if (thirdframe.selectList.size() > 0) {
-                    thirdframe.processUpload();
-                } else {
-                    toPublish();
-                }
-            }
-        });
+        mBinding.changeNew.setOnClickListener(submit);
         //复诊照片——fzzp
         thirdsource = new SourceUpParamv2();
         thirdsource.selectTypeMode = 1;

@@ -42,15 +42,7 @@ public class OrderListBlockVo extends NitDynamicListBlockVo implements BlockMark
         // These observers use observeForever and have no lifecycle owner, so observers added by an
         // earlier call of this method are removed before new ones are added, and all are removed
         // when the list is destroyed (onAttchVm).
-        if (mSureObserver != null) {
-            LiveEventBus.get("showPopSure").removeObserver(mSureObserver);
-        }
-        if (mDelObserver != null) {
-            LiveEventBus.get("showPopDel").removeObserver(mDelObserver);
-        }
-        if (mRefreshObserver != null) {
-            LiveEventBus.get("refreshOrderList").removeObserver(mRefreshObserver);
-        }
+        removeBusObservers();
         mSureObserver = new Observer(){
 
             @Override
@@ -90,11 +82,21 @@ public class OrderListBlockVo extends NitDynamicListBlockVo implements BlockMark
         super.onAttchVm(nitVm);
         nitVm.registLifeCycleCallback(event -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
-                LiveEventBus.get("showPopSure").removeObserver(mSureObserver);
-                LiveEventBus.get("showPopDel").removeObserver(mDelObserver);
-                LiveEventBus.get("refreshOrderList").removeObserver(mRefreshObserver);
+                removeBusObservers();
             }
         });
+    }
+
+    private void removeBusObservers() {
+        if (mSureObserver != null) {
+            LiveEventBus.get("showPopSure").removeObserver(mSureObserver);
+        }
+        if (mDelObserver != null) {
+            LiveEventBus.get("showPopDel").removeObserver(mDelObserver);
+        }
+        if (mRefreshObserver != null) {
+            LiveEventBus.get("refreshOrderList").removeObserver(mRefreshObserver);
+        }
     }
 
 

@@ -99,19 +99,9 @@ public class ComponentBdUtils {
 
         }
         if (!TextUtils.isEmpty(bg.url)) {
-            // The image loads asynchronously and replaces the colour once it arrives. A ViewGroup
-            // uses MyViewTarget; any other view gets a plain view target.
-            ViewTarget<?, Drawable> drawableImageViewTarget;
-            if (view instanceof ViewGroup) {
-                drawableImageViewTarget = new MyViewTarget((ViewGroup) view, true);
-            } else {
-                drawableImageViewTarget = new ViewTarget<View, Drawable>(view) {
-                    @Override
-                    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
-                        this.view.setBackground(drawable);
-                    }
-                };
-            }
+            // The image loads asynchronously and replaces the colour once it arrives. Only a
+            // ViewGroup waits for its layout before the size is taken.
+            MyViewTarget drawableImageViewTarget = new MyViewTarget(view, view instanceof ViewGroup);
             RequestOptions options = new RequestOptions();
 
             Glide.with(view.getContext()).applyDefaultRequestOptions(options)
@@ -1272,9 +1262,9 @@ public class ComponentBdUtils {
      * ImageView. With waitForLayout true, Glide waits for the view to be laid out before it picks
      * a size.
      */
-    private static class MyViewTarget extends ViewTarget<ViewGroup, Drawable> {
+    private static class MyViewTarget extends ViewTarget<View, Drawable> {
 
-        public MyViewTarget(ViewGroup view, boolean waitForLayout) {
+        public MyViewTarget(View view, boolean waitForLayout) {
             super(view, waitForLayout);
         }
 
