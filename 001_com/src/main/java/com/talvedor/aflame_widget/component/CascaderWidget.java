@@ -310,9 +310,6 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
                     chooseOptionValue.option = submit;
                     chooseOptionValue.value = submit;
                     ids = "," + submit;
-                    names = "," + show;
-                    lastId = submit;
-                    lastName = show;
                 }
             }
         });

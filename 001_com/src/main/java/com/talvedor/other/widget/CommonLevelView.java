@@ -28,12 +28,7 @@ public class CommonLevelView extends LinearLayout {
         LogUtils.e(level + "---setLevel---");
 
         this.level = level;
-        if (getChildCount()>0){
-            showImg();
-        }else {
-            removeAllViews();
-            showImg();
-        }
+        showImg();
     }
 
     public CommonLevelView(Context context) {

@@ -56,11 +56,10 @@ public class ComponentRate extends BaseFromComponent implements CardMarkService 
         // With null options a default config is used.
         if (itemApiOptions == null) {
             this.mDefcardApiOptions = new ComponentRateConfig();
-            mFormConfig = (ComponentRateConfig) mDefcardApiOptions;
         } else {
             this.mDefcardApiOptions = (ComponentRateConfig) itemApiOptions;
-            mFormConfig = (ComponentRateConfig) mDefcardApiOptions;
         }
+        mFormConfig = (ComponentRateConfig) mDefcardApiOptions;
         return this;
     }
 

@@ -15,6 +15,7 @@ import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.BaseComponentCard;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.commonapi.vo.AppClassVo;
 import com.talvedor.widget_quanquan.BR;
 import com.talvedor.widget_quanquan.R;
@@ -130,13 +131,14 @@ public class ContentReportPop extends BaseComponentCard {
     };
 
     public void report(View view, AppClassVo vo) {
-        if (vo == null || CacheUtils.getUser() == null) return;
+        UserInfoVo userInfo = CacheUtils.getUser();
+        if (vo == null || userInfo == null) return;
         // A report is sent only when both the type and the content id are known; otherwise the tap
         // is ignored and the popup stays open.
         if (!TextUtils.isEmpty(mType) && !TextUtils.isEmpty(appContentId)) {
             HashMap<String, String> jsonObj = new HashMap<>();
             jsonObj.put("app", mType);
-            jsonObj.put("uid", CacheUtils.getUser().uid);
+            jsonObj.put("uid", userInfo.uid);
             jsonObj.put("appClassId", vo.id);
             jsonObj.put("appContentId", appContentId);
             mReportLiveData = mNitcommonCardViewModel.acFun((service -> ((WidgetQuanService) service).protectAddOne(jsonObj)), true);

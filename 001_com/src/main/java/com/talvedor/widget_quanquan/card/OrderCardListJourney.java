@@ -117,7 +117,8 @@ public class OrderCardListJourney extends BaseComponentCard {
             return;
         }
         // Only the activity creator gets the delete popup; anyone else gets nothing.
-        if (CacheUtils.getUser() == null || !CacheUtils.getUser().uid.equals(bean.activityCreateUid)) {
+        UserInfoVo userInfo = CacheUtils.getUser();
+        if (userInfo == null || !userInfo.uid.equals(bean.activityCreateUid)) {
             //如果当前用户 非创建者 不执行任何操作
             return;
         }
@@ -143,7 +144,8 @@ public class OrderCardListJourney extends BaseComponentCard {
         }
         // Withdrawal needs all three conditions: the user is the creator, isNeedPay is "1", and
         // activityStatus is 2. Otherwise it returns silently.
-        if (CacheUtils.getUser() == null || !CacheUtils.getUser().uid.equals(bean.activityCreateUid) || !"1".equals(bean.isNeedPay) || 2 != bean.activityStatus) {
+        UserInfoVo userInfo = CacheUtils.getUser();
+        if (userInfo == null || !userInfo.uid.equals(bean.activityCreateUid) || !"1".equals(bean.isNeedPay) || 2 != bean.activityStatus) {
             return;
         }
         HashMap map = new HashMap<>();

@@ -80,7 +80,6 @@ public class PageConvertImpl21 implements PageConvertI {
         }
     }
 
-    int isBtn = 0;
     /**
      * Maximum number of components a form section holds before it is split.
      */
@@ -95,7 +94,7 @@ public class PageConvertImpl21 implements PageConvertI {
         ArrayList<SectionStructure> all = new ArrayList<>();
         ArrayList<SectionStructure> sectionAsForm = new ArrayList<>();
         if ("form".equals(pageStructure.pageType)) {
-            isBtn = 0;
+            int isBtn = 0;
             for (int y = 0; y < pageStructure.sections.size(); y++) {
                 var section = pageStructure.sections.get(y);
                 if (section.components == null || section.components.isEmpty()) {

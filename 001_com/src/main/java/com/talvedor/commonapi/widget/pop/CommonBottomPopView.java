@@ -48,8 +48,8 @@ public class CommonBottomPopView extends BottomPopupView {
         super.onCreate();
         CustomXpopBottomBinding binding = DataBindingUtil.bind(((ViewGroup) getPopupContentView()).getChildAt(0));
         baseCardVo = ModelManager.getInstance().findApiCardByName(mCardApiOptions.mUniqueName, mCardApiOptions);
+        mClosedOv = param -> dismiss();
         if (baseCardVo == null) {
-            mClosedOv = param -> dismiss();
             return;
         }
         NitBaseProviderCard.providerCard(null, baseCardVo, mFragment);
@@ -60,7 +60,6 @@ public class CommonBottomPopView extends BottomPopupView {
         cardBinding.executePendingBindings();
         binding.frame.addView(cardBinding.getRoot());
         baseCardVo.onHandViewBinding(cardBinding);
-        mClosedOv = param -> dismiss();
     }
 
     @Override
