@@ -128,7 +128,7 @@ public class CommentServiceImplTest {
     @Test
     public void anEmptyOrRefusedCommentChangesNothing() {
         publish("   ");
-        assertTrue(dialog().isShowing());
+        assertTrue(dialog("comment").isShowing());
         publish("看广告");
 
         assertTrue(comments.isEmpty());
@@ -144,12 +144,7 @@ public class CommentServiceImplTest {
         param.app = "comment";
         param.appcontentId = "3";
         new CommentApiServiceImpl().replayComment(param, reply -> replies.add(true));
-        settle();
-        Dialog dialog = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("replay")).getDialog();
-        ViewGroup root = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) root.getChildAt(0)).setText("谢谢");
-        ((TextView) root.getChildAt(1)).performClick();
-        settle();
+        send("replay", "谢谢");
 
         assertEquals("3", comments.get(0).get("commentID"));
         assertEquals(null, comments.get(0).get("uid"));
@@ -158,15 +153,20 @@ public class CommentServiceImplTest {
 
     private void publish(String text) {
         new CommentServiceImpl().publishComment("moment", "7", 0, list, replies::add);
+        send("comment", text);
+    }
+
+    /** Types text into the open dialog of this tag and sends it. */
+    private void send(String tag, String text) {
         settle();
-        ViewGroup root = (ViewGroup) ((ViewGroup) dialog().findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup root = (ViewGroup) ((ViewGroup) dialog(tag).findViewById(android.R.id.content)).getChildAt(0);
         ((EditText) root.getChildAt(0)).setText(text);
         ((TextView) root.getChildAt(1)).performClick();
         settle();
     }
 
-    private Dialog dialog() {
-        return ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("comment")).getDialog();
+    private Dialog dialog(String tag) {
+        return ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
     }
 
     private static void settle() {
