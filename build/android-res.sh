@@ -11,7 +11,7 @@ aars=$1
 classes=$2
 out=$root/target/android
 framework=/usr/share/android-framework-res/framework-res.apk
-main=$root/001_com/src/main
+main=$root/app/src/main
 
 if ! command -v aapt >/dev/null || [ ! -f $framework ]; then
   apt-get install -y aapt android-framework-res >/dev/null
@@ -46,7 +46,7 @@ rm -f "$work/classes"/META-INF/*.SF "$work/classes"/META-INF/*.RSA "$work/classe
 cp -a "$work/classes/." "$classes/"
 # every project package whose code reads its own R
 while read -r pkg; do packages+=("$pkg"); done < <(grep -rhoE '\b(com\.talvedor\.[a-z_0-9]+|com\.zalbero\.tjxq)\.R\b' \
-    "$root"/00*/src/main/java | sed 's/\.R$//' | sort -u)
+    "$root"/app/src/main/java | sed 's/\.R$//' | sort -u)
 extra=$(printf '%s\n' "${packages[@]}" | grep -vx 'cn.com.bjylb' | sort -u | paste -sd:)
 
 appres=()

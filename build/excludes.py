@@ -18,11 +18,10 @@ import collections, os, re, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 POM = os.path.join(ROOT, 'build/app/pom.xml')
-SOURCE_ROOTS = ['001_com/src/main/java', '002_service/src/main/java', '003_core/src/main/java',
-                'stubs/java', 'target/generated-sources/r']
+SOURCE_ROOTS = ['app/src/main/java', 'stubs/java', 'target/generated-sources/r']
 BEGIN, END = '<!-- EXCLUDES BEGIN (build/excludes.py) -->', '<!-- EXCLUDES END -->'
 TEST_BEGIN, TEST_END = '<!-- TEST EXCLUDES BEGIN (build/excludes.py) -->', '<!-- TEST EXCLUDES END -->'
-TEST_ROOT = '001_com/src/test/java'
+TEST_ROOT = 'app/src/test/java'
 
 
 def part(rel):
@@ -185,10 +184,10 @@ def run_tests(tests):
     classes, test_classes = os.path.join(work, 'classes'), os.path.join(work, 'test-classes')
     os.makedirs(classes), os.makedirs(test_classes)
     compilable(classes)
-    for res in ['001_com/src/main/resources']:
+    for res in ['app/src/main/resources']:
         if os.path.isdir(os.path.join(ROOT, res)):
             subprocess.run(['cp', '-r', os.path.join(ROOT, res) + '/.', classes], check=True)
-    cp = os.pathsep.join([classes, classpath('test'), os.path.join(ROOT, '001_com/src/test/resources'),
+    cp = os.pathsep.join([classes, classpath('test'), os.path.join(ROOT, 'app/src/test/resources'),
                           os.path.join(ROOT, 'target/android/test-config')])
     errors = javac([os.path.abspath(t) for t in tests], test_classes, cp)
     if errors:
