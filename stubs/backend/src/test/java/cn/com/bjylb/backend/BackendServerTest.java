@@ -78,7 +78,7 @@ public class BackendServerTest {
         assertEquals("1", me.get("focusNum").getAsString());
     }
 
-    /** 个人资料 reads and sends birthday / shortTag, other pages birth / signature: one value each (issue 51). */
+    /** 个人资料 reads and sends birthday / shortTag, other pages birth / signature: one value each. */
     @Test
     public void theProfileKeepsOneBirthdayAndOneIntroUnderEachName() throws Exception {
         String token = login("13800000001", "123456");
@@ -105,7 +105,7 @@ public class BackendServerTest {
                 .get("message").getAsString());
     }
 
-    /** The names that the expert, booking, activity and invite screens read (jobs of issue 25). */
+    /** The names that the expert, booking, activity and invite screens read. */
     @Test
     public void bookingActivitiesAndInvitesAnswerUnderTheAppsNames() throws Exception {
         String token = login("13800000002", "123456");
@@ -138,7 +138,7 @@ public class BackendServerTest {
         assertEquals("阿杰爸爸 1", friend.get("fullName").getAsString() + " " + friend.get("inviteStatus").getAsString());
     }
 
-    /** The campus list's organiser (sex, age) and places (none answered for no limit); the activity message's activity (issue 45). */
+    /** The campus list's organiser (sex, age) and places (none answered for no limit); the activity message's activity. */
     @Test
     public void campusActivitiesNameTheOrganiserAndAnActivityMessageItsActivity() throws Exception {
         String token = login("13800000001", "123456");
