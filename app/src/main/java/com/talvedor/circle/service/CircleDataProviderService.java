@@ -19,8 +19,7 @@ import java.util.List;
 public class CircleDataProviderService implements TestDataService {
     @Override
     public ArrayList<BaseItemModel> provideData() {
-        TestDynamicListBlockVo testDynamicListBlockVo = new TestDynamicListBlockVo();
-        return testDynamicListBlockVo.getMemoryData();
+        return new TestDynamicListBlockVo().getMemoryData();
     }
 
     @Override

@@ -101,8 +101,7 @@ public class ArticleVo extends ExtDataBase {
      */
     @Override
     public int getItemLayout() {
-        int layout= R.layout.article_item_lizi;
-        return layout;
+        return R.layout.article_item_lizi;
     }
 
     /**

@@ -366,11 +366,9 @@ public class Dynamic extends ExtDataBase {
         } else {
             // A flag of "0" offers the add label and any other value offers the cancel label. The
             // flag must be non-null here.
-            String isDigestText = (isDigest.equals("0") ? "添加精品" : "取消精品");
-            dataList.add(isDigestText);
+            dataList.add(isDigest.equals("0") ? "添加精品" : "取消精品");
 
-            String isTopText = (isTop.equals("0") ? "添加置顶" : "取消置顶");
-            dataList.add(isTopText);
+            dataList.add(isTop.equals("0") ? "添加置顶" : "取消置顶");
             dataList.add("删除");
 
 

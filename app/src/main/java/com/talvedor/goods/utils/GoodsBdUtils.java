@@ -327,8 +327,7 @@ public class GoodsBdUtils {
         }
         Pattern p= Pattern.compile("(\\d{3})\\d{4}(\\d{4})");
         Matcher m= p.matcher(phone);
-        String phone1 = "  " + m.replaceAll("$1****$2");
-        return phone1;
+        return "  " + m.replaceAll("$1****$2");
     }
 
 

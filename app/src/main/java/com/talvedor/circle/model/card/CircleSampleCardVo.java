@@ -69,8 +69,7 @@ public class CircleSampleCardVo extends CommonRvListCardVo<StvModel> implements 
     @Override
     public ItemBinding<StvModel> getItemImgBinding() {
         // Each item is bound as BR.item, and this card is exposed to the item layout as BR.parent.
-        ItemBinding<StvModel> mItemBinding = ItemBinding.<StvModel>of(BR.item, R.layout.circle_detail_sample_item).bindExtra(BR.parent, this);
-        return mItemBinding;
+        return ItemBinding.<StvModel>of(BR.item, R.layout.circle_detail_sample_item).bindExtra(BR.parent, this);
     }
 
     @Override

@@ -49,8 +49,7 @@ public class CircleTagCardVo extends BaseCardVo<DynamicUserInfoVo> implements Ca
     @Override
     public DynamicUserInfoVo getMemoryData() {
         // The placeholder is a new, empty DynamicUserInfoVo, never null.
-        DynamicUserInfoVo userInfoVo = new DynamicUserInfoVo();
-        return userInfoVo;
+        return new DynamicUserInfoVo();
     }
 
     @Override
@@ -62,9 +61,7 @@ public class CircleTagCardVo extends BaseCardVo<DynamicUserInfoVo> implements Ca
 
     @Override
     public int getItemLayout() {
-        int itemLayout = R.layout.commonapi_tag_card;
-
-        return itemLayout;
+        return R.layout.commonapi_tag_card;
     }
 
     @Override

@@ -60,8 +60,7 @@ public class SelectMoreCardVo extends BaseCardVo implements CardMarkService {
 
     @Override
     public List<DynamicDataBase> getMemoryData() {
-        ArrayList<DynamicDataBase> mList = new ArrayList<>();
-        return mList;
+        return new ArrayList<>();
     }
 
     @Override

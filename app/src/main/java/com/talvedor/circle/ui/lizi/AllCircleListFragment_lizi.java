@@ -136,9 +136,8 @@ public class AllCircleListFragment_lizi extends Hilt_AllCircleListFragment_lizi<
                 break;
             }
         }
-       EventParam eventParam = new EventParam.Builder<Map>("msg_sys_block_filter").withData(map).withType(1)
-               .withPageCode( nitCoutainerBaseFragmentV2.getPagerParse().getPageID()).create();
-        NitEventMessageManager.getInstance().SendEventMessage(eventParam);
+        NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<Map>("msg_sys_block_filter").withData(map).withType(1)
+               .withPageCode( nitCoutainerBaseFragmentV2.getPagerParse().getPageID()).create());
     }
 
 

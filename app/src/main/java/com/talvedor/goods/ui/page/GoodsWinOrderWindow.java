@@ -108,8 +108,7 @@ public class GoodsWinOrderWindow implements NitPageProviderService {
         // goodNum must be a decimal integer string: null throws NullPointerException and other
         // text throws NumberFormatException. intValue keeps only the low 32 bits, so "4294967297"
         // shows as 1 while goodsNum still sends the original string.
-        BigInteger bigInteger = new BigInteger(goodNum);
-        carListBean.setNum(bigInteger.intValue());
+        carListBean.setNum(new BigInteger(goodNum).intValue());
         carListBean.price = "0.00";
         goodsCatVo.goods.add(carListBean);
         dynamicDataBase.extData = goodsCatVo;

@@ -140,8 +140,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
             // selected items with getZcGoodsNum 2 and 3 give a count of "5".
             Double total_money = mItems.stream().mapToDouble(n -> {
                 GoodsCatVo goodsCatVo = ((GoodsCatVo) ((DynamicDataBase) n).extData);
-                Integer nums = goodsCatVo.goods.stream().filter(v -> v.getIsSelect()).mapToInt(nn -> nn.getZcGoodsNum()).sum();
-                return nums;
+                return goodsCatVo.goods.stream().filter(v -> v.getIsSelect()).mapToInt(nn -> nn.getZcGoodsNum()).sum();
             }).sum();
             goodsShoppingCatVo.setCount(total_money.intValue() + "");
             NitEventMessageManager
@@ -168,10 +167,9 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
                     GoodsCatVo goodsCatVo = ((GoodsCatVo) ((DynamicDataBase) n).extData);
                     // The count is the sum of num over selected items. For example, num 1 and 4
                     // give "5".
-                    Integer nums = goodsCatVo.goods.stream().filter(v -> v.getIsSelect()).mapToInt(nn -> {
+                    return goodsCatVo.goods.stream().filter(v -> v.getIsSelect()).mapToInt(nn -> {
                         return nn.num;
                     }).sum();
-                    return nums;
                 }).sum();
                 goodsShoppingCatVo.setCount(total_money.intValue() + "");
                 String userId = "";

@@ -56,8 +56,7 @@ public class CircleAnswerDetailFootCardVo_dot extends BaseCardVo<Answer> impleme
     @Override
     public Answer getMemoryData() {
         // Placeholder data is an empty Answer, never null.
-        Answer answerNew = new Answer();
-        return  answerNew;
+        return new Answer();
     }
 
     @Override

@@ -56,8 +56,7 @@ public class CircleAnswerDetailHeadCardVo_dot extends BaseCardVo<Answer> impleme
     @Override
     public Answer getMemoryData() {
         // Placeholder is an empty Answer instead of null.
-        Answer answerNew = new Answer();
-        return  answerNew;
+        return new Answer();
     }
 
     @Override

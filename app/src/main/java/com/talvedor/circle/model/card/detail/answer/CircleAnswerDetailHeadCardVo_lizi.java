@@ -31,11 +31,9 @@ public class CircleAnswerDetailHeadCardVo_lizi extends BaseCardVo<Answer>impleme
 
     @Override
     public Answer getMemoryData() {
-        // This local shadows the answer field, so the empty Answer built here never reaches the
+        // The empty Answer returned here is not set on the answer field, so it never reaches the
         // observable.
-        Answer answer = new Answer();
-
-        return answer;
+        return new Answer();
     }
     //这里接收异步传递过来的数据实体，自动填充数据
     @Override

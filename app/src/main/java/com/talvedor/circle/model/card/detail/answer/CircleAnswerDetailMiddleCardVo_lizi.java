@@ -31,11 +31,8 @@ public class CircleAnswerDetailMiddleCardVo_lizi extends BaseCardVo<Answer>imple
 
     @Override
     public Answer getMemoryData() {
-        // Returns an empty Answer. The local shadows the field, which stays unset until
-        // onDataFetch runs.
-        Answer answer = new Answer();
-
-        return answer;
+        // Returns an empty Answer. The answer field stays unset until onDataFetch runs.
+        return new Answer();
     }
     //这里接收异步传递过来的数据实体，自动填充数据
     @Override

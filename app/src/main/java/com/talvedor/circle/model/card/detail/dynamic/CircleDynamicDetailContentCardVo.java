@@ -114,10 +114,7 @@ public class CircleDynamicDetailContentCardVo extends BaseCardVo<DynamicDataBase
 
     @Override
     public int getItemLayout() {
-
-        int res = R.layout.dynamic_detail_content_card_fish;
-
-        return res;
+        return R.layout.dynamic_detail_content_card_fish;
     }
 //获取item图片三宫格布局
     public ItemBinding<DynamicResource> getItemImgBinding() {

@@ -221,11 +221,9 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
                 // FileVo list.
                 if (fileVos.size() > 0) {
                     List<DynamicResource> resourceItems = new ArrayList<>();
-                    List<FileVo> mResourceList = fileVos;
-                    for (int i = 0; i < mResourceList.size(); i++) {
-                        FileVo fileVo = mResourceList.get(i);
-                        String type = fileVo.getType();
-                        int i1 = SourceUpFragmentv2.pictureOrVideo(type);
+                    for (int i = 0; i < fileVos.size(); i++) {
+                        FileVo fileVo = fileVos.get(i);
+                        int i1 = SourceUpFragmentv2.pictureOrVideo(fileVo.getType());
                         DynamicResource dynamicResource = new DynamicResource();
                         // The sort is the position as a string. For example, the third resource
                         // gets "2".
@@ -302,8 +300,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
                             }
                         }
                     }else {
-                        ChildBean o1 = child.get(0);
-                        o1.setIsCheck( true);
+                        child.get(0).setIsCheck( true);
                     }
                     classAdapter.getmObjects().addAll(child);
                     classAdapter.notifyDataSetChanged();
