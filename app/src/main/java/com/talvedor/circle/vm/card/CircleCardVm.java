@@ -16,9 +16,9 @@ public class CircleCardVm extends NitcommonCardViewModel {
     /**
      * 构造函数
      */
-    public CircleCardVm(CommonRepository repository, CircleService testApiService, Retrofit.Builder builder, OkHttpClient client) {
+    public CircleCardVm(CommonRepository repository, CircleService circleService, Retrofit.Builder builder, OkHttpClient client) {
         super(repository, builder, client);
-        this.circleService = testApiService;
+        this.circleService = circleService;
     }
 
     @Override

@@ -36,9 +36,9 @@ public class CircleDynamicFootCardVm extends NitcommonCardViewModel {
     /**
      * 构造函数
      */
-    public CircleDynamicFootCardVm(CommonRepository repository, CircleService testApiService, Retrofit.Builder builder, OkHttpClient client) {
+    public CircleDynamicFootCardVm(CommonRepository repository, CircleService circleService, Retrofit.Builder builder, OkHttpClient client) {
         super(repository, builder, client);
-        this.circleService = testApiService;
+        this.circleService = circleService;
     }
 
     @Override
