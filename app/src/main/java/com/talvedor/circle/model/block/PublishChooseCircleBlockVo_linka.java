@@ -24,8 +24,8 @@ public class PublishChooseCircleBlockVo_linka extends NitDynamicListBlockVo impl
      * or the cast throws ClassCastException.
      */
     @Override
-    public NitBaseBlockVo BindApiOptions(ItemApiOptions btnApiOptions) {
-        mBlockApiOptions = btnApiOptions == null ? new BlockListApiOptionsV2() : (BlockListApiOptionsV2) btnApiOptions;
+    public NitBaseBlockVo BindApiOptions(ItemApiOptions apiOptions) {
+        mBlockApiOptions = apiOptions == null ? new BlockListApiOptionsV2() : (BlockListApiOptionsV2) apiOptions;
         mVmPath = "com.talvedor.commonapi.vm.NitCommonMemoryListVm";
         return this;
     }

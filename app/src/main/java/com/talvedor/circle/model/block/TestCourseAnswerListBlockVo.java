@@ -28,8 +28,8 @@ public class TestCourseAnswerListBlockVo extends NitDynamicListBlockVo implement
      * cast throws ClassCastException.
      */
     @Override
-    public NitBaseBlockVo BindApiOptions(ItemApiOptions btnApiOptions) {
-        mBlockApiOptions = btnApiOptions == null ? new BlockListApiOptionsV2() : (BlockListApiOptionsV2) btnApiOptions;
+    public NitBaseBlockVo BindApiOptions(ItemApiOptions apiOptions) {
+        mBlockApiOptions = apiOptions == null ? new BlockListApiOptionsV2() : (BlockListApiOptionsV2) apiOptions;
         // The view-model class is named by a string, so the compiler does not catch a rename.
         mVmPath = "com.talvedor.circle.vm.CircleDynamicListVm";
         return this;

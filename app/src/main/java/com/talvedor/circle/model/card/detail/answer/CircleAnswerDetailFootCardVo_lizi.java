@@ -32,13 +32,13 @@ public class CircleAnswerDetailFootCardVo_lizi extends BaseCardVo<Dynamic>implem
     public ObservableField<Dynamic> dynamicVo = new ObservableField<>();
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions mDefcardApiOptions) {
+    public BaseCardVo BindApiOptions(ItemApiOptions apiOptions) {
         // A null argument gets a fresh CardApiOptions, so the field is never left null. Any other
         // argument must be a CardApiOptions, or the cast throws ClassCastException.
-        if (mDefcardApiOptions == null) {
+        if (apiOptions == null) {
             this.mDefcardApiOptions = new CardApiOptions();
         } else {
-            this.mDefcardApiOptions = (CardApiOptions) mDefcardApiOptions;
+            this.mDefcardApiOptions = (CardApiOptions) apiOptions;
         }
         return this;
     }

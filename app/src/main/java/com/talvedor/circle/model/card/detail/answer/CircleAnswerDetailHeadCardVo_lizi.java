@@ -18,13 +18,13 @@ public class CircleAnswerDetailHeadCardVo_lizi extends BaseCardVo<Answer>impleme
 
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions mDefcardApiOptions) {
+    public BaseCardVo BindApiOptions(ItemApiOptions apiOptions) {
         // A null argument yields a fresh CardApiOptions. A non-null argument must be a
         // CardApiOptions, or the cast throws.
-        if (mDefcardApiOptions == null) {
+        if (apiOptions == null) {
             this.mDefcardApiOptions = new CardApiOptions();
         } else {
-            this.mDefcardApiOptions = (CardApiOptions) mDefcardApiOptions;
+            this.mDefcardApiOptions = (CardApiOptions) apiOptions;
         }
         return this;
     }

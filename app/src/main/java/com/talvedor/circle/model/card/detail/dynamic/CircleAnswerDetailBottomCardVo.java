@@ -30,11 +30,11 @@ public class CircleAnswerDetailBottomCardVo extends BaseCardVo<DynamicFavorVo>im
     public ObservableField<DynamicFavorVo> dynamicFavor = new ObservableField<>();
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions mDefcardApiOptions) {
-        if (mDefcardApiOptions == null) {
+    public BaseCardVo BindApiOptions(ItemApiOptions apiOptions) {
+        if (apiOptions == null) {
             this.mDefcardApiOptions = new CardApiOptions();
         } else {
-            this.mDefcardApiOptions = (CardApiOptions) mDefcardApiOptions;
+            this.mDefcardApiOptions = (CardApiOptions) apiOptions;
         }
         return this;
     }

@@ -27,11 +27,11 @@ public class CircleAnswerDetailTopCardVo extends BaseCardVo<DynamicUserInfoVo>im
     public ObservableField<DynamicUserInfoVo> dynamicUser = new ObservableField<>();
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions mDefcardApiOptions) {
-        if (mDefcardApiOptions == null) {
+    public BaseCardVo BindApiOptions(ItemApiOptions apiOptions) {
+        if (apiOptions == null) {
             this.mDefcardApiOptions = new CardApiOptions();
         } else {
-            this.mDefcardApiOptions = (CardApiOptions) mDefcardApiOptions;
+            this.mDefcardApiOptions = (CardApiOptions) apiOptions;
         }
         return this;
     }

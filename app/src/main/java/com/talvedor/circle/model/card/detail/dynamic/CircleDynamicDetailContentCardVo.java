@@ -39,11 +39,11 @@ public class CircleDynamicDetailContentCardVo extends BaseCardVo<DynamicDataBase
     public ObservableField<Dynamic> extDataBase = new ObservableField<>();
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions mDefcardApiOptions) {
-        if (mDefcardApiOptions == null) {
+    public BaseCardVo BindApiOptions(ItemApiOptions apiOptions) {
+        if (apiOptions == null) {
             this.mDefcardApiOptions = new CardApiOptions();
         } else {
-            this.mDefcardApiOptions = (CardApiOptions) mDefcardApiOptions;
+            this.mDefcardApiOptions = (CardApiOptions) apiOptions;
         }
         return this;
     }
