@@ -28,10 +28,10 @@ public class AddressHeadCard extends BaseCardVo implements CardMarkService {
     }
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions od) {
-        // The cast comes before the null check, so a null od leaves mTitle unset instead of
+    public BaseCardVo BindApiOptions(ItemApiOptions options) {
+        // The cast comes before the null check, so null options leave mTitle unset instead of
         // failing here.
-        mDefcardApiOptions = (CardApiOptions) od;
+        mDefcardApiOptions = (CardApiOptions) options;
         if (((CardApiOptions) mDefcardApiOptions) != null) {
             mTitle.set(((CardApiOptions) mDefcardApiOptions).mTitle);
         }

@@ -31,11 +31,11 @@ public class GoodAddBottomCard extends BaseCardVo implements CardMarkService {
     private BasePopupView mSelectPop;
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions od) {
-        if (od != null) {
-            // A null od gets an empty CardApiOptions, so the style read below never dereferences
+    public BaseCardVo BindApiOptions(ItemApiOptions options) {
+        if (options != null) {
+            // Null options get an empty CardApiOptions, so the style read below never dereferences
             // null.
-            mDefcardApiOptions = (CardApiOptions) od;
+            mDefcardApiOptions = (CardApiOptions) options;
         } else {
             mDefcardApiOptions = new CardApiOptions();
         }
@@ -112,13 +112,13 @@ public class GoodAddBottomCard extends BaseCardVo implements CardMarkService {
     }
 
     public void showTakeOrder(View view) {
-        CardApiOptions od = new CardApiOptions();
+        CardApiOptions options = new CardApiOptions();
         //计算pop控件的高度
         int screenHeight = DisplayUtils.INSTANCE.getScreenHeight(ActivityUtils.getTopActivity());
         // Caps the popup at a third of the screen height. For example, a 2400 px screen gives 800
         // px.
         int childHeight = screenHeight / 3;
-        od.mUniqueName = "GoodAddPopCard";
+        options.mUniqueName = "GoodAddPopCard";
         // The popup is built once and then reused. The height, options and fragment holder from
         // the first call stay for all later shows.
         if (mSelectPop == null) {
@@ -126,7 +126,7 @@ public class GoodAddBottomCard extends BaseCardVo implements CardMarkService {
                     .dismissOnTouchOutside(true)
                     .enableDrag(false)
                     .maxHeight(childHeight)
-                    .asCustom(new CommonBottomPopView(ActivityUtils.getTopActivity(), od, mNitFragmentHolder));
+                    .asCustom(new CommonBottomPopView(ActivityUtils.getTopActivity(), options, mNitFragmentHolder));
 
         }
         mSelectPop.show();

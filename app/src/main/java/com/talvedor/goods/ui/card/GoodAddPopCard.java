@@ -22,11 +22,11 @@ import com.talvedor.goods.R;
 public class GoodAddPopCard extends BaseCardVo implements CardMarkService {
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions od) {
-        if (od != null) {
-            // A null od is replaced with empty options, so later reads of mDefcardApiOptions are
+    public BaseCardVo BindApiOptions(ItemApiOptions options) {
+        if (options != null) {
+            // Null options are replaced with empty options, so later reads of mDefcardApiOptions are
             // never null.
-            mDefcardApiOptions = (CardApiOptions) od;
+            mDefcardApiOptions = (CardApiOptions) options;
         } else {
             mDefcardApiOptions = new CardApiOptions();
         }

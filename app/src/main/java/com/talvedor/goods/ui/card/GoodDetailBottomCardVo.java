@@ -74,12 +74,12 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
     }
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions od) {
-        if (od == null) {
+    public BaseCardVo BindApiOptions(ItemApiOptions options) {
+        if (options == null) {
             // Keeps mDefcardApiOptions non-null for getItemLayout.
             mDefcardApiOptions = new CardApiOptions();
         } else {
-            mDefcardApiOptions = (CardApiOptions) od;
+            mDefcardApiOptions = (CardApiOptions) options;
         }
         return this;
     }
@@ -140,8 +140,8 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
     }
 
     public void showTakeOrder(View view) {
-        CardApiOptions od = new CardApiOptions();
-        od.mUniqueName = "GoodsTakeOrderCardVo";
+        CardApiOptions options = new CardApiOptions();
+        options.mUniqueName = "GoodsTakeOrderCardVo";
         // The popup is built on first use only. Later calls reuse it, still anchored at the view
         // from the first call.
         if (mSelectPop == null) {
@@ -149,7 +149,7 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
                     .atView(view)
                     .dismissOnTouchOutside(true)
                     .popupType(PopupType.Bottom)
-                    .asCustom(new CommonBottomPopViewV4(ActivityUtils.getTopActivity(), od, mNitFragmentHolder));
+                    .asCustom(new CommonBottomPopViewV4(ActivityUtils.getTopActivity(), options, mNitFragmentHolder));
 
         }
         mSelectPop.show();

@@ -28,13 +28,13 @@ public class GoodTextEmptyCard extends BaseCardVo implements CardMarkService {
     private BasePopupView mSelectPop;
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions od) {
-        if (od != null) {
-            mDefcardApiOptions = (CardApiOptions) od;
+    public BaseCardVo BindApiOptions(ItemApiOptions options) {
+        if (options != null) {
+            mDefcardApiOptions = (CardApiOptions) options;
         } else {
             mDefcardApiOptions = new CardApiOptions();
         }
-        // style is copied after the null substitution, so an absent od yields the default style of
+        // style is copied after the null substitution, so absent options yield the default style of
         // a new CardApiOptions.
         this.style = ((CardApiOptions) mDefcardApiOptions).style;
         return this;
@@ -85,20 +85,20 @@ public class GoodTextEmptyCard extends BaseCardVo implements CardMarkService {
     }
 
     public void showTakeOrder(View view) {
-        CardApiOptions od = new CardApiOptions();
+        CardApiOptions options = new CardApiOptions();
         //计算pop控件的高度
         int screenHeight = DisplayUtils.INSTANCE.getScreenHeight(ActivityUtils.getTopActivity());
         // Popup height is capped at one third of the screen. For example, a 1920 px screen gives
         // 640 px.
         int childHeight = screenHeight / 3;
-        od.mUniqueName = "GoodAddPopCard";
+        options.mUniqueName = "GoodAddPopCard";
         // Only the first call builds the popup; the height computed on later calls goes unused.
         if (mSelectPop == null) {
             mSelectPop = new XPopup.Builder(ActivityUtils.getTopActivity())
                     .dismissOnTouchOutside(true)
                     .enableDrag(false)
                     .maxHeight(childHeight)
-                    .asCustom(new CommonBottomPopView(ActivityUtils.getTopActivity(), od, mNitFragmentHolder));
+                    .asCustom(new CommonBottomPopView(ActivityUtils.getTopActivity(), options, mNitFragmentHolder));
 
         }
         mSelectPop.show();

@@ -20,9 +20,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
  */
 public class GoodVipNoticeCardVo extends BaseCardVo implements CardMarkService {
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions od) {
-        if (od != null) {
-            mDefcardApiOptions = (CardApiOptions) od;
+    public BaseCardVo BindApiOptions(ItemApiOptions options) {
+        if (options != null) {
+            mDefcardApiOptions = (CardApiOptions) options;
         } else {
             mDefcardApiOptions = new CardApiOptions();
         }

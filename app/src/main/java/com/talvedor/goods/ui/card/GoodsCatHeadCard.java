@@ -38,11 +38,11 @@ public class GoodsCatHeadCard extends BaseCardVo implements CardMarkService {
     }
 
     @Override
-    public BaseCardVo BindApiOptions(ItemApiOptions od) {
-        if (od == null) {
+    public BaseCardVo BindApiOptions(ItemApiOptions options) {
+        if (options == null) {
             mDefcardApiOptions = new CardApiOptions();
         } else {
-            mDefcardApiOptions = (CardApiOptions) od;
+            mDefcardApiOptions = (CardApiOptions) options;
         }
         // observeForever is not tied to a lifecycle, so onCleared must remove this observer. Every
         // bind call registers it again.
