@@ -46,12 +46,12 @@ public class AddressDetailPage implements NitPageProviderService {
 
     @Override
     public PageOptions getPageOptions() {
-        PageOptions PageOptions = new PageOptions();
+        PageOptions pageOptions = new PageOptions();
         // A missing address or an empty id counts as a new address and gets the shared add-address
         // header. Otherwise an edit header card is built inline.
         if (addressVo==null||TextUtils.isEmpty(addressVo.id)){
-            PageOptions.isProcessStatusBar=true;
-            PageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfigV2("新增收货地址"));
+            pageOptions.isProcessStatusBar=true;
+            pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfigV2("新增收货地址"));
         }else{
             CommonApiData commonApiData1 = new CommonApiData();
             commonApiData1.mType = "card";
@@ -69,7 +69,7 @@ public class AddressDetailPage implements NitPageProviderService {
             cardApiOptions2.cardExtensOptions = extensOptions2;
 
             commonApiData1.itemApiOptions = cardApiOptions2;
-            PageOptions.mItemListOptions.add(commonApiData1);
+            pageOptions.mItemListOptions.add(commonApiData1);
         }
 
         CommonApiData commonApiData = new CommonApiData();
@@ -80,9 +80,9 @@ public class AddressDetailPage implements NitPageProviderService {
         if (add!=null)
             cardApiOptions.mSubmitParam.put("data", add);
         commonApiData.itemApiOptions = cardApiOptions;
-        PageOptions.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(commonApiData);
 
-        return PageOptions;
+        return pageOptions;
     }
 
 

@@ -40,10 +40,10 @@ public class AddressManagerWindow implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         //构建页面
-        PageOptions PageOptions = new PageOptions();
-        PageOptions.isProcessStatusBar = true;
+        PageOptions pageOptions = new PageOptions();
+        pageOptions.isProcessStatusBar = true;
 
-        PageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfigV2("收货地址"));
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfigV2("收货地址"));
 
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "block_list";
@@ -51,32 +51,32 @@ public class AddressManagerWindow implements NitPageProviderService {
 
 
         //构建数据请求参数
-        Filter Filter = new Filter();
-        Filter.orderBy.put("id", "desc");
+        Filter filter = new Filter();
+        filter.orderBy.put("id", "desc");
         // A LinkedHashMap keeps the where clauses in insertion order when Gson serializes the
         // filter.
-        Filter.where = new LinkedHashMap<>();
+        filter.where = new LinkedHashMap<>();
 
         // With no cached user, no uid clause is added and the list is not limited to one user.
         if (CacheUtils.getUser()!=null) {
-            Filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
+            filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
         }
-        Filter.orderBy.put("inputtime", "desc");
+        filter.orderBy.put("inputtime", "desc");
         String fields[] = new String[]{"id", "uid", "name", "phone", "provinceID", "cityID", "areaID", "address", "default"};
         // Requests start at page 1 with 10 rows per page.
-        Filter.page = 1;
-        Filter.limit = 10;
+        filter.page = 1;
+        filter.limit = 10;
         //配置列表api操作数据
         BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
         blockListApiOptions.RvUi = 0;//列表类型
         blockListApiOptions.mUniqueName = "NitDynamicListBlockVo";
-        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(Filter));
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         blockListApiOptions.mBlockReqParam.put("retType", "address");
         blockListApiOptions.mApiUrl = "api.php?m=member.getAddressListByFilter";
         blockListApiOptions.style=2;
         blockListApiOptions.isMainBlock=1;
         commonApiData.itemApiOptions = blockListApiOptions;
-        PageOptions.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(commonApiData);
 
         //添加地址
         CommonApiData commonApiData1 = new CommonApiData();
@@ -88,12 +88,12 @@ public class AddressManagerWindow implements NitPageProviderService {
         cardApiOptions.mUniqueName = "AddressAddCard";
         // The add card receives this page's runtime code as a string; for example, code 12 is sent
         // as "12".
-        cardApiOptions.mSubmitParam.put("runpagecode",PageOptions.mRuntimePageCode+"");
+        cardApiOptions.mSubmitParam.put("runpagecode",pageOptions.mRuntimePageCode+"");
         commonApiData1.itemApiOptions = cardApiOptions;
-        PageOptions.mItemListOptions.add(commonApiData1);
+        pageOptions.mItemListOptions.add(commonApiData1);
 
 
-        return PageOptions;
+        return pageOptions;
     }
 
 

@@ -29,7 +29,7 @@ public class GoodDisListWindow2 implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         //构建页面
-        PageOptions PageOptions = new PageOptions();
+        PageOptions pageOptions = new PageOptions();
 
         CommonApiData commonApiData1 = new CommonApiData();
         commonApiData1.mType = "card";
@@ -48,7 +48,7 @@ public class GoodDisListWindow2 implements NitPageProviderService {
         extensOptions2.textColor = "#000000";
         extensOptions2.isDoneBac = true;
         cardApiOptions2.cardExtensOptions = extensOptions2;
-        PageOptions.mItemListOptions.add(commonApiData1);
+        pageOptions.mItemListOptions.add(commonApiData1);
 
 
 
@@ -69,7 +69,7 @@ public class GoodDisListWindow2 implements NitPageProviderService {
         blockListApiOptions.isMainBlock=1;
         commonApiData.itemApiOptions = blockListApiOptions;
 
-        PageOptions.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(commonApiData);
 
         //新增小卡
         CommonApiData commonApiData12 = new CommonApiData();
@@ -81,10 +81,10 @@ public class GoodDisListWindow2 implements NitPageProviderService {
         cardApiOptions.mUniqueName = "GoodAddBottomCard";
         commonApiData12.itemApiOptions = cardApiOptions;
 
-        PageOptions.mItemListOptions.add(commonApiData12);
+        pageOptions.mItemListOptions.add(commonApiData12);
 
 
-        return PageOptions;
+        return pageOptions;
     }
 
 

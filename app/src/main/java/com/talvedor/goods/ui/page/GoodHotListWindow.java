@@ -32,8 +32,8 @@ public class GoodHotListWindow implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         //构建页面
-        PageOptions PageOptions = new PageOptions();
-        PageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("热卖商品"));
+        PageOptions pageOptions = new PageOptions();
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("热卖商品"));
 
 
         //过滤小卡
@@ -43,7 +43,7 @@ public class GoodHotListWindow implements NitPageProviderService {
         cardApiOptions22.mUniqueName = "FilterListSampleCard";
         cardApiOptions22.isStick = true;
         commonApiData2.itemApiOptions = cardApiOptions22;
-        PageOptions.mItemListOptions.add(commonApiData2);
+        pageOptions.mItemListOptions.add(commonApiData2);
 
         //构建列表数据
         CommonApiData commonApiData = new CommonApiData();
@@ -57,14 +57,14 @@ public class GoodHotListWindow implements NitPageProviderService {
         //添加查询参数
 
 
-        Filter Filter = new Filter();
+        Filter filter = new Filter();
 
         // Only goods with type "1" are listed, starting at page 1 with 10 rows per page.
-        Filter.where.put("type", new Operation("=", "1"));
-        Filter.limit=10;
-        Filter.page=1;
+        filter.where.put("type", new Operation("=", "1"));
+        filter.limit=10;
+        filter.page=1;
         //json String
-        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(Filter));
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
 
         blockListApiOptions.mBlockReqParam.put("retType", "goods");
         blockListApiOptions.mUniqueName = "NitDynamicListBlockVo";
@@ -75,11 +75,11 @@ public class GoodHotListWindow implements NitPageProviderService {
         blockListApiOptions.isMainBlock=1;
         commonApiData.itemApiOptions = blockListApiOptions;
 
-        PageOptions.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(commonApiData);
 
 
 
-        return PageOptions;
+        return pageOptions;
     }
 
 

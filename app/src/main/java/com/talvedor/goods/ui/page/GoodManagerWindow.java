@@ -29,8 +29,8 @@ public class GoodManagerWindow implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         //构建页面
-        PageOptions PageOptions = new PageOptions();
-        PageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("商品管理"));
+        PageOptions pageOptions = new PageOptions();
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("商品管理"));
 
 
         //过滤小卡
@@ -41,7 +41,7 @@ public class GoodManagerWindow implements NitPageProviderService {
         cardApiOptions22.isStick = true;
         commonApiData2.itemApiOptions = cardApiOptions22;
 
-        PageOptions.mItemListOptions.add(commonApiData2);
+        pageOptions.mItemListOptions.add(commonApiData2);
         //构建列表数据
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "block_list";
@@ -57,7 +57,7 @@ public class GoodManagerWindow implements NitPageProviderService {
         blockListApiOptions.isMainBlock=1;
         commonApiData.itemApiOptions = blockListApiOptions;
 
-        PageOptions.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(commonApiData);
 
         //新增小卡
         CommonApiData commonApiData12 = new CommonApiData();
@@ -69,8 +69,8 @@ public class GoodManagerWindow implements NitPageProviderService {
         cardApiOptions.mUniqueName = "GoodAddBottomCard";
         commonApiData12.itemApiOptions = cardApiOptions;
 
-        PageOptions.mItemListOptions.add(commonApiData12);
-        return PageOptions;
+        pageOptions.mItemListOptions.add(commonApiData12);
+        return pageOptions;
     }
 
 

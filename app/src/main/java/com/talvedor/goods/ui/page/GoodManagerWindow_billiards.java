@@ -29,9 +29,9 @@ public class GoodManagerWindow_billiards implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         //构建页面
-        PageOptions PageOptions = new PageOptions();
+        PageOptions pageOptions = new PageOptions();
         // The title here reads as adding goods, but the page still lists existing goods.
-        PageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("添加商品"));
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("添加商品"));
 
 
         //过滤小卡
@@ -42,7 +42,7 @@ public class GoodManagerWindow_billiards implements NitPageProviderService {
         cardApiOptions22.isStick = true;
         commonApiData2.itemApiOptions = cardApiOptions22;
 
-        PageOptions.mItemListOptions.add(commonApiData2);
+        pageOptions.mItemListOptions.add(commonApiData2);
         //构建列表数据
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "block_list";
@@ -58,9 +58,9 @@ public class GoodManagerWindow_billiards implements NitPageProviderService {
         blockListApiOptions.style=4;
         commonApiData.itemApiOptions = blockListApiOptions;
 
-        PageOptions.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(commonApiData);
 
-        return PageOptions;
+        return pageOptions;
     }
 
 
