@@ -76,12 +76,12 @@ public class TestDynamicListBlockVo extends NitDynamicListBlockVo implements Blo
         answer.title = "我是=栗子问答==的标题";
         answer.content = "我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，";
         // All four entries are the same resource1 instance, so an edit to one shows in every slot.
-        List<DynamicResource> sss = new ArrayList<>();
-        sss.add(resource1);
-        sss.add(resource1);
-        sss.add(resource1);
-        sss.add(resource1);
-        answer.resource = sss;
+        List<DynamicResource> resources = new ArrayList<>();
+        resources.add(resource1);
+        resources.add(resource1);
+        resources.add(resource1);
+        resources.add(resource1);
+        answer.resource = resources;
 
         // answer and its wrapper point at each other through parent and extData. A recursive walk
         // over both fields never ends.
@@ -109,12 +109,12 @@ public class TestDynamicListBlockVo extends NitDynamicListBlockVo implements Blo
 
         answer2.title = "我是=台球=问答的标题";
         answer2.content = "我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，";
-        List<DynamicResource> vvv = new ArrayList<>();
-        vvv.add(resource1);
-        vvv.add(resource1);
-        vvv.add(resource1);
-        vvv.add(resource1);
-        answer2.resource = vvv;
+        List<DynamicResource> resources2 = new ArrayList<>();
+        resources2.add(resource1);
+        resources2.add(resource1);
+        resources2.add(resource1);
+        resources2.add(resource1);
+        answer2.resource = resources2;
 
         answer2.parent = pubFabuDynamicReq2;
 
