@@ -77,7 +77,7 @@ public class GoodsTakeOrderBottomCard extends BaseCardVo<TakeOrderInfoVo> implem
         if (TextUtils.isEmpty(goodsData)) {
             return null;
         }
-        return GsonUtils.fromJson(goodsData, new GoodsTakeOrderBottomCard$1(this).getType());
+        return GsonUtils.fromJson(goodsData, new AddOrderGoodListTypeToken(this).getType());
     }
 
     static int countGoods(List<AddOrderGoodVo> goods) {

@@ -35,6 +35,6 @@ public class GoodsTakeOrderBottomCard2 extends GoodsTakeOrderBottomCard {
         if (TextUtils.isEmpty(goodsData)) {
             return null;
         }
-        return GsonUtils.fromJson(goodsData, new GoodsTakeOrderBottomCard2$1(this).getType());
+        return GsonUtils.fromJson(goodsData, new AddOrderGoodListTypeToken2(this).getType());
     }
 }

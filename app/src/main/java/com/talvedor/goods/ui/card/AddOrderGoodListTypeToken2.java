@@ -9,13 +9,13 @@ import java.util.List;
  * Gson type token for a list of AddOrderGoodVo; the subclass keeps the generic type that erasure
  * would drop.
  */
-class GoodsTakeOrderBottomCard$1 extends TypeToken<List<AddOrderGoodVo>> {
-    final GoodsTakeOrderBottomCard card;
+class AddOrderGoodListTypeToken2 extends TypeToken<List<AddOrderGoodVo>> {
+    final GoodsTakeOrderBottomCard2 card;
 
     /**
      * Holds the owning card; the token itself never reads it.
      */
-    GoodsTakeOrderBottomCard$1(GoodsTakeOrderBottomCard card) {
+    AddOrderGoodListTypeToken2(GoodsTakeOrderBottomCard2 card) {
         this.card = card;
     }
 }

@@ -9,13 +9,13 @@ import java.util.List;
  * Gson type token for a list of AddOrderGoodVo; the subclass keeps the generic type that erasure
  * would drop.
  */
-class GoodsTakeOrderBottomCard2$1 extends TypeToken<List<AddOrderGoodVo>> {
-    final GoodsTakeOrderBottomCard2 card;
+class AddOrderGoodListTypeToken extends TypeToken<List<AddOrderGoodVo>> {
+    final GoodsTakeOrderBottomCard card;
 
     /**
      * Holds the owning card; the token itself never reads it.
      */
-    GoodsTakeOrderBottomCard2$1(GoodsTakeOrderBottomCard2 card) {
+    AddOrderGoodListTypeToken(GoodsTakeOrderBottomCard card) {
         this.card = card;
     }
 }
