@@ -493,16 +493,16 @@ public class CirclePublishViewModel extends NitCommonVm {
         RequestBody emptyRequestBody = RequestBody.create(imageType, "images[]");
         Map<String, RequestBody> paramsMap = new HashMap<>();
         for (int i = 0; i < selectImgList.size(); i++) {
-            LocalMedia bannerVo = selectImgList.get(i);
+            LocalMedia media = selectImgList.get(i);
             // getRealPath must not be null, since new File(null) throws. A null selectImgList
             // fails on size(). An empty list still sends a request, carrying only
             // emptyRequestBody.
-            File image = new File(bannerVo.getRealPath());
+            File image = new File(media.getRealPath());
             RequestBody upLoadImageBody = RequestBody.create(imageType, image);
             // The key is built so that, once it is written as a quoted part name, the header reads
             // images[]"; filename="<name>. This gives every image a file name. Two images with the
             // same file name share one key, so only the last one stays in the map.
-            paramsMap.put("images[]" + "\"; filename=\"" + bannerVo.getFileName(), upLoadImageBody);
+            paramsMap.put("images[]" + "\"; filename=\"" + media.getFileName(), upLoadImageBody);
         }
         // The result is the list of FileVo returned for the uploaded images, posted only when data
         // is non-null.

@@ -49,14 +49,14 @@ public class CircleIndexListPage_billiards implements NitPageProviderService {
         //添加圈子列表
         CommonApiData commonApiData2 = new CommonApiData();
         commonApiData2.mType = "block_list";
-        BlockListApiOptionsV2 blockTabEntityOptions = new BlockListApiOptionsV2();
-        blockTabEntityOptions.mUniqueName = "CircleIndexListBlockVo_billiards";
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.mUniqueName = "CircleIndexListBlockVo_billiards";
         // The request type is t=circleitem, the same one the lizi index list sends. That list uses
         // style 1 where this one uses 0.
-        blockTabEntityOptions.mBlockReqParam.put("t","circleitem");
-        blockTabEntityOptions.style=0;
-        blockTabEntityOptions.isMainBlock = 1;
-        commonApiData2.itemApiOptions = blockTabEntityOptions;
+        blockListApiOptions.mBlockReqParam.put("t","circleitem");
+        blockListApiOptions.style=0;
+        blockListApiOptions.isMainBlock = 1;
+        commonApiData2.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiData2);
 
 

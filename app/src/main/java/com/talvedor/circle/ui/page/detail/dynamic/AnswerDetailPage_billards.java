@@ -64,15 +64,15 @@ public class AnswerDetailPage_billards implements NitPageProviderService {
         CommonApiData answerData = new CommonApiData();
         answerData.mType = "card";
 
-        CardApiOptions questionCardOptions = new CardApiOptions();
-        questionCardOptions.mUniqueName = "CircleAnswerDetailBottomCardVo";
+        CardApiOptions answerCardOptions = new CardApiOptions();
+        answerCardOptions.mUniqueName = "CircleAnswerDetailBottomCardVo";
         // This bottom card sends a real request option, t=answer. The cards on the other pages put
         // only an empty key.
-        questionCardOptions.mApiOptions.put("t","answer");
-        questionCardOptions.style=0;
-        questionCardOptions.mDevide=10;
+        answerCardOptions.mApiOptions.put("t","answer");
+        answerCardOptions.style=0;
+        answerCardOptions.mDevide=10;
 
-        answerData.itemApiOptions = questionCardOptions;
+        answerData.itemApiOptions = answerCardOptions;
 
         pageOptions.mItemListOptions.add(answerData);
 

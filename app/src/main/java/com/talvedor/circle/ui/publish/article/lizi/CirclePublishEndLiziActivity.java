@@ -190,17 +190,17 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
             int id = v.getId();
             if(R.id.iv_choose == id){
                 for (int i = 0; i < circleAdapter.getmObjects().size(); i++) {
-                    CircleItem cc = (CircleItem) circleAdapter.getmObjects().get(i);
+                    CircleItem circle = (CircleItem) circleAdapter.getmObjects().get(i);
                     if(i == position){
-                        cc.setIsCheck( !cc.getIsCheck() );
-                        if(true == cc.getIsCheck()){
-                            dynamicCacheVo.circleId = cc.id;
+                        circle.setIsCheck( !circle.getIsCheck() );
+                        if(true == circle.getIsCheck()){
+                            dynamicCacheVo.circleId = circle.id;
                         }else {
                             dynamicCacheVo.circleId = "";
                         }
                         CircleCacheUtils.saveDynamicCache(dynamicCacheVo);
                     }else {
-                        cc.setIsCheck(false);
+                        circle.setIsCheck(false);
                     }
 
                 }
@@ -223,18 +223,18 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
                     List<DynamicResource> resourceItems = new ArrayList<>();
                     for (int i = 0; i < fileVos.size(); i++) {
                         FileVo fileVo = fileVos.get(i);
-                        int i1 = SourceUpFragmentv2.pictureOrVideo(fileVo.getType());
+                        int mediaType = SourceUpFragmentv2.pictureOrVideo(fileVo.getType());
                         DynamicResource dynamicResource = new DynamicResource();
                         // The sort is the position as a string. For example, the third resource
                         // gets "2".
                         dynamicResource.setSort(i + "");
                         // A picture (1) fills both img and url, and a video (2) fills url only.
                         // Any other kind is still added, carrying only its sort.
-                        if (1==i1){
+                        if (1==mediaType){
                             dynamicResource.setT(1);
                             dynamicResource.setImg(fileVo.getFileUrl());
                             dynamicResource.setUrl(fileVo.getFileUrl());
-                        }else if(2 == i1){
+                        }else if(2 == mediaType){
                             dynamicResource.setT(2);
                             dynamicResource.setUrl(fileVo.getFileUrl());
                         }

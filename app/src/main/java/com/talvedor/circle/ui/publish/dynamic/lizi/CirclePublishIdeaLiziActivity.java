@@ -116,10 +116,10 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
                 ActivityCirclePublishIdeaBinding binding = (ActivityCirclePublishIdeaBinding) mBinding;
                 // Remaining characters until 100, e.g. 30 typed gives 70. Past 100 this goes
                 // negative, so the else branch shows a fixed "100" instead.
-                int x = 100 - s.toString().length();
+                int remaining = 100 - s.toString().length();
                 if (s.toString().length() == 0) {
                     binding.tvStart.setText("写");
-                    binding.tvMaddile.setText("" + x);
+                    binding.tvMaddile.setText("" + remaining);
                     binding.tvEnd.setText("字，就有机会上榜哦~");
                     return;
                 }
@@ -127,7 +127,7 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
                 // else branch. The empty case does not touch tvEnd2, so it keeps its last text.
                 if (100 != s.toString().length() && s.toString().length() <= 100) {
                     binding.tvStart.setText("加油，再输入");
-                    binding.tvMaddile.setText("" + x);
+                    binding.tvMaddile.setText("" + remaining);
                     binding.tvEnd.setText("字，就有机会");
                     binding.tvEnd2.setText("哦~");
                 } else {
