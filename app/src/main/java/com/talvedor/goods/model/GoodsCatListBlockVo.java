@@ -117,8 +117,8 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
                 }
                 // Ids from all shops are joined into one comma list. For example, shops holding
                 // items 11,12 and 31 give "11,12,31".
-                String s = temps.stream().map(g -> g.goods.stream().map(vo -> vo.id).collect(Collectors.joining(","))).collect(Collectors.joining(","));
-                viewModel.delAll(s);
+                String cartIds = temps.stream().map(g -> g.goods.stream().map(vo -> vo.id).collect(Collectors.joining(","))).collect(Collectors.joining(","));
+                viewModel.delAll(cartIds);
             }
         });
         // Sends only selected items with num above zero, grouped per shop, with the shop's package

@@ -195,9 +195,9 @@ public class GoodsX5WebFragment extends Hilt_GoodsX5WebFragment {
         x5WebView.addJavascriptInterface(new MyInterface(getHoldingActivity()), "android");
         x5WebView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith("http://") || s.startsWith("https://")) {
-                    webView.loadUrl(s);
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith("http://") || url.startsWith("https://")) {
+                    webView.loadUrl(url);
                     return true;
                 }
                 nowPop = "0";
@@ -212,8 +212,8 @@ public class GoodsX5WebFragment extends Hilt_GoodsX5WebFragment {
         });
         x5WebView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                if (i > 75) {
+            public void onProgressChanged(WebView webView, int newProgress) {
+                if (newProgress > 75) {
                     if (refreshLayout != null) {
                         refreshLayout.finishRefresh();
                     }

@@ -197,11 +197,11 @@ public class GoodsBdUtils {
                     }
 
                     @Override
-                    public void onNext(Long integer) {
+                    public void onNext(Long tick) {
                         // Example: tick 0 gives 100 seconds left, min 1 and sed 40, shown as " 01
                         // " and " 40 ".
-                        int min=(100-integer.intValue())/60;
-                        int sed=(100-integer.intValue())%60;
+                        int min=(100-tick.intValue())/60;
+                        int sed=(100-tick.intValue())%60;
                         String min1 = " "+min+" ";
                         // Single digits are zero-padded, and every value keeps a space on each
                         // side.

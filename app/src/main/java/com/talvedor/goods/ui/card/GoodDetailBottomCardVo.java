@@ -36,9 +36,9 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
     public Object getMemoryData() {
         // mAppInfo becomes the app name, a newline, then the version name. It is recomputed on
         // each call and the same field is returned.
-        String mVersion = AppUtils.getAppName();
-        String namest = AppUtils.getAppVersionName();
-        mAppInfo.set(mVersion + "\n" + namest);
+        String appName = AppUtils.getAppName();
+        String versionName = AppUtils.getAppVersionName();
+        mAppInfo.set(appName + "\n" + versionName);
         return mAppInfo;
     }
 

@@ -66,9 +66,9 @@ public class GoodsWelfareOrderWindow implements NitPageProviderService {
         Intent intent = ActivityUtils.getTopActivity().getIntent();
         // The bundle is read from the current top activity, which must be the one started with
         // "catData".
-        Bundle nearbyPage = intent.getBundleExtra("catData");
+        Bundle catDataBundle = intent.getBundleExtra("catData");
         // goodsMoney is null without the bundle, and that null is put into both submit maps.
-        final String goodsMoney = nearbyPage != null ? nearbyPage.getString("goodsMoney") : null;
+        final String goodsMoney = catDataBundle != null ? catDataBundle.getString("goodsMoney") : null;
         //list product in the detail info
         final CommonApiData commonApiData_list = new CommonApiData();
         commonApiData_list.mType = "block_list";
@@ -80,10 +80,10 @@ public class GoodsWelfareOrderWindow implements NitPageProviderService {
         String goodsId = "";
         // Without "datas", goodsId stays "", tempGoods is not set and goodsData serializes to
         // "[]".
-        if (nearbyPage != null && nearbyPage.containsKey("datas")) {
+        if (catDataBundle != null && catDataBundle.containsKey("datas")) {
             // Every extData must be a GoodsCatVo or the stream casts below throw
             // ClassCastException.
-            final List<DynamicDataBase> catData = (List<DynamicDataBase>) nearbyPage.getSerializable("datas");
+            final List<DynamicDataBase> catData = (List<DynamicDataBase>) catDataBundle.getSerializable("datas");
             blockApiOptions_list.tempGoods = catData;
             // Ids are joined per group, then across groups: groups with item ids [3,4] and [7]
             // give "3,4,7". An empty group adds an empty field, as in "3,4,,7".

@@ -66,15 +66,15 @@ public class GoodsWinOrderWindow implements NitPageProviderService {
         Intent intent = ActivityUtils.getTopActivity().getIntent();
         // The "catData" bundle is required; without it the getString calls below throw
         // NullPointerException.
-        Bundle nearbyPage = intent.getBundleExtra("catData");
-        final String goodsId = nearbyPage.getString("goodsId");
-        final String goodNum = nearbyPage.getString("goodNum");
-        final String goodImg = nearbyPage.getString("goodImg");
-        final String goodsName = nearbyPage.getString("goodsName");
-        final String rewardId = nearbyPage.getString("rewardId");//中奖商品id
+        Bundle catDataBundle = intent.getBundleExtra("catData");
+        final String goodsId = catDataBundle.getString("goodsId");
+        final String goodNum = catDataBundle.getString("goodNum");
+        final String goodImg = catDataBundle.getString("goodImg");
+        final String goodsName = catDataBundle.getString("goodsName");
+        final String rewardId = catDataBundle.getString("rewardId");//中奖商品id
         // The bundle key is lowercase "skuid".
-        final String skuId = nearbyPage.getString("skuid");
-        final String bigwhoolJoinId = nearbyPage.getString("bigwhoolJoinId");
+        final String skuId = catDataBundle.getString("skuid");
+        final String bigwhoolJoinId = catDataBundle.getString("bigwhoolJoinId");
         //list product in the detail info
         final CommonApiData commonApiData_list = new CommonApiData();
         commonApiData_list.mType = "block_list";

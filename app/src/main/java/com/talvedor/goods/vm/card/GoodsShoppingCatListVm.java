@@ -152,17 +152,17 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
                             .create());
         } else {
             // Collects the ids of selected items as a comma list, for example "12,15,".
-            StringBuilder stringBuffer = new StringBuilder();
+            StringBuilder cartIds = new StringBuilder();
             mItems.forEach(n -> {
                 GoodsCatVo goodsCatVo = ((GoodsCatVo) ((DynamicDataBase) n).extData);
                 goodsCatVo.goods.stream().filter(v -> v.getIsSelect()).forEach(vv -> {
-                    stringBuffer.append(vv.id + ",");
+                    cartIds.append(vv.id + ",");
                 });
 
             });
             // An empty list means nothing is selected, so no price request is sent and the values
             // are reset below.
-            if (!TextUtils.isEmpty(stringBuffer.toString())) {
+            if (!TextUtils.isEmpty(cartIds.toString())) {
                 Double total_money = mItems.stream().mapToDouble(n -> {
                     GoodsCatVo goodsCatVo = ((GoodsCatVo) ((DynamicDataBase) n).extData);
                     // The count is the sum of num over selected items. For example, num 1 and 4
@@ -180,11 +180,11 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
                 //请求服务端数据；
                 Map<String, String> paramsMap = new HashMap<>();
                 // Drops the trailing comma: "12,15," becomes "12,15".
-                paramsMap.put("cartIds", stringBuffer.substring(0, stringBuffer.length() - 1));
+                paramsMap.put("cartIds", cartIds.substring(0, cartIds.length() - 1));
                 paramsMap.put("uid", userId);
                 // The count is set before the request. Free-package prices and the total money
                 // arrive in this callback, and the events go out only after it.
-                acFun((goods) -> ((GoodsService) goods).sumCartPrice(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
+                acFun((service) -> ((GoodsService) service).sumCartPrice(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
                         .observeForever(v -> {
                     // Every group with a freePackageId is cleared first, so packages missing from
                     // the response end up with an empty price.
@@ -291,13 +291,13 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
             // Other types toggle just this item. The group is then marked selected when at least
             // one of its items is selected.
             goodsCatItemVo.setIsSelect(!goodsCatItemVo.getIsSelect());
-            boolean isAllselect = false;
+            boolean isAnySelect = false;
             for (int i = 0; i < parentVo.goods.size(); i++) {
                 if (parentVo.goods.get(i).getIsSelect()) {
-                    isAllselect = true;
+                    isAnySelect = true;
                 }
             }
-            parentVo.setIsSelect(isAllselect);
+            parentVo.setIsSelect(isAnySelect);
         }
 
         // All-check is recomputed over items only when the tapped item ends up selected.
@@ -417,7 +417,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
         paramsMap.put("uid", userId);
         // The local list is not edited here. After the server delete, a block refresh (type 2) for
         // this page and block reloads it, and the totals follow the reloaded rows (formartData).
-        acFun((goods) -> ((GoodsService) goods).delByIDs(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
+        acFun((service) -> ((GoodsService) service).delByIDs(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(v -> {
             NitEventMessageManager
                     .getInstance()
@@ -447,7 +447,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
         // cartAllArray is sent as cartIds exactly as given.
         paramsMap.put("cartIds", cartAllArray);
         paramsMap.put("uid", userId);
-        acFun((goods) -> ((GoodsService) goods).delByIDs(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
+        acFun((service) -> ((GoodsService) service).delByIDs(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(v -> {
             NitEventMessageManager
                     .getInstance()
@@ -474,7 +474,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
         paramsMap.put("cartId", goodsCatItemVo.id);
         paramsMap.put("uid", userId);
         paramsMap.put("type", editGoodsType);//1.加 2.减
-        acFun((goods) -> ((GoodsService) goods).editByID(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
+        acFun((service) -> ((GoodsService) service).editByID(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(v -> {
             List<DynamicDataBase> list = (List) mItems;
             processTotalMoney(list);
