@@ -103,8 +103,8 @@ public class FreeReceivePublishActivity extends Hilt_FreeReceivePublishActivity 
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         // Calendar months are zero-based, so 0 is January and 11 is December.
-        startDate.set(2013, 0, 1);
-        endDate.set(2080, 11, 31);
+        startDate.set(2013, Calendar.JANUARY, 1);
+        endDate.set(2080, Calendar.DECEMBER, 31);
         //时间选择器
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
 

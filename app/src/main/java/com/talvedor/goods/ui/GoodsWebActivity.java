@@ -1,6 +1,7 @@
 package com.talvedor.goods.ui;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -60,7 +61,7 @@ public class GoodsWebActivity extends Hilt_GoodsWebActivity<GoodsCardVm> {
     @Override
     public void initView() {
         mToolbar.setNavigation(true);
-        mToolbar.setBackgroundColor(0xffffffff);
+        mToolbar.setBackgroundColor(Color.WHITE);
         // The intent must carry a CommonWebVo under "ParamTrans" with a non-null weburl, because
         // it is read here with no check.
         CommonWebVo webVo = (CommonWebVo) getIntent().getSerializableExtra("ParamTrans");
@@ -119,7 +120,7 @@ public class GoodsWebActivity extends Hilt_GoodsWebActivity<GoodsCardVm> {
     }
 
     public void notiTitle(String title){
-        runOnUiThread(() -> mToolbar.setTitle(title,0xff000000));
+        runOnUiThread(() -> mToolbar.setTitle(title,Color.BLACK));
     }
 
     @Override
