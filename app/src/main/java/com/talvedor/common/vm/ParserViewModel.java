@@ -1458,9 +1458,7 @@ public class ParserViewModel extends NitCommonVm {
                     // The entries of a nested map are resolved in place and also copied to the top
                     // level.
                     if (obj instanceof LinkedTreeMap) {
-                        LinkedTreeMap tt = scaleMapSource((LinkedTreeMap) obj, dataSource);
-
-                        objTreeMapClone.putAll(tt);
+                        objTreeMapClone.putAll(scaleMapSource((LinkedTreeMap) obj, dataSource));
                         continue;
                     }
 
@@ -1716,8 +1714,7 @@ public class ParserViewModel extends NitCommonVm {
             case "list":
                 String temp = v.replaceAll("\\$", "");
                 String[] pama = temp.split("\\.");
-                String key = Arrays.stream(pama).collect(Collectors.joining(".", "$extData.", ""));
-                tt = key;
+                tt = Arrays.stream(pama).collect(Collectors.joining(".", "$extData.", ""));
                 break;
 
         }
@@ -1774,17 +1771,13 @@ public class ParserViewModel extends NitCommonVm {
                         } else {
                             processV2key = profixDataSourceMappingPath(((DataSource) object).type, key);
                         }
-                        Object value =
-                                MappingUtils.mappAttrData(processV2key, object);
-                        objectResl = value;
+                        objectResl = MappingUtils.mappAttrData(processV2key, object);
                     } else {
                         if (mDataSourceScope.get(pama[1]) != null) {
                             if (mDataSourceScope.get(pama[1]).getResult() != null) {
                                 String processV2key = key;
                                 processV2key = profixDataSourceMappingPath(Objects.toString(mDataSourceScope.get(pama[1]).type, ""), key);
-                                Object value =
-                                        MappingUtils.mappAttrData(processV2key, mDataSourceScope.get(pama[1]).getResult());
-                                objectResl = value;
+                                objectResl = MappingUtils.mappAttrData(processV2key, mDataSourceScope.get(pama[1]).getResult());
                             } else {
                                 objectResl = accessKey;
                             }
@@ -1799,8 +1792,7 @@ public class ParserViewModel extends NitCommonVm {
                 if (pama.length > 1) {
                     String key = Arrays.stream(pama).skip(1).collect(Collectors.joining(".", "$", ""));
                     // Only the second segment is passed on; any later segments are dropped.
-                    String k2 = Change$VariableUtils.change$VariableSys(pama[1]);
-                    objectResl = k2;
+                    objectResl = Change$VariableUtils.change$VariableSys(pama[1]);
 
                 }
                 break;
@@ -1827,8 +1819,7 @@ public class ParserViewModel extends NitCommonVm {
                                     ).findAny();
 
                             if (pppfind.isPresent()) {
-                                PageParam tt = pppfind.get();
-                                return tt.defaultValue;
+                                return pppfind.get().defaultValue;
                             }
                         }
 
@@ -1845,9 +1836,7 @@ public class ParserViewModel extends NitCommonVm {
                 // object the key comes back unchanged.
                 if (pama.length > 1 && object != null) {
                     String key = Arrays.stream(pama).skip(1).collect(Collectors.joining(".", "$", ""));
-                    Object value =
-                            MappingUtils.mappAttrData(key, object);
-                    objectResl = value;
+                    objectResl = MappingUtils.mappAttrData(key, object);
                 } else {
                     objectResl = accessKey;
                 }

@@ -25,8 +25,7 @@ public class CommonContainerFragment extends Hilt_CommonContainerFragment {
 
     @Override
     public EmptyViewModel getViewModel() {
-        EmptyViewModel mEmptyViewModel = new ViewModelProvider(this).get(EmptyViewModel.class);
-        return mEmptyViewModel;
+        return new ViewModelProvider(this).get(EmptyViewModel.class);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class CommonUatWebActivity extends Hilt_CommonUatWebActivity {
 
     @Override
     public EmptyViewModel getmViewModel() {
-        EmptyViewModel mEmptyViewModel = new ViewModelProvider(this).get(EmptyViewModel.class);
-        return mEmptyViewModel;
+        return new ViewModelProvider(this).get(EmptyViewModel.class);
     }
 
     @Override

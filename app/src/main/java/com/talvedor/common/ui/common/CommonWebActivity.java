@@ -37,8 +37,7 @@ public class CommonWebActivity extends Hilt_CommonWebActivity {
 
     @Override
     public EmptyViewModel getmViewModel() {
-        EmptyViewModel mEmptyViewModel = new ViewModelProvider(this).get(EmptyViewModel.class);
-        return mEmptyViewModel;
+        return new ViewModelProvider(this).get(EmptyViewModel.class);
     }
 
     @Override

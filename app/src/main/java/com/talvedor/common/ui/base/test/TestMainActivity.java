@@ -22,8 +22,7 @@ public class TestMainActivity extends Hilt_TestMainActivity {
 
     @Override
     public EmptyViewModel getmViewModel() {
-        EmptyViewModel mEmptyViewModel = new ViewModelProvider(this).get(EmptyViewModel.class);
-        return mEmptyViewModel;
+        return new ViewModelProvider(this).get(EmptyViewModel.class);
     }
 
     @Override

@@ -239,8 +239,7 @@ public class TabFragment extends Hilt_TabFragment {
                     String[] split = v.split("\\.");
                     String s = split[split.length - 1];
                     if (pageTrans.containsKey(s)) {
-                        String o = pageTrans.get(s).toString();
-                        dataSource.query.put(k, o);
+                        dataSource.query.put(k, pageTrans.get(s).toString());
                     }
                 }
             });
@@ -294,11 +293,10 @@ public class TabFragment extends Hilt_TabFragment {
      * Builds a tab item from a full page structure rather than from an href.
      */
     public Fragment initPage(PageStructure pageStructure) {
-        TabItemFragment tabItemFragment = (TabItemFragment) ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_TAB_ITEM")
+        return (TabItemFragment) ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_TAB_ITEM")
                 .withSerializable("sections", pageStructure.sections)
                 .withSerializable("PageStructure", pageStructure)
                 .navigation();
-        return tabItemFragment;
     }
 
 

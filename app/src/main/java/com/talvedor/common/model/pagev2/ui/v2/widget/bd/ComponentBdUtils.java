@@ -865,9 +865,8 @@ public class ComponentBdUtils {
      * mipmap exists.
      */
     public static int getLocalImageIcon(@NonNull String icon, @NonNull Context adapterContext) {
-        int resId = adapterContext.getResources().getIdentifier(FileUtils.getFileNameNoExtension(icon), "mipmap",
+        return adapterContext.getResources().getIdentifier(FileUtils.getFileNameNoExtension(icon), "mipmap",
                 adapterContext.getApplicationContext().getPackageName());
-        return resId;
     }
 
     public static void setAdapterV2(TextView textView, TextIconConfig icon) {
