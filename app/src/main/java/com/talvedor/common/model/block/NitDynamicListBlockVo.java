@@ -47,8 +47,8 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
             }
         });
 
-        // Clears the list, sets empty state 2 and restarts at page 1. It only loads when the view
-        // model is visible.
+        // Clears the list, sets the loading state and restarts at page 1. It only loads when the
+        // view model is visible.
         mEventMap.put("msg_sys_block_init", new ReplyCommandParam<Object>() {
             @Override
             public void exectue(Object data) {
@@ -59,7 +59,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                     return;
                 }
                 mViewModel.mItems.clear();
-                mViewModel.mEmptycommand.set(2);
+                mViewModel.mEmptycommand.set(NitCommonListVm.STATE_LOADING);
                 mViewModel.mPage=1;
                if(mViewModel.isVisible){
                    mViewModel.loadData();

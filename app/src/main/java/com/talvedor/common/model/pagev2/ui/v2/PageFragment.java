@@ -394,8 +394,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         BarUtils.setStatusBarLightMode(ActivityUtils.getTopActivity(), this.mPageStructure.pageconfig.isLightMode);
         if (this.mPageStructure.pageconfig.isProcessStatusBar && !isTestModel) {
             ViewGroup.LayoutParams layoutParams = ((CommonPageCoutainerBinding) mBinding.get()).llHeader0.getLayoutParams();
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT.
-            layoutParams.width = -1;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = BarUtils.getStatusBarHeight();
             ((CommonPageCoutainerBinding) mBinding.get()).llHeader0.setLayoutParams(layoutParams);
             if (!TextUtils.isEmpty(this.mPageStructure.pageconfig.pageStatusBarColor)) {

@@ -638,7 +638,7 @@ public class ComponentBdUtils {
         if (TextUtils.isEmpty(icon.getRealityUrl())) {//如果不需要加载图片
             // New wrap-content LinearLayout params replace the old ones, which drops any size
             // applied by processViewSize above.
-            textView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             textView.setText(textData);
         } else {
             String httpUrl = icon.getRealityUrl();
@@ -758,7 +758,7 @@ public class ComponentBdUtils {
             if (TextUtils.isEmpty(textData) || "null".equals(textData)) {
                 textData = "";
             }
-            textView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (icon.getMaxLength() != 0) {
                 if (textData.length() > icon.getMaxLength()) {
                     textView.setText(textData.substring(0, icon.getMaxLength()) + "...");
