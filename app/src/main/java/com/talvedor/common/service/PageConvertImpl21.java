@@ -354,7 +354,7 @@ public class PageConvertImpl21 implements PageConvertI {
             List<String> wiks = Arrays.asList(widgetK.split(","));
             if (!TextUtils.isEmpty(widgetK)) {
                 ArrayList<SectionStructure> sectionTempList = new ArrayList<>(wiks.size());
-                for (int yyy = 0; yyy < wiks.size(); yyy++) {
+                for (int i = 0; i < wiks.size(); i++) {
                     var s = new SectionStructure();
                     s.section = new ComponentSection();
                     s.components = new ArrayList<ComponentStructure>(1);
@@ -505,17 +505,17 @@ public class PageConvertImpl21 implements PageConvertI {
      */
     public ArrayList<SectionStructure> addImgSection(int i, ComponentStructure com, List<ComponentStructure> sub, ArrayList<SectionStructure> sectionAsForm) {
         if (com != null) {
-            SectionStructure rects = new SectionStructure();
-            rects.components = new ArrayList<>();
-            rects.id = System.currentTimeMillis() + "img_" + i;
-            rects.section = new ComponentSection();
-            rects.section.sectionType = "normal";
-            rects.section.sectionConfig = new BaseSectionConfig();
-            rects.section.sectionConfig.sectionLayoutType = 0;
-            rects.components.add(com);
+            SectionStructure imgSection = new SectionStructure();
+            imgSection.components = new ArrayList<>();
+            imgSection.id = System.currentTimeMillis() + "img_" + i;
+            imgSection.section = new ComponentSection();
+            imgSection.section.sectionType = "normal";
+            imgSection.section.sectionConfig = new BaseSectionConfig();
+            imgSection.section.sectionConfig.sectionLayoutType = 0;
+            imgSection.components.add(com);
 
 
-            sectionAsForm.add(rects);
+            sectionAsForm.add(imgSection);
         }
         if (sub != null) {
             SectionStructure structure = new SectionStructure();

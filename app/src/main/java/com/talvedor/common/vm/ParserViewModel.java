@@ -428,11 +428,11 @@ public class ParserViewModel extends NitCommonVm {
 
                         }
 
-                        Filter filterqter = listOptionV2.dataSource.get(0).filter;
-                        if (filterqter != null) {
+                        Filter filter = listOptionV2.dataSource.get(0).filter;
+                        if (filter != null) {
                             // Where values are rewritten in place on the data source's Filter
                             // before it is serialised.
-                            filterqter.where.forEach(new BiConsumer<String, Operation>() {
+                            filter.where.forEach(new BiConsumer<String, Operation>() {
                                 @Override
                                 public void accept(String s, Operation operation) {
                                     if (operation.value.contains("$pp")) {
@@ -445,7 +445,7 @@ public class ParserViewModel extends NitCommonVm {
                                 }
                             });
                             listOptionV2.mBlockReqParam.put("filter",
-                                    JSONObject.toJSONString(filterqter));
+                                    JSONObject.toJSONString(filter));
                         }
 
                         if (listOptionV2.dataSource.get(0).api.contains("apiAuto")) {
@@ -935,14 +935,14 @@ public class ParserViewModel extends NitCommonVm {
                 } else if (fragment.getParentFragment() instanceof PageFragment) {
                     setmMainVm((NitCommonListVm) finalCommonListFragment.mViewModel);
                 } else if (fragment.getParentFragment() instanceof TabFragment) {
-                    TabFragment tt = (TabFragment) fragment.getParentFragment();
-                    tt.setMainTab(true);
+                    TabFragment tabFragment = (TabFragment) fragment.getParentFragment();
+                    tabFragment.setMainTab(true);
                     // Defaults the tab position to 0, so the map key is never null.
-                    if (((ParserViewModel) tt.mViewModel).curMainTabPos.getValue() == null) {
-                        ((ParserViewModel) tt.mViewModel).curMainTabPos.setValue(0);
+                    if (((ParserViewModel) tabFragment.mViewModel).curMainTabPos.getValue() == null) {
+                        ((ParserViewModel) tabFragment.mViewModel).curMainTabPos.setValue(0);
                     }
-                    ((ParserViewModel) tt.mViewModel).mMainVmMap.put(((ParserViewModel) tt.mViewModel).curMainTabPos.getValue(), (NitCommonListVm) finalCommonListFragment.mViewModel);
-                    ((ParserViewModel) tt.mViewModel).setCurMainTabPos(((ParserViewModel) tt.mViewModel).curMainTabPos.getValue());
+                    ((ParserViewModel) tabFragment.mViewModel).mMainVmMap.put(((ParserViewModel) tabFragment.mViewModel).curMainTabPos.getValue(), (NitCommonListVm) finalCommonListFragment.mViewModel);
+                    ((ParserViewModel) tabFragment.mViewModel).setCurMainTabPos(((ParserViewModel) tabFragment.mViewModel).curMainTabPos.getValue());
                 }
             }
         });
@@ -1703,23 +1703,23 @@ public class ParserViewModel extends NitCommonVm {
     /**
      * fix list datatype source live data attr error
      *
-     * @param m
-     * @param v
+     * @param type
+     * @param path
      * @return
      */
-    private String profixDataSourceMappingPath(String m, String v) {
+    private String profixDataSourceMappingPath(String type, String path) {
         // Only the "list" type rewrites the path; any other type returns it unchanged.
-        String tt = v;
-        switch (m) {
+        String result = path;
+        switch (type) {
             case "list":
-                String temp = v.replaceAll("\\$", "");
+                String temp = path.replaceAll("\\$", "");
                 String[] pama = temp.split("\\.");
-                tt = Arrays.stream(pama).collect(Collectors.joining(".", "$extData.", ""));
+                result = Arrays.stream(pama).collect(Collectors.joining(".", "$extData.", ""));
                 break;
 
         }
 
-        return tt;
+        return result;
 
     }
 
@@ -2137,10 +2137,10 @@ public class ParserViewModel extends NitCommonVm {
      */
     private void zipPageSource(ArrayList<DataSource> dataSources) {
 
-        List<Observable<String>> aa = new ArrayList<>();
-        dataSources.forEach(item -> aa.add(datasourceObs(item)));
+        List<Observable<String>> observables = new ArrayList<>();
+        dataSources.forEach(item -> observables.add(datasourceObs(item)));
         Observable
-                .zip(aa, resultShow -> {
+                .zip(observables, resultShow -> {
                     return "";
                 })
                 .subscribeOn(Schedulers.io())

@@ -308,19 +308,19 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
                         // list.
                         List<ComponentStructure> chipList = section.components.subList(fromIndex, endIndex);
 
-                        SectionStructure nQ1 = new SectionStructure();
-                        nQ1.components = new ArrayList<>();
+                        SectionStructure chunkSection = new SectionStructure();
+                        chunkSection.components = new ArrayList<>();
                         // The chunk index keeps ids distinct among chunks cut from the same
                         // section in one pass.
-                        nQ1.id = System.currentTimeMillis() + "other_" + j;
-                        nQ1.section = new ComponentSection();
-                        nQ1.section.sectionType = "normal";
-                        nQ1.section.sectionConfig = new BaseSectionConfig();
-                        nQ1.section.sectionConfig.sectionLayoutType = 0;
-                        nQ1.components.addAll(chipList);
+                        chunkSection.id = System.currentTimeMillis() + "other_" + j;
+                        chunkSection.section = new ComponentSection();
+                        chunkSection.section.sectionType = "normal";
+                        chunkSection.section.sectionConfig = new BaseSectionConfig();
+                        chunkSection.section.sectionConfig.sectionLayoutType = 0;
+                        chunkSection.components.addAll(chipList);
 
                         fromIndex = formCount * (j + 1);
-                        sectionStructures.add(nQ1);
+                        sectionStructures.add(chunkSection);
                     }
 
                 } else {
@@ -393,27 +393,27 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
      */
     private void addImgSection(int i, ComponentStructure componentStructure, List<ComponentStructure> chipList, ArrayList<SectionStructure> sectionStructures2) {
         if (componentStructure != null) {
-            SectionStructure nQ2 = new SectionStructure();
-            nQ2.components = new ArrayList<>();
-            nQ2.id = System.currentTimeMillis() + "img_" + i;
-            nQ2.section = new ComponentSection();
-            nQ2.section.sectionType = "normal";
-            nQ2.section.sectionConfig = new BaseSectionConfig();
-            nQ2.section.sectionConfig.sectionLayoutType = 0;
-            nQ2.components.add(componentStructure);
-            sectionStructures2.add(nQ2);
+            SectionStructure imgSection = new SectionStructure();
+            imgSection.components = new ArrayList<>();
+            imgSection.id = System.currentTimeMillis() + "img_" + i;
+            imgSection.section = new ComponentSection();
+            imgSection.section.sectionType = "normal";
+            imgSection.section.sectionConfig = new BaseSectionConfig();
+            imgSection.section.sectionConfig.sectionLayoutType = 0;
+            imgSection.components.add(componentStructure);
+            sectionStructures2.add(imgSection);
         }
 
         if (chipList != null) {
-            SectionStructure nQ3 = new SectionStructure();
-            nQ3.components = new ArrayList<>();
-            nQ3.id = System.currentTimeMillis() + "other_" + i;
-            nQ3.section = new ComponentSection();
-            nQ3.section.sectionType = "normal";
-            nQ3.section.sectionConfig = new BaseSectionConfig();
-            nQ3.section.sectionConfig.sectionLayoutType = 0;
-            nQ3.components.addAll(chipList);
-            sectionStructures2.add(nQ3);
+            SectionStructure otherSection = new SectionStructure();
+            otherSection.components = new ArrayList<>();
+            otherSection.id = System.currentTimeMillis() + "other_" + i;
+            otherSection.section = new ComponentSection();
+            otherSection.section.sectionType = "normal";
+            otherSection.section.sectionConfig = new BaseSectionConfig();
+            otherSection.section.sectionConfig.sectionLayoutType = 0;
+            otherSection.components.addAll(chipList);
+            sectionStructures2.add(otherSection);
         }
 
     }

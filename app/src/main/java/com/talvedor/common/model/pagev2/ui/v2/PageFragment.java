@@ -359,21 +359,21 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
      * must be an Integer; any other type throws on the cast. "msg_sys_page_config_changed" only
      * empties the containers; it rebuilds nothing.
      */
-    private void processSysMsg(EventParam o) {
-        if (o.mEventName.equals("MEG_SYS_PAGER_TAB_CHANGE")) {
+    private void processSysMsg(EventParam event) {
+        if (event.mEventName.equals("MEG_SYS_PAGER_TAB_CHANGE")) {
             if (this.mViewpage != null) {
-                this.mViewpage.setCurrentItem((int) o.mData);
+                this.mViewpage.setCurrentItem((int) event.mData);
             }
-        } else if (o.mEventName.equals("msg_sys_page_SCROLL_TOP") && (int) o.mRunPageCode == getPageID()) {
+        } else if (event.mEventName.equals("msg_sys_page_SCROLL_TOP") && (int) event.mRunPageCode == getPageID()) {
             ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.smoothScrollToChild(((CommonPageCoutainerBinding) mBinding.get()).fullscroll.getChildAt(0));
-        } else if (o.mEventName.equals("msg_sys_page_footer_state") && (int) o.mRunPageCode == getPageID()) {
-            boolean mIsHidde = (boolean) o.mData;
+        } else if (event.mEventName.equals("msg_sys_page_footer_state") && (int) event.mRunPageCode == getPageID()) {
+            boolean mIsHidde = (boolean) event.mData;
             ((CommonPageCoutainerBinding) mBinding.get()).llFooter.setVisibility(mIsHidde ? View.GONE : View.VISIBLE);
-        } else if (o.mEventName.equals("msg_sys_page_SCROLL_BOT") && (int) o.mRunPageCode == getPageID()) {
+        } else if (event.mEventName.equals("msg_sys_page_SCROLL_BOT") && (int) event.mRunPageCode == getPageID()) {
             ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.smoothScrollToChild(((CommonPageCoutainerBinding) mBinding.get()).fullscroll
                     .getChildAt(((CommonPageCoutainerBinding) mBinding.get()).fullscroll.getChildCount() - 1));
 
-        } else if (o.mEventName.equals("msg_sys_page_config_changed") && (int) o.mRunPageCode == getPageID()) {
+        } else if (event.mEventName.equals("msg_sys_page_config_changed") && (int) event.mRunPageCode == getPageID()) {
             ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.removeAllViews();
             ((CommonPageCoutainerBinding) mBinding.get()).llHeader.removeAllViews();
             ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.removeAllViews();
@@ -609,7 +609,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
 
                 if (defSectionData.mDefcardApiOptions.cardExtensOptions != null) {
                     BarUtils.setStatusBarLightMode(ActivityUtils.getTopActivity(), defSectionData.mDefcardApiOptions.cardExtensOptions.isLightModel);
-                    ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setOnVerticalScrollChangeListener((scrollView, scrollY, oldScrollY, i3) -> {
+                    ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setOnVerticalScrollChangeListener((scrollView, scrollY, oldScrollY, scrollState) -> {
 
                         if (mainTabScroll != null) {
                             mainTabScroll.setOnPermanentStickyChangeListener(list -> {
@@ -641,7 +641,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
 
                             LogUtils.i("  ----floatHeadHeight1--" + floatHeadHeight);
                         }
-                        if (defSectionData.onEventTouchIng("Sys_DenpndRoot_srcoll", new int[]{scrollY, oldScrollY, i3})) {
+                        if (defSectionData.onEventTouchIng("Sys_DenpndRoot_srcoll", new int[]{scrollY, oldScrollY, scrollState})) {
                             return;
                         }
                         // The fade-in starts only while scrolling down, when it is not already
@@ -825,7 +825,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setVisibility(View.VISIBLE);
         resetBacTransParent(((CommonPageCoutainerBinding) mBinding.get()).floatHeader);
 
-        ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setOnVerticalScrollChangeListener((scrollView, scrollY, oldScrollY, i3) -> {
+        ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setOnVerticalScrollChangeListener((scrollView, scrollY, oldScrollY, scrollState) -> {
             if (mainTabScroll != null) {
                 //处理掩盖区尺寸信息;
                 if (maintabY == 0) {
@@ -858,7 +858,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                 });
             }
 
-            if (vo.onEventTouchIng("Sys_DenpndRoot_srcoll", new int[]{scrollY, oldScrollY, i3})) {
+            if (vo.onEventTouchIng("Sys_DenpndRoot_srcoll", new int[]{scrollY, oldScrollY, scrollState})) {
                 return;
             }
             if (maintabY != 0) {

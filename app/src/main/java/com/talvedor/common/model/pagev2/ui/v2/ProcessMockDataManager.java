@@ -31,13 +31,13 @@ public class ProcessMockDataManager {
                                    LifecycleOwner lifecycleOwner ,
                                    String versionType,
                                    HashMap<String,String> param ,
-                                   ReplyCommandParam<PageStructure> param2){
+                                   ReplyCommandParam<PageStructure> callback){
         // A value containing "http" takes processVersion7, where it is also the request path.
         // Other values are sent only as pageCode. A null versionType throws NullPointerException.
         if(versionType.contains("http")){
-            processVersion7(parserViewModel,lifecycleOwner,versionType,param,param2);
+            processVersion7(parserViewModel,lifecycleOwner,versionType,param,callback);
         }else{
-            processVersion10(parserViewModel,lifecycleOwner,versionType,param,param2);
+            processVersion10(parserViewModel,lifecycleOwner,versionType,param,callback);
         }
     }
 
@@ -45,7 +45,7 @@ public class ProcessMockDataManager {
                                  LifecycleOwner  lifecycleOwner,
                                  String versionType,
                                  HashMap<String,String> param,
-                                 ReplyCommandParam<PageStructure> param2
+                                 ReplyCommandParam<PageStructure> callback
     ){
         parserViewModel.acFun(
                 (obj)-> {
@@ -57,7 +57,7 @@ public class ProcessMockDataManager {
                 .observe(lifecycleOwner,(data)->{
                     // Null responses are dropped, so the callback never runs for them.
                     if(data!=null)
-                        param2.exectue((PageStructure) data);
+                        callback.exectue((PageStructure) data);
                 });
     }
 
@@ -65,7 +65,7 @@ public class ProcessMockDataManager {
                                   LifecycleOwner  lifecycleOwner,
                                   String versionType,
                                   HashMap<String,String> param,
-                                  ReplyCommandParam<PageStructure> param2){
+                                  ReplyCommandParam<PageStructure> callback){
         parserViewModel.acFun(
                 (obj)-> {
                     param.put("pageCode",versionType);
@@ -76,7 +76,7 @@ public class ProcessMockDataManager {
                     // Unlike processVersion7, the response is re-parsed from its string form
                     // instead of cast.
                     if(data!=null)
-                        param2.exectue(GsonUtils.fromJson(String.valueOf(data),new TypeToken<PageStructure>(){}.getType()));
+                        callback.exectue(GsonUtils.fromJson(String.valueOf(data),new TypeToken<PageStructure>(){}.getType()));
                 });
     }
 
@@ -86,14 +86,14 @@ public class ProcessMockDataManager {
     public void sysProjectConfigList(ParserViewModel parserViewModel,
                                      LifecycleOwner lifecycleOwner,
                                      HashMap<String,Serializable> trans,
-                                     ReplyCommandParam<List<SysProjectConfigVo>> param2
+                                     ReplyCommandParam<List<SysProjectConfigVo>> callback
                                      ){
         parserViewModel.acFun(
                 (obj)-> ((CommonService)obj).sysProject_config_list(trans),
                 CommonService.class, AFlameCommonConfig.testServeUrl)
                 .observe(lifecycleOwner,(data)->{
                     if(data!=null)
-                        param2.exectue((List<SysProjectConfigVo>) data);
+                        callback.exectue((List<SysProjectConfigVo>) data);
                 });
     }
 
