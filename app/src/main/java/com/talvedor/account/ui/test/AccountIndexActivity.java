@@ -35,8 +35,7 @@ public class AccountIndexActivity extends Hilt_AccountIndexActivity {
 
     @Override
     public AccountViewModel getmViewModel() {
-        AccountViewModel viewModel = new ViewModelProvider(this).get(AccountViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this).get(AccountViewModel.class);
     }
 
 

@@ -56,8 +56,7 @@ public class AppTopicListCard extends CommonRvListCardVo<DynamicDataBase> implem
     @Override
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // A horizontal, non-reversed row.
-        LayoutManager.LayoutManagerFactory mresultFactory = LayoutManager.linear(LinearLayoutManager.HORIZONTAL, false);
-        return mresultFactory;
+        return LayoutManager.linear(LinearLayoutManager.HORIZONTAL, false);
     }
 
     @Override

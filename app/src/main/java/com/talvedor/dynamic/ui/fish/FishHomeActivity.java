@@ -71,8 +71,7 @@ public class FishHomeActivity extends Hilt_FishHomeActivity<AppViewModel, AppAct
 
     @Override
     public AppViewModel getmViewModel() {
-        AppViewModel appViewModel = new ViewModelProvider(this).get(AppViewModel.class);
-        return appViewModel;
+        return new ViewModelProvider(this).get(AppViewModel.class);
     }
 
     @Override
@@ -217,24 +216,20 @@ public class FishHomeActivity extends Hilt_FishHomeActivity<AppViewModel, AppAct
 
         if(isHuaWeiIsUp){
 
-            Fragment fragment2 = (Fragment) ARouter.getInstance().build("/APPOINTMENT/catgreaty_list2").navigation();
-            fragments.add(fragment2);
+            fragments.add((Fragment) ARouter.getInstance().build("/APPOINTMENT/catgreaty_list2").navigation());
         }else {
             // An empty type adds no goodsClassId condition, so all listed goods are shown.
-            Fragment fragment2 = initRightData("");
-            fragments.add(fragment2);
+            fragments.add(initRightData(""));
         }
 
         //购物车
-        Fragment fragment3 =(NitCoutainerBaseFragmentV2)ARouter.getInstance().build("/COMMON/coutainer")
+        fragments.add((NitCoutainerBaseFragmentV2)ARouter.getInstance().build("/COMMON/coutainer")
                 .withSerializable("PageOptions",((NitPageProviderService) ARouter.getInstance().build("/GOODS/goods_shopping_car").navigation()).getPageOptions())
-                .navigation();
-        fragments.add(fragment3);
+                .navigation());
 
-        Fragment fragment4  = (NitCoutainerBaseFragmentV2)ARouter.getInstance().build("/COMMON/coutainer")
+        fragments.add((NitCoutainerBaseFragmentV2)ARouter.getInstance().build("/COMMON/coutainer")
                 .withSerializable("PageOptions",((NitPageProviderService) ARouter.getInstance().build("/ACCOUNT/page_index/fish/").navigation()).getPageOptions())
-                .navigation();
-        fragments.add(fragment4);
+                .navigation());
 
 
         LogUtils.e("JPushInterface:"+JPushInterface.getUdid(this));

@@ -1,6 +1,5 @@
 package com.talvedor.account.model.card.setting;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -32,8 +31,7 @@ public class AccountAppInfoCardVo extends BaseCardVo implements CardMarkService 
         @Override
         public void exectue(Object view) {
             if (view instanceof ImageView) {
-                Drawable drawable = AppUtils.getAppIcon();
-                ((ImageView) view).setImageDrawable(drawable);
+                ((ImageView) view).setImageDrawable(AppUtils.getAppIcon());
             }
         }
     };

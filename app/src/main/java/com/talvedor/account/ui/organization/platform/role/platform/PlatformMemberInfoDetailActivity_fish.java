@@ -1,6 +1,5 @@
 package com.talvedor.account.ui.organization.platform.role.platform;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -123,9 +122,7 @@ public class PlatformMemberInfoDetailActivity_fish extends Hilt_PlatformMemberIn
 
         mBinding.llHeader.setOnClickListener(v -> {
 
-            Activity mACtivity = ActivityUtils.getTopActivity();
-
-            new XPopup.Builder(mACtivity).asConfirm("提醒", "为了完善您的头像资料信息，是否允许访问您相册或相机?", new OnConfirmListener() {
+            new XPopup.Builder(ActivityUtils.getTopActivity()).asConfirm("提醒", "为了完善您的头像资料信息，是否允许访问您相册或相机?", new OnConfirmListener() {
                 @Override
                 public void onConfirm() {
                     sourceHeadUpFragment.enterPicselect();
