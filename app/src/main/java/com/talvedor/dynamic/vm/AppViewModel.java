@@ -9,6 +9,7 @@ import cn.com.bjylb.R;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
+import com.talvedor.common.BR;
 import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.router.RouterParam;
 import com.talvedor.common.util.CacheUtils;
@@ -53,13 +54,12 @@ public class AppViewModel extends NitCommonVm {
 
     /**
      * Each welcome item is a drawable resource id bound to the item layout. This view model is
-     * bound as an extra so the layout can call onClick. Both numbers are binding variable ids and
-     * must match the variables in app_welcome_item.
+     * bound as an extra so the layout can call onClick.
      */
     public ItemBinding getItemImgBinding() {
         //rc  item数据源为图片资源id
-        final ItemBinding<Integer> itemBinding = ItemBinding.of(71, R.layout.app_welcome_item);
-        itemBinding.bindExtra(146, this);
+        final ItemBinding<Integer> itemBinding = ItemBinding.of(BR.item, R.layout.app_welcome_item);
+        itemBinding.bindExtra(BR.viewmodel, this);
         return itemBinding;
     }
 

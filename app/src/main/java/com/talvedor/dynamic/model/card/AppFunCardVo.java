@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.talvedor.common.BR;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
@@ -157,9 +158,8 @@ public class AppFunCardVo extends CommonRvListCardVo<StvModel> implements CardMa
      */
     @Override
     public ItemBinding<StvModel> getItemImgBinding() {
-        // Both numbers are data-binding variable ids and must match the variables in
-        // app_fun_card_0. The card is bound as an extra so the layout can call back into it.
-        return ItemBinding.<StvModel>of(71, R.layout.app_fun_card_0).bindExtra(94, this);
+        // The card is bound as an extra so the layout can call back into it.
+        return ItemBinding.<StvModel>of(BR.item, R.layout.app_fun_card_0).bindExtra(BR.parent, this);
     }
 
     @Override

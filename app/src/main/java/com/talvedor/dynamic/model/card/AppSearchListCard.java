@@ -10,6 +10,7 @@ import cn.com.bjylb.R;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.talvedor.common.BR;
 import com.talvedor.common.event.EventParam;
 import com.talvedor.common.event.NitEventMessageManager;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
@@ -107,14 +108,14 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
     @Override
     public ItemBinding getItemImgBinding() {
         // Style 0 and any unknown style both fall back to the app_search_card_0 layout.
-        ItemBinding mResultItemBind = ItemBinding.of(71, R.layout.app_search_card_0)
-                .bindExtra(94, this);
+        ItemBinding mResultItemBind = ItemBinding.of(BR.item, R.layout.app_search_card_0)
+                .bindExtra(BR.parent, this);
         switch (((CardApiOptions) mDefcardApiOptions).style) {
             case 0:
-                mResultItemBind = ItemBinding.of(71, R.layout.app_search_card_0).bindExtra(94, this);
+                mResultItemBind = ItemBinding.of(BR.item, R.layout.app_search_card_0).bindExtra(BR.parent, this);
                 break;
             case 1:
-                mResultItemBind = ItemBinding.of(71, R.layout.app_search_card_1).bindExtra(94, this);
+                mResultItemBind = ItemBinding.of(BR.item, R.layout.app_search_card_1).bindExtra(BR.parent, this);
                 break;
         }
         return mResultItemBind;

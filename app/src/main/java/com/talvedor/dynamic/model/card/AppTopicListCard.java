@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.com.bjylb.R;
 
+import com.talvedor.common.BR;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
@@ -32,9 +33,9 @@ public class AppTopicListCard extends CommonRvListCardVo<DynamicDataBase> implem
      */
     public OnItemBind<DynamicDataBase> mutipartItemsBinding = (itemBinding, position, item) -> {
         item.index = position;
-        itemBinding.set(32, R.layout.app_topic_card_0)
-                .bindExtra(71, item.extData)
-                .bindExtra(94, AppTopicListCard.this);
+        itemBinding.set(BR.dynamic, R.layout.app_topic_card_0)
+                .bindExtra(BR.item, item.extData)
+                .bindExtra(BR.parent, AppTopicListCard.this);
     };
 
     @Override
@@ -50,7 +51,7 @@ public class AppTopicListCard extends CommonRvListCardVo<DynamicDataBase> implem
     public ItemBinding getItemImgBinding() {
         // The card's view model is bound as an extra on the whole list, in addition to the
         // per-item extras.
-        return ItemBinding.of(mutipartItemsBinding).bindExtra(146,this.mNitcommonCardViewModel);
+        return ItemBinding.of(mutipartItemsBinding).bindExtra(BR.viewmodel,this.mNitcommonCardViewModel);
     }
 
     @Override
