@@ -354,8 +354,7 @@ public class FishHomeActivity extends Hilt_FishHomeActivity<AppViewModel, AppAct
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 10086 is treated as the return from the install flow.
-        if (requestCode == 10086){
+        if (requestCode == AppVersionManager.REQUEST_INSTALL){
             LogUtils.e("LiveEventBus.get---install");
             appVersionManager.installApk();
         }
