@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.talvedor.account.constant.AccountProConstant;
 import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.router.RouterParam;
 import com.talvedor.common.util.CacheUtils;
@@ -26,17 +27,17 @@ public class AccountFunJumpUtils {
             ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode",stvModel.pageUnicode).navigation();
         } else
             switch (stvModel.stvid) {
-                case 2:
+                case AccountProConstant.SETTING_PWD_MODIFY:
                     ARouter.getInstance().build("/ACCOUNT/modify").navigation();
                     break;
-                case 3://app信息
+                case AccountProConstant.SETTING_ABOUT://app信息
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode","/ACCOUNT/page_appinfo").navigation();
 
                     break;
-                case 5:
+                case AccountProConstant.SETTING_VERSION_UPDATE:
                     new AppVersionManager().downloadApk("https://download.example/Android/app-release.apk");
                     break;
-                case 6:
+                case AccountProConstant.SETTING_LOGIN_OUT:
                     JpushService jpushService = (JpushService) ARouter.getInstance().build("/JPUSH/jpush_service").navigation();
                     jpushService.loginOut();
                     CacheUtils.clearUser();
@@ -47,7 +48,7 @@ public class AccountFunJumpUtils {
                                     .create());
                     ActivityUtils.getTopActivity().finish();
                     break;
-                case 4://清除缓存
+                case AccountProConstant.SETTING_CACHE_CLEAR://清除缓存
                     GlideCacheUtil.getInstance().clearImageDiskCache(ActivityUtils.getTopActivity(), new GlideCacheUtil.CleanCallBack() {
                         @Override
                         public void cleanCallBack() {
@@ -55,53 +56,53 @@ public class AccountFunJumpUtils {
                         }
                     });
                     break;
-                case 7:
+                case AccountProConstant.SETTING_ACCOUNT_MANAGER:
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode","/ACCOUNT/page_manager").navigation();
                     break;
-                case 11:
+                case AccountProConstant.SETTING_SUGGESITOION:
                     ARouter.getInstance().build("/ACCOUNT/quensition").navigation();
                     break;
-                case 31:
+                case AccountProConstant.SETTING_CHANGE_PHONE:
                     ARouter.getInstance().build("/ACCOUNT/change_phone").withInt("enterType", 1).navigation();
                     break;
-                case 8:
-                case 9:
-                case 10:
+                case AccountProConstant.SETTING_WX_BIND:
+                case AccountProConstant.SETTING_QQ_BIND:
+                case AccountProConstant.SETTING_SINER_BIND:
                     stvModel.rightStr.set("已绑定");
                     break;
-                case 12:
+                case AccountProConstant.SETTING_PERSION_AUTH:
                     ARouter.getInstance().build("/ACCOUNT/persion_auth").navigation();
                     break;
-                case 13:
+                case AccountProConstant.SETTING_COMAPNY_INFO:
                     ARouter.getInstance().build("/ACCOUNT/org_education_info").navigation();
                     break;
-                case 14:
+                case AccountProConstant.SETTING_COMAPNY_AUTH:
                     ARouter.getInstance().build("/ACCOUNT/org_education_auth").navigation();
                     break;
-                case 15:
+                case AccountProConstant.SETTING_TEACHER_AUTH:
                     ARouter.getInstance().build("/ACCOUNT/org_teacher_auth").navigation();
 
                     break;
-                case 16:
+                case AccountProConstant.SETTING_CHILD_AUTH:
                     ARouter.getInstance().build("/ACCOUNT/child_auth").navigation();
                     break;
                 case 22:
                     ARouter.getInstance().build("/ACCOUNT/complete_info/lizi/").withInt("enterType", 1).navigation();
                     break;
-                case 17:
+                case AccountProConstant.SETTING_COMPLETE_INFO_2:
                     ARouter.getInstance().build("/ACCOUNT/complete_info_2").navigation();
                     break;
                 case 18:
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode","/ACCOUNT/page_setting_billiards").navigation();
                     break;
-                case 19:
+                case AccountProConstant.SETTING_HELP_CENTER:
                     ARouter.getInstance().build("/ACCOUNT/help_center").navigation();
                     break;
-                case 20:
+                case AccountProConstant.SETTING_PRIVACY_SETTING:
                     CommonWebVo privateVo = new CommonWebVo("隐私设置","https://www.baidu.com");
                     ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT").withSerializable("ParamTrans", privateVo).navigation();
                     break;
-                case 21:
+                case AccountProConstant.SETTING_COUSTACT:
                     ToastUtils.showShort("联系客服");
                     break;
             }

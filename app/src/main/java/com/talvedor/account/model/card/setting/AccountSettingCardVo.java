@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.account.BR;
 import com.talvedor.account.R;
+import com.talvedor.account.constant.AccountProConstant;
 import com.talvedor.account.model.card.AccountFunJumpUtils;
 import com.talvedor.account.vm.card.AccountCardVm;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
@@ -104,7 +105,7 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
         // payload.
         LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
         // 版本检查更新
-        if (settingModel.stvid == 5 && mDefcardApiOptions.scope != 7) {
+        if (settingModel.stvid == AccountProConstant.SETTING_VERSION_UPDATE && mDefcardApiOptions.scope != 7) {
             // The final true is passed to Bind together with the server's latest-version request
             // from the card's view model, which is cast to AccountCardVm as ProviderVmClass
             // declares.
