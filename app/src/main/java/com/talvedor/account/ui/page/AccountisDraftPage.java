@@ -28,58 +28,58 @@ public class AccountisDraftPage implements NitPageProviderService {
         PageOptions mOptions = new PageOptions();
         mOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的草稿"));
 
-        CommonApiData other_course_list = new CommonApiData();
-        other_course_list.mType = "block_tab";
-        BlockTabApiOptions other_course_list_option = new BlockTabApiOptions();
-        other_course_list_option.mUniqueName = "NitTabBlockVo";
-        other_course_list_option.isMainBlock = 1;
+        CommonApiData draft_tab_block = new CommonApiData();
+        draft_tab_block.mType = "block_tab";
+        BlockTabApiOptions draft_tab_block_option = new BlockTabApiOptions();
+        draft_tab_block_option.mUniqueName = "NitTabBlockVo";
+        draft_tab_block_option.isMainBlock = 1;
 
 
         // The five tabs differ only in mTitle. Each sends the same block name and the same
         // t=dynamic parameter, in its own request map.
-        BlockTabEntityOptions head_chinese_course = new BlockTabEntityOptions();
-        head_chinese_course.mTitle = "想法";
-        head_chinese_course.mUniqueName = "NitDynamicListBlockVo";
-        head_chinese_course.mType = "block_list";
-        head_chinese_course.mBlockReqParam.put("t", "dynamic");
-        other_course_list_option.mBlockEntity.add(head_chinese_course);
+        BlockTabEntityOptions idea_tab = new BlockTabEntityOptions();
+        idea_tab.mTitle = "想法";
+        idea_tab.mUniqueName = "NitDynamicListBlockVo";
+        idea_tab.mType = "block_list";
+        idea_tab.mBlockReqParam.put("t", "dynamic");
+        draft_tab_block_option.mBlockEntity.add(idea_tab);
 
 
-        BlockTabEntityOptions head_math = new BlockTabEntityOptions();
-        head_math.mTitle = "文章";
-        head_math.mUniqueName = "NitDynamicListBlockVo";
-        head_math.mType = "block_list";
-        head_math.mBlockReqParam.put("t", "dynamic");
-        other_course_list_option.mBlockEntity.add(head_math);
+        BlockTabEntityOptions article_tab = new BlockTabEntityOptions();
+        article_tab.mTitle = "文章";
+        article_tab.mUniqueName = "NitDynamicListBlockVo";
+        article_tab.mType = "block_list";
+        article_tab.mBlockReqParam.put("t", "dynamic");
+        draft_tab_block_option.mBlockEntity.add(article_tab);
 
 
-        BlockTabEntityOptions head_english = new BlockTabEntityOptions();
-        head_english.mTitle = "问题";
-        head_english.mUniqueName = "NitDynamicListBlockVo";
-        head_english.mType = "block_list";
-        head_english.mBlockReqParam.put("t", "dynamic");
-        other_course_list_option.mBlockEntity.add(head_english);
+        BlockTabEntityOptions question_tab = new BlockTabEntityOptions();
+        question_tab.mTitle = "问题";
+        question_tab.mUniqueName = "NitDynamicListBlockVo";
+        question_tab.mType = "block_list";
+        question_tab.mBlockReqParam.put("t", "dynamic");
+        draft_tab_block_option.mBlockEntity.add(question_tab);
 
 
-        BlockTabEntityOptions political_class = new BlockTabEntityOptions();
-        political_class.mTitle = "日记";
-        political_class.mUniqueName = "NitDynamicListBlockVo";
-        political_class.mType = "block_list";
-        political_class.mBlockReqParam.put("t", "dynamic");
-        other_course_list_option.mBlockEntity.add(political_class);
+        BlockTabEntityOptions diary_tab = new BlockTabEntityOptions();
+        diary_tab.mTitle = "日记";
+        diary_tab.mUniqueName = "NitDynamicListBlockVo";
+        diary_tab.mType = "block_list";
+        diary_tab.mBlockReqParam.put("t", "dynamic");
+        draft_tab_block_option.mBlockEntity.add(diary_tab);
 
 
-        BlockTabEntityOptions history_class = new BlockTabEntityOptions();
-        history_class.mTitle = "动态";
-        history_class.mUniqueName = "NitDynamicListBlockVo";
-        history_class.mType = "block_list";
-        history_class.mBlockReqParam.put("t", "dynamic");
-        other_course_list_option.mBlockEntity.add(history_class);
+        BlockTabEntityOptions dynamic_tab = new BlockTabEntityOptions();
+        dynamic_tab.mTitle = "动态";
+        dynamic_tab.mUniqueName = "NitDynamicListBlockVo";
+        dynamic_tab.mType = "block_list";
+        dynamic_tab.mBlockReqParam.put("t", "dynamic");
+        draft_tab_block_option.mBlockEntity.add(dynamic_tab);
 
         // The options are attached after all tabs are filled. itemApiOptions stores a reference,
         // so attaching earlier would still carry the tabs added later.
-        other_course_list.itemApiOptions = other_course_list_option;
-        mOptions.mItemListOptions.add(other_course_list);
+        draft_tab_block.itemApiOptions = draft_tab_block_option;
+        mOptions.mItemListOptions.add(draft_tab_block);
 
         return mOptions;
     }

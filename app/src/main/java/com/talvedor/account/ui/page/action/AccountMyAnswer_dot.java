@@ -39,28 +39,28 @@ public class AccountMyAnswer_dot implements NitPageProviderService {
         mOptions.mItemListOptions.add(tab);
 
 
-        BlockTabEntityOptions head_chinese_course = new BlockTabEntityOptions();
-        head_chinese_course.mTitle = "待我回答";
+        BlockTabEntityOptions pending_answer_tab = new BlockTabEntityOptions();
+        pending_answer_tab.mTitle = "待我回答";
         // The first tab uses a different block name from the other two. All three send t=dynamic.
-        head_chinese_course.mUniqueName = "CourseListBlockVo";
-        head_chinese_course.mType = "block_list";
-        head_chinese_course.mBlockReqParam.put("t", "dynamic");
-        tab_op.mBlockEntity.add(head_chinese_course);
+        pending_answer_tab.mUniqueName = "CourseListBlockVo";
+        pending_answer_tab.mType = "block_list";
+        pending_answer_tab.mBlockReqParam.put("t", "dynamic");
+        tab_op.mBlockEntity.add(pending_answer_tab);
 
 
-        BlockTabEntityOptions head_math = new BlockTabEntityOptions();
-        head_math.mTitle = "我提问的";
-        head_math.mUniqueName = "NitDynamicListBlockVo";
-        head_math.mType = "block_list";
-        head_math.mBlockReqParam.put("t", "dynamic");
-        tab_op.mBlockEntity.add(head_math);
+        BlockTabEntityOptions my_question_tab = new BlockTabEntityOptions();
+        my_question_tab.mTitle = "我提问的";
+        my_question_tab.mUniqueName = "NitDynamicListBlockVo";
+        my_question_tab.mType = "block_list";
+        my_question_tab.mBlockReqParam.put("t", "dynamic");
+        tab_op.mBlockEntity.add(my_question_tab);
 
-        BlockTabEntityOptions head_english = new BlockTabEntityOptions();
-        head_english.mTitle = "我回答的";
-        head_english.mUniqueName = "NitDynamicListBlockVo";
-        head_english.mType = "block_list";
-        head_english.mBlockReqParam.put("t", "dynamic");
-        tab_op.mBlockEntity.add(head_english);
+        BlockTabEntityOptions my_answer_tab = new BlockTabEntityOptions();
+        my_answer_tab.mTitle = "我回答的";
+        my_answer_tab.mUniqueName = "NitDynamicListBlockVo";
+        my_answer_tab.mType = "block_list";
+        my_answer_tab.mBlockReqParam.put("t", "dynamic");
+        tab_op.mBlockEntity.add(my_answer_tab);
 
         return mOptions;
     }
