@@ -11,7 +11,7 @@ import com.talvedor.commonapi.vo.transparam.AccountTarnsParam;
 
 public class ChildInfoDetail_lizi implements NitPageProviderService {
 
-    private AccountTarnsParam mTeacherInfoTarnsParam;
+    private AccountTarnsParam mAccountTarnsParam;
 
     @Override
     public void init(Context context) {
@@ -22,7 +22,7 @@ public class ChildInfoDetail_lizi implements NitPageProviderService {
     public void setPageParam(Object o) {
         // The cast throws ClassCastException for anything but an AccountTarnsParam. A null param
         // is stored as is.
-        mTeacherInfoTarnsParam = (AccountTarnsParam) o;
+        mAccountTarnsParam = (AccountTarnsParam) o;
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.talvedor.commonapi.vo.transparam.AccountTarnsParam;
 
 public class GradleInfoDetail_lizi implements NitPageProviderService {
 
-    private AccountTarnsParam mTeacherInfoTarnsParam;
+    private AccountTarnsParam mAccountTarnsParam;
 
     @Override
     public void init(Context context) {
@@ -26,7 +26,7 @@ public class GradleInfoDetail_lizi implements NitPageProviderService {
     public void setPageParam(Object o) {
         // The cast throws ClassCastException for a non-AccountTarnsParam argument. Null is
         // accepted here.
-        mTeacherInfoTarnsParam = (AccountTarnsParam) o;
+        mAccountTarnsParam = (AccountTarnsParam) o;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class GradleInfoDetail_lizi implements NitPageProviderService {
 
         // setPageParam must already have stored a non-null param, or reading gradleName throws
         // NullPointerException.
-        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig(mTeacherInfoTarnsParam.gradleName));
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig(mAccountTarnsParam.gradleName));
 
         CommonApiData commonData = new CommonApiData();
         commonData.mType = "card";

@@ -30,17 +30,17 @@ public class AccountMyAppointment_Teacher implements NitPageProviderService {
         Filter filter = new Filter();
         filter.orderBy.put("id", "desc");
         filter.orderBy.put("inputtime", "desc");
-        CommonApiData careerQualify = new CommonApiData();
-        careerQualify.mType = "block_list";
-        BlockListApiOptionsV2 careerQualify_option = new BlockListApiOptionsV2();
-        careerQualify_option.RvUi = 0;
-        careerQualify_option.mUniqueName = "NitDynamicListBlockVo";
+        CommonApiData appointList = new CommonApiData();
+        appointList.mType = "block_list";
+        BlockListApiOptionsV2 appointList_option = new BlockListApiOptionsV2();
+        appointList_option.RvUi = 0;
+        appointList_option.mUniqueName = "NitDynamicListBlockVo";
         // This path is relative; no base URL is prepended, unlike AccountMyAttenTion, which
         // prefixes ThiredPartConfig.testServeUrl.
-        careerQualify_option.mApiUrl = "api.php?m=appointment.institutionsGetListByFilter";
-        careerQualify_option.isMainBlock = 1;
-        careerQualify.itemApiOptions = careerQualify_option;
-        mOptions.mItemListOptions.add(careerQualify);
+        appointList_option.mApiUrl = "api.php?m=appointment.institutionsGetListByFilter";
+        appointList_option.isMainBlock = 1;
+        appointList.itemApiOptions = appointList_option;
+        mOptions.mItemListOptions.add(appointList);
         return mOptions;
     }
 }

@@ -24,10 +24,10 @@ public class AccountMyEvaluat implements NitPageProviderService {
         pp.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的测评"));
         CommonApiData block = new CommonApiData();
         block.mType = "block_tab";
-        BlockTabApiOptions blockPageListApiOptions = new BlockTabApiOptions();
-        blockPageListApiOptions.mUniqueName = "NitTabBlockVo";
-        blockPageListApiOptions.isMainBlock = 1;
-        block.itemApiOptions = blockPageListApiOptions;
+        BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
+        blockTabApiOptions.mUniqueName = "NitTabBlockVo";
+        blockTabApiOptions.isMainBlock = 1;
+        block.itemApiOptions = blockTabApiOptions;
         // The block is added to the page before its tabs exist. The tabs still reach it because
         // mBlockEntity belongs to the same options object.
         pp.mItemListOptions.add(block);
@@ -37,7 +37,7 @@ public class AccountMyEvaluat implements NitPageProviderService {
         entityOptions.mUniqueName="EvaluationListBlockVo";
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","evaluation");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
         // Each tab is a fresh instance, so changing it leaves the tab already added untouched. The
@@ -46,14 +46,14 @@ public class AccountMyEvaluat implements NitPageProviderService {
         entityOptions.mUniqueName="EvaluationListBlockVo";
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","evaluation");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
         entityOptions.mTitle="已完成";
         entityOptions.mUniqueName="EvaluationListBlockVo";
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","evaluation");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         return pp;
     }

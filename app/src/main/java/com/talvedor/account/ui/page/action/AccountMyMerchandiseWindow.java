@@ -27,12 +27,12 @@ public class AccountMyMerchandiseWindow implements NitPageProviderService {
         CommonApiData block = new CommonApiData();
         block.mType = "card";
 
-        CardApiOptions tabCardApiOption=new CardApiOptions();
-        tabCardApiOption.mUniqueName="MerchandiseHeaderCard";
-        tabCardApiOption.mCardType=0;
-        tabCardApiOption.style=1;
-        tabCardApiOption.mDevide=0;
-        block.itemApiOptions=tabCardApiOption;
+        CardApiOptions headCardApiOption=new CardApiOptions();
+        headCardApiOption.mUniqueName="MerchandiseHeaderCard";
+        headCardApiOption.mCardType=0;
+        headCardApiOption.style=1;
+        headCardApiOption.mDevide=0;
+        block.itemApiOptions=headCardApiOption;
         pp.mItemListOptions.add(block);
 
         // Reusing the local only rebinds the name; the first card is already in the page list and

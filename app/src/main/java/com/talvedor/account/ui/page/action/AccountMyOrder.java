@@ -26,10 +26,10 @@ public class AccountMyOrder implements NitPageProviderService {
         pp.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的订单"));
         CommonApiData block = new CommonApiData();
         block.mType = "block_tab";
-        BlockTabApiOptions blockPageListApiOptions = new BlockTabApiOptions();
-        blockPageListApiOptions.mUniqueName = "NitTabBlockVo";
-        blockPageListApiOptions.isMainBlock = 1;
-        block.itemApiOptions = blockPageListApiOptions;
+        BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
+        blockTabApiOptions.mUniqueName = "NitTabBlockVo";
+        blockTabApiOptions.isMainBlock = 1;
+        block.itemApiOptions = blockTabApiOptions;
         // The block is added before its tabs. They still reach the page because mBlockEntity
         // belongs to this same options object.
         pp.mItemListOptions.add(block);
@@ -42,7 +42,7 @@ public class AccountMyOrder implements NitPageProviderService {
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
         orderList(entityOptions,"0");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         // A new instance is needed for each tab; mutating the previous one would change the tab
         // already added.
@@ -52,7 +52,7 @@ public class AccountMyOrder implements NitPageProviderService {
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
         orderList(entityOptions,"1");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
         entityOptions.mTitle="待收货";
@@ -60,7 +60,7 @@ public class AccountMyOrder implements NitPageProviderService {
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
         orderList(entityOptions,"3");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
         entityOptions.mTitle="已完成";
@@ -68,7 +68,7 @@ public class AccountMyOrder implements NitPageProviderService {
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
         orderList(entityOptions,"4");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
         entityOptions.mTitle="已取消";
@@ -76,7 +76,7 @@ public class AccountMyOrder implements NitPageProviderService {
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
         orderList(entityOptions,"5");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
 
         return pp;

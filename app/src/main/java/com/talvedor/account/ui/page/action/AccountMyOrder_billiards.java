@@ -23,10 +23,10 @@ public class AccountMyOrder_billiards implements NitPageProviderService {
         pp.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的订单"));
         CommonApiData block = new CommonApiData();
         block.mType = "block_tab";
-        BlockTabApiOptions blockPageListApiOptions = new BlockTabApiOptions();
-        blockPageListApiOptions.mUniqueName = "NitTabBlockVo";
-        blockPageListApiOptions.isMainBlock = 1;
-        block.itemApiOptions = blockPageListApiOptions;
+        BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
+        blockTabApiOptions.mUniqueName = "NitTabBlockVo";
+        blockTabApiOptions.isMainBlock = 1;
+        block.itemApiOptions = blockTabApiOptions;
         // The tabs are appended after this add, and they reach the page through the shared
         // mBlockEntity list.
         pp.mItemListOptions.add(block);
@@ -38,7 +38,7 @@ public class AccountMyOrder_billiards implements NitPageProviderService {
         // Tab styles: 21 for the first two tabs, 22 for the third, and 23 for the last two.
         entityOptions.style=21;
         entityOptions.mBlockReqParam.put("t","order");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         // A fresh instance is needed for each tab; reusing entityOptions would alter the tab
         // already in mBlockEntity.
@@ -48,7 +48,7 @@ public class AccountMyOrder_billiards implements NitPageProviderService {
         entityOptions.mType="block_list";
         entityOptions.style=21;
         entityOptions.mBlockReqParam.put("t","order");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
         entityOptions.mTitle="待收货";
@@ -56,7 +56,7 @@ public class AccountMyOrder_billiards implements NitPageProviderService {
         entityOptions.style=22;
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
         entityOptions.mTitle="已完成";
@@ -64,7 +64,7 @@ public class AccountMyOrder_billiards implements NitPageProviderService {
         entityOptions.mUniqueName="OrderListBlockVo";
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
         entityOptions=new BlockTabEntityOptions();
         entityOptions.mTitle="已取消";
@@ -72,7 +72,7 @@ public class AccountMyOrder_billiards implements NitPageProviderService {
         entityOptions.mUniqueName="OrderListBlockVo";
         entityOptions.mType="block_list";
         entityOptions.mBlockReqParam.put("t","order");
-        blockPageListApiOptions.mBlockEntity.add(entityOptions);
+        blockTabApiOptions.mBlockEntity.add(entityOptions);
 
 
         return pp;

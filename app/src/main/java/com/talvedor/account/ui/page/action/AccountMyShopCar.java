@@ -21,13 +21,13 @@ public class AccountMyShopCar implements NitPageProviderService {
         CommonApiData block = new CommonApiData();
         block.mType = "card";
 
-        CardApiOptions tabCardApiOption=new CardApiOptions();
-        tabCardApiOption.mCardType=1;
-        tabCardApiOption.mUniqueName="GoodsCatHeadCard";
+        CardApiOptions headCardApiOption=new CardApiOptions();
+        headCardApiOption.mCardType=1;
+        headCardApiOption.mUniqueName="GoodsCatHeadCard";
         // mDevide is 0 here, as on the other head cards in this package.
-        tabCardApiOption.mDevide=0;
+        headCardApiOption.mDevide=0;
 
-        block.itemApiOptions=tabCardApiOption;
+        block.itemApiOptions=headCardApiOption;
         pp.mItemListOptions.add(block);
 
         return pp;
