@@ -28,12 +28,12 @@ public class AccountAppInfoPage implements NitPageProviderService {
         // Entries are appended in order, so the header is always the first item in the list.
         mOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("关于我们"));
 
-        CommonApiData println = new CommonApiData();
-        println.mType = "card";
-        CardApiOptions temp = new CardApiOptions();
-        temp.mUniqueName = "AccountAppInfoCardVo";
-        println.itemApiOptions = temp;
-        mOptions.mItemListOptions.add(println);
+        CommonApiData appInfo = new CommonApiData();
+        appInfo.mType = "card";
+        CardApiOptions appInfo_option = new CardApiOptions();
+        appInfo_option.mUniqueName = "AccountAppInfoCardVo";
+        appInfo.itemApiOptions = appInfo_option;
+        mOptions.mItemListOptions.add(appInfo);
 
         CommonApiData setting = new CommonApiData();
         setting.mType = "card";

@@ -46,12 +46,12 @@ public class SinkIndexActivity extends Hilt_SinkIndexActivity {
         mToolbar.setNavigation(true);
         // Reads the saved skin index; 0, 1 and 2 show the marker on the matching row, any other
         // value shows none.
-        int anInt = SPUtils.getInstance("skin").getInt("skin", 0);
-        if (anInt==0) {
+        int skinIndex = SPUtils.getInstance("skin").getInt("skin", 0);
+        if (skinIndex==0) {
             mBinding.sinkIndex1.setVisibility(View.VISIBLE);
-        } else if (anInt==1) {
+        } else if (skinIndex==1) {
             mBinding.sinkIndex2.setVisibility(View.VISIBLE);
-        } else if (anInt==2) {
+        } else if (skinIndex==2) {
             mBinding.sinkIndex3.setVisibility(View.VISIBLE);
         }
         mBinding.llMoren.setOnClickListener(v -> {

@@ -31,8 +31,8 @@ public class AccountNewGiftCoupon_fish implements NitPageProviderService {
         }));
 
 
-        CommonApiData data1 = new CommonApiData();
-        data1.mType = "block_list";
+        CommonApiData listApiData = new CommonApiData();
+        listApiData.mType = "block_list";
         // With no cached user the list request still goes out, with uid sent as an empty string.
         String uid = CacheUtils.getUser() != null ? CacheUtils.getUser().uid : "";
         BlockListApiOptionsV2 blockApiOptions = new BlockListApiOptionsV2();
@@ -43,22 +43,22 @@ public class AccountNewGiftCoupon_fish implements NitPageProviderService {
         blockApiOptions.mBlockReqParam.put("retType", "coupon_display");
         blockApiOptions.mBlockReqParam.put("uid", uid);//uid
         blockApiOptions.mBlockReqParam.put("status", "1");//状态值 status=1
-        data1.itemApiOptions = blockApiOptions;
-        options.mItemListOptions.add(data1);
+        listApiData.itemApiOptions = blockApiOptions;
+        options.mItemListOptions.add(listApiData);
 
 
-        CommonApiData data2 = new CommonApiData();
-        data2.mType = "card";
-        CardApiOptions itemApiOptions = new CardApiOptions<>();
-        itemApiOptions.mCardType = 4;
-        itemApiOptions.mDevide = 0;
-        itemApiOptions.style = 4;
-        itemApiOptions.mUniqueName = "AddressAddCard";
+        CommonApiData cardApiData = new CommonApiData();
+        cardApiData.mType = "card";
+        CardApiOptions cardApiOptions = new CardApiOptions<>();
+        cardApiOptions.mCardType = 4;
+        cardApiOptions.mDevide = 0;
+        cardApiOptions.style = 4;
+        cardApiOptions.mUniqueName = "AddressAddCard";
         // The card carries this page's runtime code as a string, read from the PageOptions built
         // just above.
-        itemApiOptions.mSubmitParam.put("runpagecode", options.mRuntimePageCode + "");
-        data2.itemApiOptions = itemApiOptions;
-        options.mItemListOptions.add(data2);
+        cardApiOptions.mSubmitParam.put("runpagecode", options.mRuntimePageCode + "");
+        cardApiData.itemApiOptions = cardApiOptions;
+        options.mItemListOptions.add(cardApiData);
 
         return options;
     }

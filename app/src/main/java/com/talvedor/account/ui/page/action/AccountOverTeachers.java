@@ -26,29 +26,29 @@ public class AccountOverTeachers implements NitPageProviderService {
         options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("归档教师"));
 
 
-        CommonApiData data2 = new CommonApiData();
-        data2.mType = "card";
-        CardApiOptions itemApiOptions = new CardApiOptions<>();
+        CommonApiData filterApiData = new CommonApiData();
+        filterApiData.mType = "card";
+        CardApiOptions filterApiOptions = new CardApiOptions<>();
         // The filter card is added before the list so it sits above it; moving it changes the
         // layout.
-        itemApiOptions.mUniqueName = "FilterListSampleCard";
-        itemApiOptions.isStick = true;
-        itemApiOptions.mDevide = 0;
-        data2.itemApiOptions = itemApiOptions;
-        options.mItemListOptions.add(data2);
+        filterApiOptions.mUniqueName = "FilterListSampleCard";
+        filterApiOptions.isStick = true;
+        filterApiOptions.mDevide = 0;
+        filterApiData.itemApiOptions = filterApiOptions;
+        options.mItemListOptions.add(filterApiData);
 
-        CommonApiData data1 = new CommonApiData();
-        data1.mType = "block_list";
-        BlockListApiOptionsV2 itemApiOptions2 = new BlockListApiOptionsV2();
-        itemApiOptions2.mUniqueName = "NitUserListBlockVo";
-        itemApiOptions2.isMainBlock = 1;
-        itemApiOptions2.mApiUrl = "api.php?m=org.teacherList";
+        CommonApiData listApiData = new CommonApiData();
+        listApiData.mType = "block_list";
+        BlockListApiOptionsV2 listApiOptions = new BlockListApiOptionsV2();
+        listApiOptions.mUniqueName = "NitUserListBlockVo";
+        listApiOptions.isMainBlock = 1;
+        listApiOptions.mApiUrl = "api.php?m=org.teacherList";
         // Requires a cached user: getUser() is dereferenced directly for both uid and orgId.
-        itemApiOptions2.mBlockReqParam.put("uid", CacheUtils.getUser().uid);
-        itemApiOptions2.mBlockReqParam.put("orgId", CacheUtils.getUser().major_orgid);
-        itemApiOptions2.mBlockReqParam.put("isLock", "1");
-        data1.itemApiOptions = itemApiOptions2;
-        options.mItemListOptions.add(data1);
+        listApiOptions.mBlockReqParam.put("uid", CacheUtils.getUser().uid);
+        listApiOptions.mBlockReqParam.put("orgId", CacheUtils.getUser().major_orgid);
+        listApiOptions.mBlockReqParam.put("isLock", "1");
+        listApiData.itemApiOptions = listApiOptions;
+        options.mItemListOptions.add(listApiData);
         return options;
     }
 
