@@ -5,7 +5,6 @@ import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProvider;
@@ -296,8 +295,7 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
                             });
             view.setCancelText("取消预约");
             view.setConfirmText("暂不取消");
-            TextView textView = view.getConfirmTextView();
-            textView.setTextColor(Color.parseColor("#08979C"));
+            view.getConfirmTextView().setTextColor(Color.parseColor("#08979C"));
             view.show();
         });
 

@@ -86,8 +86,7 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, final int position) {
                 holder.itemView.setOnClickListener(v -> {
                     // The cast requires the host activity to be CountrySelectActivityV2.
-                    WorldNumList.WorldEnty data = getmObjects().get(position);
-                    ((CountrySelectActivityV2) getActivity()).onHanleData(data);
+                    ((CountrySelectActivityV2) getActivity()).onHanleData(getmObjects().get(position));
                 });
             }
         };

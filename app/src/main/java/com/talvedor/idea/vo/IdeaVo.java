@@ -212,9 +212,7 @@ public class IdeaVo extends ExtDataBase {
     public ItemBinding<ChildBean> getItemChildBinding() {
 
         // Builds a new binding on every call. Each child row binds a ChildBean to BR.item.
-        ItemBinding<ChildBean> mBinding =
-                ItemBinding.of(BR.item, R.layout.child_sex_item);
-        return mBinding;
+        return ItemBinding.of(BR.item, R.layout.child_sex_item);
     }
 
     /**

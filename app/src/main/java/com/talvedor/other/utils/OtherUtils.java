@@ -100,8 +100,7 @@ public class OtherUtils {
      */
     public static boolean getPrvFlag() {
         SPUtils spUtils = SPUtils.getInstance("prvFlag");
-        boolean flag = spUtils.getBoolean("flag", false);
-        return flag;
+        return spUtils.getBoolean("flag", false);
     }
 
     /**

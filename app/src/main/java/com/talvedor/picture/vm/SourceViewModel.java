@@ -85,8 +85,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
 
     @Override
     public ItemBinding getItemBinding() {
-        ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.picture_img_item_preview);
-        return itemBinding.bindExtra(scope, scope);
+        return ItemBinding.of(BR.item, R.layout.picture_img_item_preview).bindExtra(scope, scope);
 
     }
 

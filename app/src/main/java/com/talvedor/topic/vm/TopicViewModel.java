@@ -92,8 +92,7 @@ public class TopicViewModel extends DynamicListVm {
     public final MediatorLiveData<List<FilterVoDataBase>> filterVoMediatorLiveData = new MediatorLiveData<>();
     private LiveData<Resource<List<FilterVoDataBase>>> filterSource;
     public void getFilterList(HashMap<String, String> map){
-        LiveData<ApiResponse<BaseResponse<List<FilterVoDataBase>>>> liveData = topicService.getListByFilterV2(map);
-        LiveData<Resource<List<FilterVoDataBase>>> listLiveData =  RequestServer(liveData);
+        LiveData<Resource<List<FilterVoDataBase>>> listLiveData =  RequestServer(topicService.getListByFilterV2(map));
         // Each call attaches a new source; the source from the previous call is detached from the
         // mediator first.
         if (filterSource != null) {

@@ -119,8 +119,7 @@ public class AppointmentTimesSelectCard extends BaseCardVo implements CardMarkSe
         CommonWheelPicker.showYearMouthDay(ActivityUtils.getTopActivity(), (year, mouth, day) -> {
             // Dates are stored as unpadded "year,month,day" text, which onEndTimeClick parses
             // back.
-            String timeStr = year + "," + mouth + "," + day;
-            mStartTime.set(timeStr);
+            mStartTime.set(year + "," + mouth + "," + day);
             // A new start clears the end, so the end must be picked again from the new start.
             mEndTime.set("");
 
@@ -146,8 +145,7 @@ public class AppointmentTimesSelectCard extends BaseCardVo implements CardMarkSe
         ints[2] = Integer.parseInt(dayStart);
         // The end picker opens at the chosen start date.
         CommonWheelPicker.showYearMouthDay(ActivityUtils.getTopActivity(), ints, (year, mouth, day)->{
-            String timeStr = year + "," + mouth + "," + day;
-            mEndTime.set(timeStr);
+            mEndTime.set(year + "," + mouth + "," + day);
         });
     }
 

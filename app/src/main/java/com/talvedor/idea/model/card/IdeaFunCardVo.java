@@ -76,8 +76,7 @@ public class IdeaFunCardVo extends CommonRvListCardVo<StvModel> implements CardM
     public List<StvModel> getMemoryData() {
         ArrayList<StvModel> stvModel = new ArrayList<>();
         // A single entry with stvid 1, which onItemClick routes to the idea index page.
-        StvModel data = new StvModel("日记首页", 1);
-        stvModel.add(data);
+        stvModel.add(new StvModel("日记首页", 1));
         return stvModel;
     }
 

@@ -100,12 +100,9 @@ public class MessageSampleCardVo extends CommonRvListCardVo<StvModel> implements
     @Override
     public List<StvModel> getMemoryData() {
         ArrayList<StvModel> tempDatas=new ArrayList<>();
-        StvModel model1=new StvModel("消息--最下面是聊天列表",100);
-        StvModel model2=new StvModel("TIM--跳转到聊天界面",101);
-        StvModel model3=new StvModel("TIM--跳转到聊天界面，并发送一条自定义的消息",102);
-        tempDatas.add(model1);
-        tempDatas.add(model2);
-        tempDatas.add(model3);
+        tempDatas.add(new StvModel("消息--最下面是聊天列表",100));
+        tempDatas.add(new StvModel("TIM--跳转到聊天界面",101));
+        tempDatas.add(new StvModel("TIM--跳转到聊天界面，并发送一条自定义的消息",102));
         return tempDatas;
     }
 

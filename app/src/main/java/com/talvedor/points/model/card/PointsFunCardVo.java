@@ -44,8 +44,7 @@ public class PointsFunCardVo extends CommonRvListCardVo<StvModel> implements Car
     public List<StvModel> getMemoryData() {
         // The memory list always holds exactly one entry, titled "积分/代币首页" with stvid 1.
         List<StvModel> demolist = new ArrayList<>();
-        StvModel models = new StvModel("积分/代币首页",1);
-        demolist.add(models);
+        demolist.add(new StvModel("积分/代币首页",1));
         return demolist;
     }
 

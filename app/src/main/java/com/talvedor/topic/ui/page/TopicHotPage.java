@@ -30,8 +30,7 @@ public class TopicHotPage implements NitPageProviderService {
         PageOptions pageOptions = new PageOptions();
         //主item card视图列表
         //-----------------------------------------------------------
-        CommonApiData headViewObservableList = CommonHeadUtils.getCommonHeadConfig("上榜");
-        pageOptions.mItemListOptions.add(headViewObservableList);
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("上榜"));
 
         CommonApiData dynamicPageItem = new CommonApiData();
         dynamicPageItem.mType = "block_list";

@@ -42,8 +42,7 @@ public class TopicDetailPage implements NitPageProviderService {
         PageOptions pageOptions = new PageOptions();
         //主item card视图列表
         //-----------------------------------------------------------
-        CommonApiData headViewObservableList = CommonHeadUtils.getCommonFloatTransHeadConfig("话题详情");
-        pageOptions.mItemListOptions.add(headViewObservableList);
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonFloatTransHeadConfig("话题详情"));
 
         CommonApiData topicDetailPageItem = new CommonApiData();
         topicDetailPageItem.mType = "card";
