@@ -109,19 +109,19 @@ public class ActiveBlockVo extends NitDynamicListBlockVo implements BlockMarkSer
      */
     private BasePopupView mSelectPop;
 
-    public void showPay(ActiveVo goodsVo) {
+    public void showPay(ActiveVo activeVo) {
         //构建参数
-        CardApiOptions pageOptions = new CardApiOptions();
-        pageOptions.mUniqueName = "PayActiveDialogCard";
-        pageOptions.mSubmitParam.put("img", goodsVo.logo);
-        pageOptions.mSubmitParam.put("money", goodsVo.price);
-        pageOptions.mSubmitParam.put("title", goodsVo.title);
-        pageOptions.mSubmitParam.put("goodsId", goodsVo.relateGoodsID);
-        pageOptions.mSubmitParam.put("activityId", goodsVo.id);
-        pageOptions.mSubmitParam.put("uid", CacheUtils.getUser().uid);
-        pageOptions.mSubmitParam.put("mRunPageCode", "" + mRunPageCode);
+        CardApiOptions cardApiOptions = new CardApiOptions();
+        cardApiOptions.mUniqueName = "PayActiveDialogCard";
+        cardApiOptions.mSubmitParam.put("img", activeVo.logo);
+        cardApiOptions.mSubmitParam.put("money", activeVo.price);
+        cardApiOptions.mSubmitParam.put("title", activeVo.title);
+        cardApiOptions.mSubmitParam.put("goodsId", activeVo.relateGoodsID);
+        cardApiOptions.mSubmitParam.put("activityId", activeVo.id);
+        cardApiOptions.mSubmitParam.put("uid", CacheUtils.getUser().uid);
+        cardApiOptions.mSubmitParam.put("mRunPageCode", "" + mRunPageCode);
         // The popup attaches to whichever activity is on top when this runs.
-        CommonBottomPopViewV4 commonBottomPopViewV4 = new CommonBottomPopViewV4(ActivityUtils.getTopActivity(), pageOptions, null);
+        CommonBottomPopViewV4 commonBottomPopViewV4 = new CommonBottomPopViewV4(ActivityUtils.getTopActivity(), cardApiOptions, null);
         mSelectPop = new XPopup.Builder(ActivityUtils.getTopActivity())
                 .dismissOnTouchOutside(true)
                 .popupType(PopupType.Bottom)

@@ -58,7 +58,7 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
     private int type = 0;
 
     private String name;
-    private String phone;
+    private String age;
     private String eduction;
     private String edhis;
     private String yyKs;
@@ -253,8 +253,8 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
                 dati[3] = 31;
             }
 
-            CommonWheelPicker.showYearMouthDay2(this, dati, (number1, number2, number3) -> {
-                yyTime = number1 + "-" + number2 + "-" + number3;
+            CommonWheelPicker.showYearMouthDay2(this, dati, (year, month, day) -> {
+                yyTime = year + "-" + month + "-" + day;
                 mBinding.tvTime.setText(yyTime);
             });
         }));
@@ -327,14 +327,14 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
 
     public boolean checkParam() {
         name = mBinding.accountEdName.getText().toString();
-        phone = mBinding.accountEdPhone.getText().toString();
+        age = mBinding.accountEdPhone.getText().toString();
         eduction = mBinding.edEductionHis.getText().toString();
         edhis = mBinding.edHis.getText().toString();
         if (TextUtils.isEmpty(name)) {
             ToastUtils.showShort("请完善姓名");
             return false;
         }
-        if (TextUtils.isEmpty(phone)) {
+        if (TextUtils.isEmpty(age)) {
             ToastUtils.showShort("请完善年龄");
             return false;
         }
@@ -371,14 +371,14 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
             List<FileVo> mResourceList = fristsource.mResourceList;
             for (int i = 0; i < mResourceList.size(); i++) {
                 FileVo fileVo = mResourceList.get(i);
-                int back = SourceUpFragmentv2.pictureOrVideo(fileVo.getType());
+                int mediaType = SourceUpFragmentv2.pictureOrVideo(fileVo.getType());
                 DynamicResource dynamicResource = new DynamicResource();
                 dynamicResource.setSort(i + "");
-                if (1 == back) {// 图片
+                if (1 == mediaType) {// 图片
                     dynamicResource.setT(1);
                     dynamicResource.setImg(fileVo.getFileUrl());
                     dynamicResource.setUrl(fileVo.getFileUrl());
-                } else if (2 == back) {// 视频
+                } else if (2 == mediaType) {// 视频
                     dynamicResource.setT(2);
                     dynamicResource.setUrl(fileVo.getFileUrl());
                 }
@@ -400,14 +400,14 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
             List<FileVo> mResourceList = secondsource.mResourceList;
             for (int i = 0; i < mResourceList.size(); i++) {
                 FileVo fileVo = mResourceList.get(i);
-                int back = SourceUpFragmentv2.pictureOrVideo(fileVo.getType());
+                int mediaType = SourceUpFragmentv2.pictureOrVideo(fileVo.getType());
                 DynamicResource dynamicResource = new DynamicResource();
                 dynamicResource.setSort(i + "");
-                if (1 == back) {// 图片
+                if (1 == mediaType) {// 图片
                     dynamicResource.setT(1);
                     dynamicResource.setImg(fileVo.getFileUrl());
                     dynamicResource.setUrl(fileVo.getFileUrl());
-                } else if (2 == back) {// 视频
+                } else if (2 == mediaType) {// 视频
                     dynamicResource.setT(2);
                     dynamicResource.setUrl(fileVo.getFileUrl());
                 }
@@ -417,7 +417,7 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
         }
 
         params.put("name", name);
-        params.put("age", phone);
+        params.put("age", age);
         params.put("sex", yySex);
         params.put("appointmentType", yyType);
         params.put("meetingTime", yyTime);
@@ -427,14 +427,14 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
             List<FileVo> mResourceList = thirdsource.mResourceList;
             for (int i = 0; i < mResourceList.size(); i++) {
                 FileVo fileVo = mResourceList.get(i);
-                int back = SourceUpFragmentv2.pictureOrVideo(fileVo.getType());
+                int mediaType = SourceUpFragmentv2.pictureOrVideo(fileVo.getType());
                 DynamicResource dynamicResource = new DynamicResource();
                 dynamicResource.setSort(i + "");
-                if (1 == back) {// 图片
+                if (1 == mediaType) {// 图片
                     dynamicResource.setT(1);
                     dynamicResource.setImg(fileVo.getFileUrl());
                     dynamicResource.setUrl(fileVo.getFileUrl());
-                } else if (2 == back) {// 视频
+                } else if (2 == mediaType) {// 视频
                     dynamicResource.setT(2);
                     dynamicResource.setUrl(fileVo.getFileUrl());
                 }
@@ -518,14 +518,14 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity<Appointm
             mBinding.tvSex.setText("1".equals(appointmentVo.sex) ? "男" : "女");
             mBinding.edEductionHis.setText(appointmentVo.backContent);
 
-            String type = "首诊";
+            String typeText = "首诊";
             if (appointmentVo.appointmentType.equals("1")) {
-                type = "首诊";
+                typeText = "首诊";
             } else {
-                type = "复诊";
+                typeText = "复诊";
             }
             if (this.type < 1) {
-                mBinding.tvType.setText(type);
+                mBinding.tvType.setText(typeText);
             }
             changeNum = appointmentVo.editAppointmentTimeNum;
             mBinding.setEditAppointmentTimeNum(changeNum);

@@ -91,9 +91,9 @@ public class AppointmentCatgratyListFragment extends Hilt_AppointmentCatgratyLis
         BlockListApiOptionsV2 itemApiOptions = new BlockListApiOptionsV2();
         itemApiOptions.mUniqueName = "NitDynamicListBlockVo";
         //构造筛选参数
-        HashMap<String, String> mapUdid = getRightData("");
+        HashMap<String, String> filterParams = getRightData("");
         //给请求赋值
-        itemApiOptions.mBlockReqParam = mapUdid;
+        itemApiOptions.mBlockReqParam = filterParams;
         itemApiOptions.mApiUrl = "api.php?m=member.getDoctorListByFilter";
         itemApiOptions.isMainBlock = 1;
         // The list block's style follows jumCount, so the value that hides the header also reaches

@@ -113,9 +113,9 @@ public class AppointmentCatgratyListFragment2 extends Hilt_AppointmentCatgratyLi
         BlockListApiOptionsV2 itemApiOptions = new BlockListApiOptionsV2();
         itemApiOptions.mUniqueName = "NitDynamicListBlockVo";
         //构造筛选参数
-        HashMap<String, String> mapUdid = getRightData("");
+        HashMap<String, String> filterParams = getRightData("");
         //给请求赋值
-        itemApiOptions.mBlockReqParam = mapUdid;
+        itemApiOptions.mBlockReqParam = filterParams;
         itemApiOptions.mApiUrl = "api.php?m=member.getDoctorListByFilter";
         itemApiOptions.isMainBlock = 1;
         itemApiOptions.style = jumCount;

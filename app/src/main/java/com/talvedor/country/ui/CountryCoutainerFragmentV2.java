@@ -57,7 +57,7 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        HivsAbsSampleAdapter adapter = new HivsAbsSampleAdapter<WorldNumList.WorldEnty>(R.layout.component_item_cityv2, BR.item) {
+        HivsAbsSampleAdapter tabAdapter = new HivsAbsSampleAdapter<WorldNumList.WorldEnty>(R.layout.component_item_cityv2, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, final int position) {
                 holder.itemView.setOnClickListener(v -> {
@@ -81,7 +81,7 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
             }
         };
 
-        HivsAbsSampleAdapter adapter1 = new HivsAbsSampleAdapter<WorldNumList.WorldEnty>(R.layout.component_item_city_content_v2, BR.item) {
+        HivsAbsSampleAdapter cityAdapter = new HivsAbsSampleAdapter<WorldNumList.WorldEnty>(R.layout.component_item_city_content_v2, BR.item) {
             @Override
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, final int position) {
                 holder.itemView.setOnClickListener(v -> {
@@ -92,7 +92,7 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
         };
 
         mBinding.get().rvTab.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mBinding.get().rvTab.setAdapter(adapter);
+        mBinding.get().rvTab.setAdapter(tabAdapter);
 
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(ActivityUtils.getTopActivity());
         layoutManager.setFlexWrap(FlexWrap.WRAP);
@@ -102,7 +102,7 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
 
 
         mBinding.get().rvCity.setLayoutManager(layoutManager);
-        mBinding.get().rvCity.setAdapter(adapter1);
+        mBinding.get().rvCity.setAdapter(cityAdapter);
 
         mViewModel.getCountryList("1");
         mViewModel.mCountryLisliveData.observe(getViewLifecycleOwner(), resource -> {
@@ -114,8 +114,8 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
                 // This holds resource.list itself, not the adapter's list, so getList never
                 // includes the inserted index-0 entry.
                 list = resource.list;
-                adapter.getmObjects().clear();
-                adapter.getmObjects().addAll(resource.list);
+                tabAdapter.getmObjects().clear();
+                tabAdapter.getmObjects().addAll(resource.list);
 
 
                 WorldNumList.WorldEnty enty = new WorldNumList.WorldEnty();
@@ -124,12 +124,12 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
                 // A local entry is inserted at index 0 and pre-checked, so tab position 0 never
                 // holds server data. The tab click handler relies on this to show tvLoc and tvHot
                 // only for that entry.
-                adapter.getmObjects().add(0, enty);
-                adapter.notifyDataSetChanged();
+                tabAdapter.getmObjects().add(0, enty);
+                tabAdapter.notifyDataSetChanged();
 
-                adapter1.getmObjects().clear();
-                adapter1.getmObjects().addAll(resource.hot_area);
-                adapter1.notifyDataSetChanged();
+                cityAdapter.getmObjects().clear();
+                cityAdapter.getmObjects().addAll(resource.hot_area);
+                cityAdapter.notifyDataSetChanged();
 
                 processLocation();
 

@@ -25,12 +25,12 @@ public class CommonCenterPopView3 extends CenterPopupView {
     ViewDataBinding cardbind;
     private CardApiOptions mCardApiOptions;
 
-    public CommonCenterPopView3(@NonNull Context context, CardApiOptions cardApiOptions2, NitCommonFragment nitCommonFragment) {
+    public CommonCenterPopView3(@NonNull Context context, CardApiOptions cardApiOptions, NitCommonFragment nitCommonFragment) {
         super(context);
-        mCardApiOptions=cardApiOptions2;
+        mCardApiOptions=cardApiOptions;
         // Resolves the card by its unique name and prepares it before the layout is inflated, so
         // the binding sees the prepared card.
-        baseCardVo = ModelManager.getInstance().findApiCardByName(cardApiOptions2.mUniqueName, cardApiOptions2);
+        baseCardVo = ModelManager.getInstance().findApiCardByName(cardApiOptions.mUniqueName, cardApiOptions);
         NitBaseProviderCard.providerCard(null, baseCardVo, nitCommonFragment);
         // Inflated with no parent and not attached, then added to the popup content view by hand
         // below.

@@ -156,10 +156,10 @@ public class CommonBottomPopViewV2 extends Hilt_CommonBottomPopViewV2 {
 
         // The whole page layout travels to the container fragment as the "PageOptions"
         // serializable, so every option above must be set before this call.
-        NitCoutainerBaseFragmentV2 navigation = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
+        NitCoutainerBaseFragmentV2 fragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
                 .withSerializable("PageOptions", pageOptions)
                 .navigation();
-        FragmentUtils.add(getChildFragmentManager(), navigation, R.id.frame);
+        FragmentUtils.add(getChildFragmentManager(), fragment, R.id.frame);
     }
 
 

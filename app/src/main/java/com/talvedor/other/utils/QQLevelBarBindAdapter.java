@@ -15,10 +15,10 @@ import java.math.RoundingMode;
 
 public class QQLevelBarBindAdapter {
     @BindingAdapter(value = {"QQLevel"}, requireAll = false)
-    public static void QQLevel(QQLevelBar view, String optionVos) {
+    public static void QQLevel(QQLevelBar view, String level) {
         // Empty text, zero or a negative value gives level 0; decimals are truncated, so "3.7"
         // sets 3. Non-numeric text throws NumberFormatException.
-        int value = TextUtils.isEmpty(optionVos) ? 0 : (new BigDecimal(optionVos).compareTo(new BigDecimal(0)) > 0 ? new BigDecimal(optionVos).intValue() : 0);
+        int value = TextUtils.isEmpty(level) ? 0 : (new BigDecimal(level).compareTo(new BigDecimal(0)) > 0 ? new BigDecimal(level).intValue() : 0);
         view.setLevel(value);
 
     }

@@ -18,10 +18,10 @@ public class OtherCardApiVm extends NitcommonCardViewModel {
     OtherApiService commonApiService;
 
     @ViewModelInject
-    public OtherCardApiVm(CommonRepository commonApiVm, OtherApiService presentApiService, Retrofit.Builder builder, OkHttpClient okHttpClient) {
-        super(commonApiVm, builder, okHttpClient);
+    public OtherCardApiVm(CommonRepository commonRepository, OtherApiService otherApiService, Retrofit.Builder builder, OkHttpClient okHttpClient) {
+        super(commonRepository, builder, okHttpClient);
         // ProviderApiService returns this field, so it is null until this assignment runs.
-        this.commonApiService = presentApiService;
+        this.commonApiService = otherApiService;
 
     }
 

@@ -46,8 +46,8 @@ public class OtherViewModel extends DynamicListVm {
     public AppExecutors appExecutors;
 
     @ViewModelInject
-    public OtherViewModel(CommonRepository commonApiVm, Retrofit.Builder builder, OkHttpClient okHttpClient, OtherApiService commonApiService, AppExecutors appExecutors) {
-        super(commonApiVm, builder, okHttpClient);
+    public OtherViewModel(CommonRepository commonRepository, Retrofit.Builder builder, OkHttpClient okHttpClient, OtherApiService commonApiService, AppExecutors appExecutors) {
+        super(commonRepository, builder, okHttpClient);
         this.commonApiService = commonApiService;
         this.appExecutors = appExecutors;
     }

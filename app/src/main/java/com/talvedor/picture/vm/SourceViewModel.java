@@ -348,22 +348,22 @@ public class SourceViewModel extends NitCommonContainerViewModel {
 
     }
 
-    public Observable<FileVo> upServerVideo(Activity activity, LocalMedia selectList) {
+    public Observable<FileVo> upServerVideo(Activity activity, LocalMedia localMedia) {
         return Observable.create(new ObservableOnSubscribe<FileVo>() {
             @Override
             public void subscribe(ObservableEmitter<FileVo> emitter) throws Exception {
                 Map<String, RequestBody> params = new HashMap<>();
-                RequestBody sourceType = RequestBody.create(MediaType.parse(selectList.getMimeType()), "files[]");
+                RequestBody sourceType = RequestBody.create(MediaType.parse(localMedia.getMimeType()), "files[]");
                 File file;
-                if (!TextUtils.isEmpty(selectList.getRealPath())){
-                    file = new File(selectList.getRealPath());
+                if (!TextUtils.isEmpty(localMedia.getRealPath())){
+                    file = new File(localMedia.getRealPath());
                 }else {
-                    file = new File(selectList.getPath());
+                    file = new File(localMedia.getPath());
                 }
-                RequestBody aFile = RequestBody.create(MediaType.parse(selectList.getMimeType()),file);
+                RequestBody aFile = RequestBody.create(MediaType.parse(localMedia.getMimeType()),file);
                 String fileType ;
-                if (!TextUtils.isEmpty(selectList.getRealPath())){
-                    fileType = FileUtils.getFileExtension(selectList.getRealPath());
+                if (!TextUtils.isEmpty(localMedia.getRealPath())){
+                    fileType = FileUtils.getFileExtension(localMedia.getRealPath());
                 }else {
                     fileType = "jpg";
                 }
@@ -401,7 +401,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
         });
     }
 
-    public Observable<FileVo> upServerVideo2(FileVo fileVo, Activity activity, LocalMedia selectList) {
+    public Observable<FileVo> upServerVideo2(FileVo fileVo, Activity activity, LocalMedia localMedia) {
         return Observable.create(new ObservableOnSubscribe<FileVo>() {
             @Override
             public void subscribe(ObservableEmitter<FileVo> emitter) throws Exception {
@@ -414,13 +414,13 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                     // bytes are JPEG despite the ".png" name.
                     String fileName = System.currentTimeMillis() / 100 + ".png";
                     imgPath = activity.getFilesDir().getAbsolutePath() + "/" + fileName;
-                    String videoUrl = selectList.getRealPath();
-                    MediaMetadataRetriever media = new MediaMetadataRetriever();
-                    media.setDataSource(videoUrl);
+                    String videoUrl = localMedia.getRealPath();
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever.setDataSource(videoUrl);
                     // getFrameAtTime() without arguments returns a representative frame. Its width
                     // and height go into the uploaded name, for example "<millis>_1080X1920.png".
-                    Bitmap bitmap = media.getFrameAtTime();
-                    media.release();
+                    Bitmap bitmap = retriever.getFrameAtTime();
+                    retriever.release();
                     FileOutputStream os = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 80, os);
                     os.flush();
@@ -467,17 +467,17 @@ public class SourceViewModel extends NitCommonContainerViewModel {
 
     }
 
-    public Observable createImgOssObservable(Activity activity, LocalMedia selectList) {
-        LogUtils.e(selectList.getFileName() + "     " + selectList.getRealPath());
+    public Observable createImgOssObservable(Activity activity, LocalMedia localMedia) {
+        LogUtils.e(localMedia.getFileName() + "     " + localMedia.getRealPath());
         return Observable.create(emitter -> {
             // Remote paths are emitted unchanged, and the OSS upload is skipped.
-            if (selectList.getPath().contains("http")) {
-                emitter.onNext(selectList.getPath());
+            if (localMedia.getPath().contains("http")) {
+                emitter.onNext(localMedia.getPath());
 
                 emitter.onComplete();
             } else {
                 //如果是本地图片
-                String imgUrl = selectList.getRealPath();
+                String imgUrl = localMedia.getRealPath();
 
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Decoding bounds only fills outWidth and outHeight without allocating pixels.
@@ -514,20 +514,20 @@ public class SourceViewModel extends NitCommonContainerViewModel {
      * 需要封面的 视频上传
      *
      * @param activity
-     * @param selectList
+     * @param localMedia
      */
-    public Observable<FileVo> createVideoOssObservable(Activity activity, LocalMedia selectList) {
-        LogUtils.e(selectList.getFileName() + "     " + selectList.getRealPath());
+    public Observable<FileVo> createVideoOssObservable(Activity activity, LocalMedia localMedia) {
+        LogUtils.e(localMedia.getFileName() + "     " + localMedia.getRealPath());
         return Observable.create(new ObservableOnSubscribe<FileVo>() {
             @Override
             public void subscribe(ObservableEmitter<FileVo> emitter) throws Exception {
                 //视频
-                String fileName = selectList.getFileName();
+                String fileName = localMedia.getFileName();
                 // The extension keeps its dot, so "clip.mp4" gives ".mp4" and the uploaded name
                 // becomes "<millis>.mp4".
-                String s = fileName.substring(fileName.lastIndexOf("."), fileName.length());
-                String video = System.currentTimeMillis() + s;
-                MyOSSUtils.getInstance().upVideo(activity, video, selectList.getRealPath(), new MyOSSUtils.OssUpCallback() {
+                String extension = fileName.substring(fileName.lastIndexOf("."), fileName.length());
+                String video = System.currentTimeMillis() + extension;
+                MyOSSUtils.getInstance().upVideo(activity, video, localMedia.getRealPath(), new MyOSSUtils.OssUpCallback() {
                     @Override
                     public void inProgress(long currentSize, long totalSize) {
 
@@ -557,11 +557,11 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                 try {
                     String fileName = System.currentTimeMillis() / 100 + ".png";
                     imgPath = activity.getFilesDir().getAbsolutePath() + "/" + fileName;
-                    String videoUrl = selectList.getRealPath();
-                    MediaMetadataRetriever media = new MediaMetadataRetriever();
-                    media.setDataSource(videoUrl);
-                    Bitmap bitmap = media.getFrameAtTime();
-                    media.release();
+                    String videoUrl = localMedia.getRealPath();
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever.setDataSource(videoUrl);
+                    Bitmap bitmap = retriever.getFrameAtTime();
+                    retriever.release();
                     FileOutputStream os = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 80, os);
                     os.flush();

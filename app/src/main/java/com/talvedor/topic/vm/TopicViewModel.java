@@ -111,13 +111,13 @@ public class TopicViewModel extends DynamicListVm {
     }
 
     @Override
-    public LiveData<ApiResponse<BaseResponse>> getServicefun(String services , HashMap map) {
+    public LiveData<ApiResponse<BaseResponse>> getServicefun(String url , HashMap map) {
         // Logs the whole request map at error level on every call.
         LogUtils.e(GsonUtils.toJson(map));
-        // A null or empty services string selects the getTopicList overload that takes only the
+        // A null or empty url selects the getTopicList overload that takes only the
         // map. The raw LiveData cast is unchecked.
-        if(!TextUtils.isEmpty(services)) {
-            return (LiveData<ApiResponse<BaseResponse>>) (LiveData) topicService.getTopicList(services, map);
+        if(!TextUtils.isEmpty(url)) {
+            return (LiveData<ApiResponse<BaseResponse>>) (LiveData) topicService.getTopicList(url, map);
         }else{
             return (LiveData<ApiResponse<BaseResponse>>) (LiveData) topicService.getTopicList(map);
         }

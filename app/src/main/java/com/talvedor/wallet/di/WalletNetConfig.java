@@ -24,7 +24,7 @@ public class WalletNetConfig {
 
     @Provides
     @WalletRetorfitQuali
-    public static Retrofit providerAccountRetorfit(Retrofit.Builder retrofit, OkHttpClient client) {
-        return retrofit.client(client).baseUrl(HttpUrl.parse(WalletConstant.WALLET_DOMIN)).build();
+    public static Retrofit providerAccountRetorfit(Retrofit.Builder builder, OkHttpClient client) {
+        return builder.client(client).baseUrl(HttpUrl.parse(WalletConstant.WALLET_DOMIN)).build();
     }
 }

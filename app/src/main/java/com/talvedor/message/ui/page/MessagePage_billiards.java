@@ -23,11 +23,11 @@ public class MessagePage_billiards implements NitPageProviderService {
 
     @Override
     public PageOptions getPageOptions() {
-        PageOptions PageOptions = new PageOptions();
-        PageOptions.isProcessStatusBar = true;
+        PageOptions pageOptions = new PageOptions();
+        pageOptions.isProcessStatusBar = true;
         // setPageParam must run first, because messageVo is read here. A null param makes this
         // line throw.
-        PageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig(messageVo.msgType));//头(筛选头 及标题);
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig(messageVo.msgType));//头(筛选头 及标题);
         CommonApiData CommonApiData_SortBlock = new CommonApiData();
         CommonApiData_SortBlock.mType = "block_list";
         BlockListApiOptionsV2 mBlockListApiOptions = new BlockListApiOptionsV2();
@@ -39,8 +39,8 @@ public class MessagePage_billiards implements NitPageProviderService {
         mBlockListApiOptions.mBlockReqParam.put("retType", "message");
         mBlockListApiOptions.isMainBlock = 1;
         CommonApiData_SortBlock.itemApiOptions = mBlockListApiOptions;
-        PageOptions.mItemListOptions.add(CommonApiData_SortBlock);
-        return PageOptions;
+        pageOptions.mItemListOptions.add(CommonApiData_SortBlock);
+        return pageOptions;
     }
 
     @Override

@@ -25,10 +25,10 @@ public class MessagePage_fish implements NitPageProviderService {
 
     @Override
     public PageOptions getPageOptions() {
-        PageOptions PageOptions = new PageOptions();
-        PageOptions.isProcessStatusBar = true;
+        PageOptions pageOptions = new PageOptions();
+        pageOptions.isProcessStatusBar = true;
         // setPageParam must run before this, since messageVo is dereferenced here and again below.
-        PageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfigV2(messageVo.msgType));//头(筛选头 及标题);
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfigV2(messageVo.msgType));//头(筛选头 及标题);
 
         CommonApiData CommonApiData_SortBlock = new CommonApiData();
         CommonApiData_SortBlock.mType = "block_list";
@@ -64,8 +64,8 @@ public class MessagePage_fish implements NitPageProviderService {
         mBlockListApiOptions.mBlockReqParam.put("uid", uid);
         mBlockListApiOptions.isMainBlock = 1;
         CommonApiData_SortBlock.itemApiOptions = mBlockListApiOptions;
-        PageOptions.mItemListOptions.add(CommonApiData_SortBlock);
-        return PageOptions;
+        pageOptions.mItemListOptions.add(CommonApiData_SortBlock);
+        return pageOptions;
     }
 
     @Override

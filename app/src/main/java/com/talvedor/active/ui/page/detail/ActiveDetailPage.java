@@ -36,17 +36,17 @@ public class ActiveDetailPage implements NitPageProviderService {
         banner.itemApiOptions = cardApiOptions;
         pageOptions.mItemListOptions.add(banner);
 
-        CommonApiData goodDetailCard = new CommonApiData();
-        goodDetailCard.mType = "card";
+        CommonApiData activeDetailCard = new CommonApiData();
+        activeDetailCard.mType = "card";
 
-        CardApiOptions goodDetailCardOption = new CardApiOptions();
-        goodDetailCardOption.mDevide = 10;
+        CardApiOptions activeDetailCardOption = new CardApiOptions();
+        activeDetailCardOption.mDevide = 10;
         // Must match the card class name ActiveDetailCardVo; renaming that class will not update
         // this string.
-        goodDetailCardOption.mUniqueName = "ActiveDetailCardVo";
-        goodDetailCard.itemApiOptions = goodDetailCardOption;
+        activeDetailCardOption.mUniqueName = "ActiveDetailCardVo";
+        activeDetailCard.itemApiOptions = activeDetailCardOption;
 
-        pageOptions.mItemListOptions.add(goodDetailCard);
+        pageOptions.mItemListOptions.add(activeDetailCard);
 
         return pageOptions;
     }
