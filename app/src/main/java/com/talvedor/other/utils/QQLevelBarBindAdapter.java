@@ -18,7 +18,7 @@ public class QQLevelBarBindAdapter {
     public static void QQLevel(QQLevelBar view, String level) {
         // Empty text, zero or a negative value gives level 0; decimals are truncated, so "3.7"
         // sets 3. Non-numeric text throws NumberFormatException.
-        int value = TextUtils.isEmpty(level) ? 0 : (new BigDecimal(level).compareTo(new BigDecimal(0)) > 0 ? new BigDecimal(level).intValue() : 0);
+        int value = TextUtils.isEmpty(level) ? 0 : (new BigDecimal(level).compareTo(BigDecimal.ZERO) > 0 ? new BigDecimal(level).intValue() : 0);
         view.setLevel(value);
 
     }
@@ -99,7 +99,7 @@ public class QQLevelBarBindAdapter {
     public static void setMaxNowProcess(ProgressBar progressBar, String maxProgress, String nowProgress) {
         int mprogress = 0;
         try {
-            if (!TextUtils.isEmpty(nowProgress) && new BigDecimal(nowProgress).compareTo(new BigDecimal(0)) > 0) {
+            if (!TextUtils.isEmpty(nowProgress) && new BigDecimal(nowProgress).compareTo(BigDecimal.ZERO) > 0) {
                 // sp is the max divided by 100 without rounding: max 1000 with now 250 gives sp
                 // 10 and progress 25, rounded half-down. A max of 0 makes sp 0, and that division
                 // throws into the catch.

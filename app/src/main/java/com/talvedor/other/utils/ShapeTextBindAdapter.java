@@ -54,7 +54,7 @@ public class ShapeTextBindAdapter {
         // negative count also clears it. Non-numeric text throws NumberFormatException.
         if (TextUtils.isEmpty(count)) {
             shapeNum.setVisibility(View.INVISIBLE);
-        } else if (new BigDecimal(count).compareTo(new BigDecimal(0)) > 0) {
+        } else if (new BigDecimal(count).compareTo(BigDecimal.ZERO) > 0) {
             shapeNum.setText(count);
             shapeNum.setVisibility(View.VISIBLE);
         } else {
