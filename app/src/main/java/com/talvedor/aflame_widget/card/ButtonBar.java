@@ -68,8 +68,7 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
             if (button.callMethod != null && button.callMethod.length > 0)
                 button.callMethod[0].param.forEach((key, value) -> {
                     if (value.contains("$pp.")) {
-                        String value2 = mParsevm.scalePageParam(value);
-                        button.callMethod[0].param.put(key, value2);
+                        button.callMethod[0].param.put(key, mParsevm.scalePageParam(value));
                     }
                 });
             WidgetButton widgetButton = (WidgetButton) WidgetManager.getWidget(button);

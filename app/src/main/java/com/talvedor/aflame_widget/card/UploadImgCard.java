@@ -96,8 +96,7 @@ public class UploadImgCard extends BaseFromComponent implements CardMarkService 
 
     private ConsecutiveScrollerLayout.LayoutParams geneWrapLinerLayoutparams() {
         FrameLayout.LayoutParams frameLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ConsecutiveScrollerLayout.LayoutParams params = new ConsecutiveScrollerLayout.LayoutParams(frameLayoutParams);
-        return params;
+        return new ConsecutiveScrollerLayout.LayoutParams(frameLayoutParams);
     }
 
     @Override

@@ -219,8 +219,7 @@ public class MomentDetailFootCard extends BaseCardVo<ExtDataActionInfo> implemen
             // Casts extData to UgcExtDataBase, so any extData sent by a body card must be of that
             // type.
             if (ugcEnterDetailParam.dynamicDataBase != null && ugcEnterDetailParam.dynamicDataBase.extData != null && ((UgcExtDataBase) ugcEnterDetailParam.dynamicDataBase.extData).mActionInfo != null) {
-                ExtDataActionInfo mactionData = ((UgcExtDataBase) ugcEnterDetailParam.dynamicDataBase.extData).mActionInfo;
-                mActionInfo.set(mactionData);
+                mActionInfo.set(((UgcExtDataBase) ugcEnterDetailParam.dynamicDataBase.extData).mActionInfo);
                 mActionInfo.get().app = ugcEnterDetailParam.app;
             } else {
                 HashMap param = new HashMap();

@@ -104,8 +104,7 @@ public class InstantListActivity extends Hilt_InstantListActivity<EmptyViewModel
 
     private ConsecutiveScrollerLayout.LayoutParams geneCommonLayoutparams() {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ConsecutiveScrollerLayout.LayoutParams.MATCH_PARENT, ConsecutiveScrollerLayout.LayoutParams.WRAP_CONTENT);
-        ConsecutiveScrollerLayout.LayoutParams params = new ConsecutiveScrollerLayout.LayoutParams(layoutParams);
-        return params;
+        return new ConsecutiveScrollerLayout.LayoutParams(layoutParams);
     }
 
 

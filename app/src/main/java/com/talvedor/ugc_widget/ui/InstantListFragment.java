@@ -164,8 +164,7 @@ public class InstantListFragment extends Hilt_InstantListFragment<InstantListVm,
                 // cleared after any first attach.
                 if (position == 0 && isfirst) {
                     view.postDelayed(() -> {
-                        int position1 = mBinding.get().recyclerView.getLayoutManager().getPosition(view);
-                        targetPos.set(position1);
+                        targetPos.set(mBinding.get().recyclerView.getLayoutManager().getPosition(view));
                     }, 300);
 
                 }

@@ -82,8 +82,7 @@ public class GoodsVo extends ExtDataBase {
             Type type = new TypeToken<ArrayList<DynamicResource>>(){}.getType();
             try {
                 ArrayList<DynamicResource> goodlist = GsonUtils.fromJson(goodsMedia, type);
-                String goodDetailFirst = goodlist.get(0).getImg();
-                return goodDetailFirst;
+                return goodlist.get(0).getImg();
             } catch (Exception e) {
             }
         }

@@ -162,8 +162,7 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
             result_ = result_+"000";
             try {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-                String stamp2Date = simpleDateFormat.format(new Date(Long.parseLong(result_)));
-                mTextResult.set(stamp2Date);
+                mTextResult.set(simpleDateFormat.format(new Date(Long.parseLong(result_))));
             }catch (Exception e){
                 // A non-numeric value is only logged, and the text stays unchanged.
                 LogUtils.e("onHandFormComponentResult:"+result.toString());

@@ -91,20 +91,17 @@ public class CommonItemCardList extends BaseComponentCard implements CardMarkSer
             // The current config, the result and the page's pageTrans are merged by scalePage$Item
             // and parsed again. The result replaces itemCardConfig, so the next fetch starts from
             // this merged config.
-            CommonItemCardConfig androidCConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, itemCardConfig, mParsevm.mMainPageStructure.pageTrans), CommonItemCardConfig.class);
-            this.itemCardConfig = androidCConfig;
+            this.itemCardConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, itemCardConfig, mParsevm.mMainPageStructure.pageTrans), CommonItemCardConfig.class);
             // The raw time text is converted here through CommonBdUtils.getTime. initView only
             // toggles the time view's visibility.
             if (itemCardConfig.textTime != null && !StringUtils.isEmpty(itemCardConfig.textTime.getText())) {
-                String mTime = itemCardConfig.textTime.getText();
-                itemCardConfig.textTime.setText(CommonBdUtils.getTime(mTime));
+                itemCardConfig.textTime.setText(CommonBdUtils.getTime(itemCardConfig.textTime.getText()));
             }
             // Clearing first stops repeated fetches from appending duplicate rows.
             this.itemData.clear();
             // WidgetManager turns each row config into a widget. Row order follows items.
             itemCardConfig.items.forEach(item -> {
-                BaseWidget baseWidget = WidgetManager.getWidget(item);
-                this.itemData.add(baseWidget);
+                this.itemData.add(WidgetManager.getWidget(item));
 
             });
         }

@@ -80,20 +80,17 @@ public class CommonItemCardOperationList extends BaseComponentCard implements Ca
             // The current config, the result and the page's pageTrans are merged by scalePage$Item
             // and parsed again. The result replaces itemCardConfig, so the next fetch starts from
             // this merged config.
-            CommonItemCardConfig androidCConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, itemCardConfig, mParsevm.mMainPageStructure.pageTrans), CommonItemCardConfig.class);
-            this.itemCardConfig = androidCConfig;
+            this.itemCardConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, itemCardConfig, mParsevm.mMainPageStructure.pageTrans), CommonItemCardConfig.class);
             // The raw time text is converted here. initView only shows or hides the time view.
             if (itemCardConfig.textTime != null && !StringUtils.isEmpty(itemCardConfig.textTime.getText())) {
-                String mTime = itemCardConfig.textTime.getText();
-                itemCardConfig.textTime.setText(CommonBdUtils.getTime(mTime));
+                itemCardConfig.textTime.setText(CommonBdUtils.getTime(itemCardConfig.textTime.getText()));
             }
 
             // Each row config becomes a widget through WidgetManager and is appended to itemData
             // in order.
             this.itemData.clear();
             itemCardConfig.items.forEach(item -> {
-                BaseWidget baseWidget = WidgetManager.getWidget(item);
-                this.itemData.add(baseWidget);
+                this.itemData.add(WidgetManager.getWidget(item));
             });
         }
     }
