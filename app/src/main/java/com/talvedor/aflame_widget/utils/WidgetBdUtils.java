@@ -1,6 +1,7 @@
 package com.talvedor.aflame_widget.utils;
 
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Html;
@@ -484,11 +485,11 @@ public class WidgetBdUtils {
                         break;
                     case "line_through":
                         // setFlags replaces every paint flag instead of adding to them.
-                        textView.getPaint().setFlags(17);
+                        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                         textView.getPaint().setAntiAlias(true);
                         break;
                     case "underline":
-                        textView.getPaint().setFlags(8);
+                        textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
                         textView.getPaint().setAntiAlias(true);
                         break;
                     default:
