@@ -123,8 +123,8 @@ public class CommonSelectorListImgText extends BaseFromComponent implements Card
                         .withString("pageUnicode", pageUnicode)
                         .withSerializable("ParamTrans", paramTrans);
             } else if (AFlameCommonConfig.router$2ActivityMap.containsKey(mConfig.href.route.route)) {
-                String activity1 = AFlameCommonConfig.router$2ActivityMap.get(mConfig.href.route.route);
-                router = ARouter.getInstance().build(activity1)
+                String activityPath = AFlameCommonConfig.router$2ActivityMap.get(mConfig.href.route.route);
+                router = ARouter.getInstance().build(activityPath)
                         .withSerializable("ParamTrans", paramTrans);
             } else {
                 router = ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")

@@ -510,7 +510,7 @@ public class WidgetUgcBdUtils {
                     .load(stvModel.rightIcon).centerInside()
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
-                        public void onResourceReady(Drawable resource, Transition arg1) {
+                        public void onResourceReady(Drawable resource, Transition transition) {
                             superTextView.setRightIcon((Drawable) resource);
                         }
                     });
@@ -521,7 +521,7 @@ public class WidgetUgcBdUtils {
                     .load(stvModel.leftIcon).centerInside()
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
-                        public void onResourceReady(Drawable resource, Transition arg1) {
+                        public void onResourceReady(Drawable resource, Transition transition) {
                             superTextView.setLeftIcon((Drawable) resource);
                         }
                     });
@@ -549,7 +549,7 @@ public class WidgetUgcBdUtils {
             Glide.with(superTextView.getContext()).load(stvModel.leftIconStr).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
-                        public void onResourceReady(Drawable resource, Transition arg1) {
+                        public void onResourceReady(Drawable resource, Transition transition) {
                             superTextView.setLeftIcon((Drawable) resource);
                         }
                     });
@@ -560,7 +560,7 @@ public class WidgetUgcBdUtils {
             Glide.with(superTextView.getContext()).load(stvModel.rightIconStr).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
-                        public void onResourceReady(Drawable resource, Transition arg1) {
+                        public void onResourceReady(Drawable resource, Transition transition) {
                             superTextView.setRightIcon((Drawable) resource);
                         }
                     });

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class InstantListActivity extends Hilt_InstantListActivity<EmptyViewModel, InstantVideoListAcBinding> {
-    private InstantListFragment ff;
+    private InstantListFragment listFragment;
     int type;
     @Override
     public void initImmersionBar() {
@@ -98,8 +98,8 @@ public class InstantListActivity extends Hilt_InstantListActivity<EmptyViewModel
         commonListOptions.ApiUrl="api.php?m=instantVideo.instantVideoGetListByFilter";
         // The raw JSON string is passed on so the fragment can show these items before any request
         // is made.
-        ff = InstantListFragment.newInstance(commonListOptions, pos,dynamicDataBases);
-        FragmentUtils.add(getSupportFragmentManager(), ff, R.id.frame);
+        listFragment = InstantListFragment.newInstance(commonListOptions, pos,dynamicDataBases);
+        FragmentUtils.add(getSupportFragmentManager(), listFragment, R.id.frame);
     }
 
     private ConsecutiveScrollerLayout.LayoutParams geneCommonLayoutparams() {
@@ -110,8 +110,8 @@ public class InstantListActivity extends Hilt_InstantListActivity<EmptyViewModel
 
     @Override
     protected void onDestroy() {
-        if (ff != null && ff.mViewModel != null && ff.mViewModel.mItems != null) {
-            ff.mViewModel.mItems.size();
+        if (listFragment != null && listFragment.mViewModel != null && listFragment.mViewModel.mItems != null) {
+            listFragment.mViewModel.mItems.size();
         }
         super.onDestroy();
     }
