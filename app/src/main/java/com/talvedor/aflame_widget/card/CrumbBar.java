@@ -92,8 +92,7 @@ public class CrumbBar extends BaseComponentCard implements CardMarkService {
                 // The resolved value overwrites config.title, so a later initView shows it without
                 // another lookup. Without mParsevm, the "$pp" text is shown as it is.
                 if (mParsevm != null) {
-                    Object value = mParsevm.findValueFormPageParam2(config.title.toString());
-                    config.title = value;
+                    config.title = mParsevm.findValueFormPageParam2(config.title.toString());
                 }
             }
             binding.tvTitle.setText(config.title.toString());

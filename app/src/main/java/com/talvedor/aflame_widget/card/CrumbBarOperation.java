@@ -159,8 +159,7 @@ public class CrumbBarOperation extends BaseComponentCard implements CardMarkServ
         text.setTextColor(fontColor);
         text.setText(config.title);
         if (!StringUtils.isEmpty(config.fontsize)) {
-            int fontSize = Integer.parseInt(config.fontsize);
-            text.setTextSize(fontSize);
+            text.setTextSize(Integer.parseInt(config.fontsize));
         }
     }
 
@@ -186,8 +185,7 @@ public class CrumbBarOperation extends BaseComponentCard implements CardMarkServ
                         // the map's size does not change while iterating.
                         callMethod.param.forEach((k, v) -> {
                             if (v.contains("$pp")) {
-                                String scaleTag = mParsevm.processMapping(v, null).toString();
-                                callMethod.param.put(k, scaleTag);
+                                callMethod.param.put(k, mParsevm.processMapping(v, null).toString());
                             }
                         });
                     }
@@ -205,8 +203,7 @@ public class CrumbBarOperation extends BaseComponentCard implements CardMarkServ
                     if (callMethod != null && callMethod.param != null && !callMethod.param.isEmpty()) {
                         callMethod.param.forEach((k, v) -> {
                             if (v.contains("$pp")) {
-                                String scaleTag = mParsevm.processMapping(v, null).toString();
-                                callMethod.param.put(k, scaleTag);
+                                callMethod.param.put(k, mParsevm.processMapping(v, null).toString());
                             }
                         });
                     }
@@ -224,8 +221,7 @@ public class CrumbBarOperation extends BaseComponentCard implements CardMarkServ
                     if (callMethod != null && callMethod.param != null && !callMethod.param.isEmpty()) {
                         callMethod.param.forEach((k, v) -> {
                             if (v.contains("$pp")) {
-                                String scaleTag = mParsevm.processMapping(v, null).toString();
-                                callMethod.param.put(k, scaleTag);
+                                callMethod.param.put(k, mParsevm.processMapping(v, null).toString());
                             }
                         });
                     }

@@ -83,8 +83,7 @@ public class FilterBarTab extends BaseComponentCard {
             if (StringUtils.isEmpty(filterBarBean.operation)) {
                 filterBarBean.operation = "";
             }
-            Operation operation = new Operation(filterBarBean.operation, filterBarBean.value);
-            filter.where.put(filterBarBean.where, operation);
+            filter.where.put(filterBarBean.where, new Operation(filterBarBean.operation, filterBarBean.value));
         }
         if (!TextUtils.isEmpty(filterBarBean.filter)) {
             // Only "field", "type" and "order" set a Filter property. Any other value adds

@@ -87,10 +87,8 @@ public class UploadMultiCard extends BaseFromComponent implements CardMarkServic
         if (StringUtils.isEmpty(config.limit)) {
             sourceUpParamv2.max = 1;
         } else {
-            BigDecimal bigDecimal = null;
             try {
-                bigDecimal = new BigDecimal(config.limit);
-                sourceUpParamv2.max = bigDecimal.intValue();
+                sourceUpParamv2.max = new BigDecimal(config.limit).intValue();
             }catch (NumberFormatException e){
                 sourceUpParamv2.max = 1;
             }
@@ -126,8 +124,7 @@ public class UploadMultiCard extends BaseFromComponent implements CardMarkServic
         // resources then show in a three-column grid fed from imgVos.
         if (mParsevm.isReadonlyFrom) {
             mBinding.widgetImgFrame.setVisibility(View.GONE);
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(mBinding.widgetRecycler.getContext(), 3);
-            mBinding.widgetRecycler.setLayoutManager(gridLayoutManager);
+            mBinding.widgetRecycler.setLayoutManager(new GridLayoutManager(mBinding.widgetRecycler.getContext(), 3));
         }
     }
 

@@ -142,8 +142,7 @@ public class ImageTextStyle3 extends BaseComponentCard implements CardMarkServic
                 // Each configured item becomes a widget through WidgetManager and is appended to
                 // itemData in order.
                 carConfig.items.forEach(cfg -> {
-                    BaseWidget widget = WidgetManager.getWidget(cfg);
-                    itemData.add(widget);
+                    itemData.add(WidgetManager.getWidget(cfg));
                 });
             }
         }

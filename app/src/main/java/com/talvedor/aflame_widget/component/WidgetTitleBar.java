@@ -69,8 +69,7 @@ public class WidgetTitleBar extends BaseComponentCard {
         binding.titleBar.setBackgroundColor(bgColor);
         tvName.setText(mConfig.title);
         if (!StringUtils.isEmpty(mConfig.titleFontSize)) {
-            BigDecimal bigDecimal = new BigDecimal(mConfig.titleFontSize);
-            tvName.setTextSize(bigDecimal.intValue());
+            tvName.setTextSize(new BigDecimal(mConfig.titleFontSize).intValue());
         }
     }
 

@@ -141,8 +141,7 @@ public class WidgetBdUtils {
         }
         for (int i = 0; i < fliperVos.size(); i++) {
             TextView textView = new TextView(mViewFlipper.getContext());
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            textView.setLayoutParams(layoutParams);
+            textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             FliperVo fliperVo = fliperVos.get(i);
             textView.setText(fliperVo.nickname);
             textView.setTextColor(Color.BLACK);

@@ -1,6 +1,5 @@
 package com.talvedor.ugc_widget.component;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 
@@ -81,16 +80,14 @@ public class AskContentQuestionCard extends BaseComponentCard implements CardMar
 
         // A missing or unparsable fontColor is logged, and the layout's colour stays.
         try {
-            int ansColor = Color.parseColor(config.answerBtn.fontColor);
-            binding.questionAnswer.setTextColor(ansColor);
+            binding.questionAnswer.setTextColor(Color.parseColor(config.answerBtn.fontColor));
         } catch (Exception e) {
             LogUtils.i(e.getMessage());
         }
 
         // Tapping the subtitle finishes the top activity.
         binding.subTitle.setOnClickListener((e)->{
-            Activity activity = ActivityUtils.getTopActivity();
-            activity.finish();
+            ActivityUtils.getTopActivity().finish();
         });
 
 

@@ -86,8 +86,7 @@ public class ComponentRate extends BaseFromComponent implements CardMarkService 
     public void onHandFormComponentResult(Object result) {
         try {
             // A null or non-numeric result is ignored and the current rate kept.
-            float rate = Float.parseFloat(result.toString());
-            rateNum.set(rate);
+            rateNum.set(Float.parseFloat(result.toString()));
         } catch (Exception ignore) {
 
         }

@@ -146,11 +146,9 @@ public class ComponentGrid extends BaseComponentCard {
                         Object obj = ((List) dataObj).get(i);
                         GridItemModel mappingItem = JSONObject.parseObject(jsonMapping, GridItemModel.class);
                         GridItemModel gridItemModel = new GridItemModel();
-                        IconConfig icon = GsonUtils.fromJson(GsonUtils.toJson(mParsevm.processObjMapingFromTargetObjExtData(mappingItem.icon, obj)), IconConfig.class);
-                        gridItemModel.icon = icon;
+                        gridItemModel.icon = GsonUtils.fromJson(GsonUtils.toJson(mParsevm.processObjMapingFromTargetObjExtData(mappingItem.icon, obj)), IconConfig.class);
                         // 处理　label文字
-                        TextConfig jsonMappinglable = GsonUtils.fromJson(GsonUtils.toJson(mParsevm.processObjMapingFromTargetObjExtData(mappingItem.lable, obj)), TextConfig.class);
-                        gridItemModel.lable = jsonMappinglable;
+                        gridItemModel.lable = GsonUtils.fromJson(GsonUtils.toJson(mParsevm.processObjMapingFromTargetObjExtData(mappingItem.lable, obj)), TextConfig.class);
                         // Every row must be a Map that carries an "extData" map.
                         Map methodConfigMap = (Map) ((Map) obj).get("extData");
                         if (methodConfigMap.containsKey("methodConfig")) {
@@ -184,8 +182,7 @@ public class ComponentGrid extends BaseComponentCard {
                                 if(mappingItem.href.toString().contains("$")){
                                     Map extdata = (Map)(((Map) obj).get("extData"));
                                     String[] _tempFieldKey = mappingItem.href.toString().split("\\.");
-                                    Href hrefData = GsonUtils.fromJson((String) extdata.get(_tempFieldKey[(_tempFieldKey.length-1)]), Href.class);
-                                    gridItemModel.href = hrefData;
+                                    gridItemModel.href = GsonUtils.fromJson((String) extdata.get(_tempFieldKey[(_tempFieldKey.length-1)]), Href.class);
                                 }else{
                                     // A plain string href is kept as text and later passed to
                                     // jumpPage$11.

@@ -85,8 +85,7 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
                         // Without mParsevm the page-param lookup is skipped and the value stays
                         // unchanged.
                         if (mParsevm!=null) {
-                            String str= Objects.toString(mParsevm.findValueFormPageParam2(mFormConfig.valueConfig), null);
-                            mEditResult.set(str);
+                            mEditResult.set(Objects.toString(mParsevm.findValueFormPageParam2(mFormConfig.valueConfig), null));
                         }
                     }else{
                         // Anything else is used as a literal default value.
