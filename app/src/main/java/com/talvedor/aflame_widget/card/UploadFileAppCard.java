@@ -107,13 +107,13 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
 
     public void toChooseFile() {
         // The list given as EXTRA_MIME_TYPES holds only Word, PowerPoint and PDF types.
-        String[] pptx_apps = {DOC, DOCX, PPT, PPTX, PDF};
+        String[] mimeTypes = {DOC, DOCX, PPT, PPTX, PDF};
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("*/*");
 
         // EXTRA_MIME_TYPES exists only from API 19 (KITKAT).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            intent.putExtra(Intent.EXTRA_MIME_TYPES, pptx_apps);
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
         }
         intent.addCategory(Intent.CATEGORY_OPENABLE);
 
@@ -124,8 +124,8 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
                 // If the picked uri cannot be resolved to a File, nothing is added.
                 try {
                     Uri uri = data.getData();
-                    String schema = uri.getPath(); //获取路径：
-                    String phone = uri.getQuery(); //获取参数：
+                    String path = uri.getPath(); //获取路径：
+                    String query = uri.getQuery(); //获取参数：
                     File file = UriUtils.uri2File(uri);
                     FileVo fileVo = new FileVo();
                     fileVo.setFileUrl(file.getAbsolutePath());
