@@ -165,8 +165,8 @@ public class WidgetGridCard extends BaseComponentCard implements CardMarkService
             // CallMethod, and it requires that entry to be a LinkedTreeMap.
             CallMethod newStru = JSONObject.parseObject(JSONObject.toJSONString((LinkedTreeMap) ((List) gridItem.callMethod).get(0)), CallMethod.class);
             // Each param value is resolved against page data before the method is invoked.
-            newStru.param.forEach((s1, s2) -> {
-                newStru.param.put(s1, WidgetBdUtils.scale$DS(s2, mParsevm));
+            newStru.param.forEach((key, value) -> {
+                newStru.param.put(key, WidgetBdUtils.scale$DS(value, mParsevm));
             });
             MethodManager.getInstance().invoke(newStru);
         }

@@ -161,15 +161,15 @@ public class WidgetUgcBdUtils {
         if (extDataBase == null)
             return false;
         else if (!TextUtils.isEmpty(extDataBase.contentMedia)) {
-            String s1 = replaceStrBlank(extDataBase.contentMedia);
-            if (TextUtils.isEmpty(s1))
+            String mediaJson = replaceStrBlank(extDataBase.contentMedia);
+            if (TextUtils.isEmpty(mediaJson))
                 return false;
             Type type = new TypeToken<ArrayList<DynamicResource>>() {
             }.getType();
             // Gson failures are RuntimeExceptions. Catching them keeps a bad payload from crashing
             // the binding.
             try {
-                List<DynamicResource> dynamicResources = GsonUtils.fromJson(s1, type);
+                List<DynamicResource> dynamicResources = GsonUtils.fromJson(mediaJson, type);
                 if (dynamicResources != null)
                     if (dynamicResources.size() > 0) {
                         return true;
@@ -204,13 +204,13 @@ public class WidgetUgcBdUtils {
         if (extDataBase == null)
             return false;
         else if (!TextUtils.isEmpty(extDataBase.contentMedia)) {
-            String s1 = replaceStrBlank(extDataBase.contentMedia);
-            if (TextUtils.isEmpty(s1))
+            String mediaJson = replaceStrBlank(extDataBase.contentMedia);
+            if (TextUtils.isEmpty(mediaJson))
                 return false;
             Type type = new TypeToken<ArrayList<DynamicResource>>() {
             }.getType();
             try {
-                List<DynamicResource> dynamicResources = GsonUtils.fromJson(s1, type);
+                List<DynamicResource> dynamicResources = GsonUtils.fromJson(mediaJson, type);
                 if (dynamicResources != null)
                     if (dynamicResources.size() > 1) {
                         return true;
@@ -235,13 +235,13 @@ public class WidgetUgcBdUtils {
         if (extDataBase == null)
             return true;
         else if (!TextUtils.isEmpty(extDataBase.contentMedia)) {
-            String s1 = replaceStrBlank(extDataBase.contentMedia);
-            if (TextUtils.isEmpty(s1))
+            String mediaJson = replaceStrBlank(extDataBase.contentMedia);
+            if (TextUtils.isEmpty(mediaJson))
                 return true;
             Type type = new TypeToken<ArrayList<DynamicResource>>() {
             }.getType();
             try {
-                List<DynamicResource> dynamicResources = GsonUtils.fromJson(s1, type);
+                List<DynamicResource> dynamicResources = GsonUtils.fromJson(mediaJson, type);
                 if (dynamicResources != null)
                     if (dynamicResources.size() > 0) {
                         if (dynamicResources.size() > 1) {
@@ -310,13 +310,13 @@ public class WidgetUgcBdUtils {
         if (extDataBase == null)
             return false;
         else if (!TextUtils.isEmpty(extDataBase.contentMedia)) {
-            String s1 = replaceStrBlank(extDataBase.contentMedia);
-            if (TextUtils.isEmpty(s1))
+            String mediaJson = replaceStrBlank(extDataBase.contentMedia);
+            if (TextUtils.isEmpty(mediaJson))
                 return false;
             Type type = new TypeToken<ArrayList<DynamicResource>>() {
             }.getType();
             try {
-                List<DynamicResource> dynamicResources = GsonUtils.fromJson(s1, type);
+                List<DynamicResource> dynamicResources = GsonUtils.fromJson(mediaJson, type);
                 if (dynamicResources != null)
                     if (dynamicResources.size() == 1) {
                         return true;
@@ -438,11 +438,11 @@ public class WidgetUgcBdUtils {
         if (extDataBase == null)
             return "";
         else if (!TextUtils.isEmpty(extDataBase.contentMedia)) {
-            String s1 = replaceStrBlank(extDataBase.contentMedia);
+            String mediaJson = replaceStrBlank(extDataBase.contentMedia);
             Type type = new TypeToken<ArrayList<DynamicResource>>() {
             }.getType();
             try {
-                List<DynamicResource> dynamicResources = GsonUtils.fromJson(s1, type);
+                List<DynamicResource> dynamicResources = GsonUtils.fromJson(mediaJson, type);
                 if (dynamicResources != null)
                     if (dynamicResources.size() > index) {
                         if (TextUtils.isEmpty(dynamicResources.get(index).getImg()))
