@@ -15,7 +15,7 @@ public interface UgcApiService extends IProvider {
     /**
      * 当前用户对内容做一次操作（actionName），完成后更新 mActionInfo 的计数并回调
      */
-    void actionInfoClick(ExtDataActionInfo mActionInfo, UgcItemActionParam mUgcDataItem2, ReplyCommandParam mIApiServiceProvider);
+    void actionInfoClick(ExtDataActionInfo mActionInfo, UgcItemActionParam actionParam, ReplyCommandParam mIApiServiceProvider);
 
     /**
      * 取当前用户对内容的操作状态

@@ -54,7 +54,7 @@ public class UgcApiServiceImpl implements UgcApiService {
      * 单一用户对于资源的操作
      */
     @Override
-    public void actionInfoClick(ExtDataActionInfo mActionInfo, final UgcItemActionParam mUgcDataItem2, final ReplyCommandParam mIApiServiceProvider) {
+    public void actionInfoClick(ExtDataActionInfo mActionInfo, final UgcItemActionParam actionParam, final ReplyCommandParam mIApiServiceProvider) {
 
         //处理跳转登录
         UserInfoVo userInfoVo = CacheUtils.getUser();
@@ -67,25 +67,25 @@ public class UgcApiServiceImpl implements UgcApiService {
         // The top activity must be both a ViewModelStoreOwner and a LifecycleOwner; the casts here
         // and in the observers fail otherwise.
         CommonDynamicListVm viewmodel = new ViewModelProvider((ViewModelStoreOwner) ActivityUtils.getTopActivity()).get(CommonDynamicListVm.class);
-        if ("share".equals(mUgcDataItem2.actionName)) {
+        if ("share".equals(actionParam.actionName)) {
             //分享
             ShareService shareService = (ShareService) ARouter.getInstance().build("/SHARE/share_service").navigation();
             if (shareService != null) {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("uid", CacheUtils.getUser().uid);
-                params.put("appContentID", mUgcDataItem2.appcontentId);
-                params.put("app", mUgcDataItem2.app);
+                params.put("appContentID", actionParam.appcontentId);
+                params.put("app", actionParam.app);
                 // Counts change only once the share service reports back. If that service cannot
                 // be found, nothing happens.
                 shareService.processShare(params, "", "", data -> {
-                    setActionResult(mActionInfo, mUgcDataItem2);
+                    setActionResult(mActionInfo, actionParam);
                     if (mIApiServiceProvider != null) {
                         mIApiServiceProvider.exectue(mActionInfo);
                     }
 
                 });
             }
-        } else if ("del".equals(mUgcDataItem2.actionName)) {
+        } else if ("del".equals(actionParam.actionName)) {
             //删除
             new XPopup.Builder(ActivityUtils.getTopActivity())
                     .dismissOnTouchOutside(true)
@@ -93,36 +93,36 @@ public class UgcApiServiceImpl implements UgcApiService {
                     .asConfirm("提示", "确认要删除当前数据吗？删除后不可恢复。", () -> {
                         // The callback and the local count change both run only when a callback
                         // was supplied. Without one, the server deletes but local counts stay.
-                        viewmodel.acFun(object -> UgcApiServiceImpl.this.providerDelAcfun(mActionInfo, mUgcDataItem2, (WidgetUgcService) object), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()).observe((LifecycleOwner) ActivityUtils.getTopActivity(), data -> {
+                        viewmodel.acFun(object -> UgcApiServiceImpl.this.providerDelAcfun(mActionInfo, actionParam, (WidgetUgcService) object), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()).observe((LifecycleOwner) ActivityUtils.getTopActivity(), data -> {
                             if (mIApiServiceProvider != null) {
-                                setActionResult(mActionInfo, mUgcDataItem2);
+                                setActionResult(mActionInfo, actionParam);
                                 mIApiServiceProvider.exectue(mActionInfo);
                             }
                         });
 
                     }).show();
 
-        } else if ("comment".equals(mUgcDataItem2.actionName)) {
+        } else if ("comment".equals(actionParam.actionName)) {
             //评论
             CommentApiService commentApiService = (CommentApiService) ARouter.getInstance().build("/comment_module_group/comment_api_service").navigation();
             if (commentApiService != null) {
-                commentApiService.publishComment(mUgcDataItem2, data -> {
+                commentApiService.publishComment(actionParam, data -> {
                     if (mIApiServiceProvider != null) {
-                        setActionResult(mActionInfo, mUgcDataItem2);
+                        setActionResult(mActionInfo, actionParam);
                         // The returned comment is stored on the item before the callback, so the
-                        // callback can read it from mUgcDataItem2.
-                        mUgcDataItem2.dynamicDataBase = data;
+                        // callback can read it from actionParam.
+                        actionParam.dynamicDataBase = data;
                         mIApiServiceProvider.exectue(mActionInfo);
                     }
                 });
             }
-        } else if ("replay".equals(mUgcDataItem2.actionName)) {
+        } else if ("replay".equals(actionParam.actionName)) {
             //回复
             CommentApiService commentApiService = (CommentApiService) ARouter.getInstance().build("/comment_module_group/comment_api_service").navigation();
             if (commentApiService != null) {
-                commentApiService.replayComment(mUgcDataItem2, data -> {
+                commentApiService.replayComment(actionParam, data -> {
                     if (mIApiServiceProvider != null) {
-                        setActionResult(mActionInfo, mUgcDataItem2);
+                        setActionResult(mActionInfo, actionParam);
                         mIApiServiceProvider.exectue(mActionInfo);
                     }
                 });
@@ -133,9 +133,9 @@ public class UgcApiServiceImpl implements UgcApiService {
                 WidgetUgcService commonApiService = (WidgetUgcService) object;
                 HashMap<String, String> params = new HashMap<>();
                 params.put("uid", userInfoVo.uid);
-                params.put("actionName", mUgcDataItem2.actionName);
-                params.put("appContentID", mUgcDataItem2.appcontentId);
-                params.put("app", mUgcDataItem2.app);
+                params.put("actionName", actionParam.actionName);
+                params.put("appContentID", actionParam.appcontentId);
+                params.put("app", actionParam.app);
                 // With no action info, no request is built, because fav/collect need the current
                 // state to choose set or cancel.
                 if (mActionInfo == null) {
@@ -144,7 +144,7 @@ public class UgcApiServiceImpl implements UgcApiService {
                 }
 
                 // 其他操作沿用上一次的判断结果
-                switch (mUgcDataItem2.actionName) {
+                switch (actionParam.actionName) {
                     case "fav":
                         // A value of 1 means already done, so the request cancels. For example fav
                         // == 1 gives cancelAction, then setActionResult sets fav to 0 and lowers
@@ -173,7 +173,7 @@ public class UgcApiServiceImpl implements UgcApiService {
                 // way so the caller can refresh.
                 if (!TextUtils.isEmpty((CharSequence) data)) {
                     isSetAction = requestSet[0];
-                    setActionResult(mActionInfo, mUgcDataItem2);
+                    setActionResult(mActionInfo, actionParam);
                 }
                 //需要网络请求结果回调
                 if (mIApiServiceProvider != null) {
@@ -282,19 +282,19 @@ public class UgcApiServiceImpl implements UgcApiService {
      * Only "del" builds a request; other action names return null. Example: app "moment" posts to
      * the base URL plus "api.php?m=moment.delByID" with id = appcontentId.
      */
-    private LiveData<ApiResponse<BaseResponse<RstVo>>> providerDelAcfun(ExtDataActionInfo mActionInfo, UgcItemActionParam mUgcDataItem2, WidgetUgcService call) {
+    private LiveData<ApiResponse<BaseResponse<RstVo>>> providerDelAcfun(ExtDataActionInfo mActionInfo, UgcItemActionParam actionParam, WidgetUgcService call) {
         LiveData<ApiResponse<BaseResponse<RstVo>>> data = null;
-        switch (mUgcDataItem2.actionName) {
+        switch (actionParam.actionName) {
             case "del":
                 String url = null;
                 if (ThiredPartConfig.getTestServeUrl().endsWith("\\/")) {
-                    url = ThiredPartConfig.getTestServeUrl() + "api.php?m=" + mUgcDataItem2.app + ".delByID";
+                    url = ThiredPartConfig.getTestServeUrl() + "api.php?m=" + actionParam.app + ".delByID";
                 } else {
-                    url = ThiredPartConfig.getTestServeUrl() + "api.php?m=" + mUgcDataItem2.app + ".delByID";
+                    url = ThiredPartConfig.getTestServeUrl() + "api.php?m=" + actionParam.app + ".delByID";
                 }
 
                 HashMap<String, String> params = new HashMap<>();
-                params.put("id", mUgcDataItem2.appcontentId);
+                params.put("id", actionParam.appcontentId);
                 data = call.userActionProcess(url, params);
                 break;
         }
@@ -304,11 +304,11 @@ public class UgcApiServiceImpl implements UgcApiService {
     /**
      * 设置单一用户对于资源操作后的数据结果
      */
-    private void setActionResult(ExtDataActionInfo mActionInfo, UgcItemActionParam mUgcDataItem2) {
+    private void setActionResult(ExtDataActionInfo mActionInfo, UgcItemActionParam actionParam) {
         // Cache key is app followed by appcontentId, e.g. "moment" + "12" gives "moment12". A miss
         // only skips the cached update.
-        DynamicDataBase cacheData = (DynamicDataBase) CacheMemoryUtils.getInstance().get(mUgcDataItem2.app + mUgcDataItem2.appcontentId);
-        switch (mUgcDataItem2.actionName) {
+        DynamicDataBase cacheData = (DynamicDataBase) CacheMemoryUtils.getInstance().get(actionParam.app + actionParam.appcontentId);
+        switch (actionParam.actionName) {
             case "share":
                 if (mActionInfo != null) {
                     mActionInfo.setShareNum(mActionInfo.shareNum + 1);
@@ -354,7 +354,7 @@ public class UgcApiServiceImpl implements UgcApiService {
                 }
                 break;
             case "del":
-                switch (mUgcDataItem2.app) {
+                switch (actionParam.app) {
 
                     case "comment":
                         //评论数量减少
@@ -366,10 +366,10 @@ public class UgcApiServiceImpl implements UgcApiService {
                         // comment count is lowered.
                         if (cacheData == null) {
                             //尝试通过内容的ID获取缓存数据
-                            if (mUgcDataItem2.dynamicDataBase != null && mUgcDataItem2.dynamicDataBase.extData != null) {
+                            if (actionParam.dynamicDataBase != null && actionParam.dynamicDataBase.extData != null) {
                                 try {
-                                    UgcExtDataBase mUgcExtDataBase = (UgcExtDataBase) mUgcDataItem2.dynamicDataBase.extData;
-                                    cacheData = (DynamicDataBase) CacheMemoryUtils.getInstance().get(mUgcExtDataBase.app + ReflectUtils.reflect(mUgcDataItem2.dynamicDataBase.extData).field("contentID"));
+                                    UgcExtDataBase mUgcExtDataBase = (UgcExtDataBase) actionParam.dynamicDataBase.extData;
+                                    cacheData = (DynamicDataBase) CacheMemoryUtils.getInstance().get(mUgcExtDataBase.app + ReflectUtils.reflect(actionParam.dynamicDataBase.extData).field("contentID"));
                                     if (cacheData != null && cacheData.extData != null) {
                                         cacheData.extData.mActionInfo.setCommentNum(cacheData.extData.mActionInfo.commentNum - 1 >= 0 ? (cacheData.extData.mActionInfo.commentNum - 1) : 0);
                                     }
