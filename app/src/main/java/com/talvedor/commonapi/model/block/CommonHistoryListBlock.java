@@ -81,7 +81,7 @@ public class CommonHistoryListBlock extends NitDynamicListBlockVo implements Blo
                 ((DynamicDataBase) baseItemModels.get(0)).setIsShowDivie(true);
             }
             }else {
-                nitCommonListVm.mEmptycommand.set(1);//显示空页面
+                nitCommonListVm.mEmptycommand.set(NitCommonListVm.STATE_EMPTY);//显示空页面
             }
         }
     };
@@ -163,7 +163,7 @@ public class CommonHistoryListBlock extends NitDynamicListBlockVo implements Blo
                     .observe((NitCommonActivity) ActivityUtils.getTopActivity(), result -> {
                         nitCommonListVm.mItems.clear();
                         // The observer is not replayed here, so the empty page is set directly.
-                        nitCommonListVm.mEmptycommand.set(1);//清空所有显示空空如也
+                        nitCommonListVm.mEmptycommand.set(NitCommonListVm.STATE_EMPTY);//清空所有显示空空如也
                     });
         });
 
