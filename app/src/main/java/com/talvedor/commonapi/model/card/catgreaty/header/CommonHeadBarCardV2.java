@@ -186,7 +186,7 @@ public class CommonHeadBarCardV2 extends BaseCardVo implements CardMarkService {
        // Card type 5 gets a transparent background and returns early. Text colors and the back
        // icon are left untouched.
        if (mDefcardApiOptions.mCardType==5){
-           viewGroup.setBackgroundColor(0);
+           viewGroup.setBackgroundColor(Color.TRANSPARENT);
            return;
        }
        if (mDefcardApiOptions.cardExtensOptions!=null){
