@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.config.ThiredPartConfig;
+import com.talvedor.core.di.module.net.response.BaseResponse;
 
 import java.io.File;
 import java.io.IOException;
@@ -106,7 +107,7 @@ public class MyOSSUtils {
         }
         try {
             JsonObject root = JsonParser.parseString(json).getAsJsonObject();
-            if (!root.has("errno") || !"0".equals(root.get("errno").getAsString())) {
+            if (!root.has("errno") || !BaseResponse.SUCCESS.equals(root.get("errno").getAsString())) {
                 return null;
             }
             JsonElement data = root.get("data");
