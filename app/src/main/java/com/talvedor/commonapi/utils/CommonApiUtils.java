@@ -101,16 +101,14 @@ public final class CommonApiUtils {
     public static List<DynamicResource> getDynamicResourceList(List<FileVo> res) {
         List<DynamicResource> dynamicResources = new ArrayList<>();
         for (int i = 0; i < res.size(); i++) {
-            DynamicResource dynamicResource = getDynamicResource(i, res.get(i));
-            dynamicResources.add(dynamicResource);
+            dynamicResources.add(getDynamicResource(i, res.get(i)));
         }
         return dynamicResources;
     }
 
     public static String toJsonString(List<FileVo> res) {
 
-        List<DynamicResource> dynamicResourceList = getDynamicResourceList(res);
-        return GsonUtils.toJson(dynamicResourceList);
+        return GsonUtils.toJson(getDynamicResourceList(res));
     }
 
     /**
