@@ -47,8 +47,7 @@ public class StvBindAdapter {
         // A non-zero value is loaded as a resource id. The onResourceReady override sends the
         // drawable to setRightIcon instead of letting the target fill the ImageView directly.
         if (stvModel.rightIcon != 0) {
-            RequestOptions options = new RequestOptions();
-            Glide.with(superTextView.getContext()).applyDefaultRequestOptions(options)
+            Glide.with(superTextView.getContext()).applyDefaultRequestOptions(new RequestOptions())
                     .load(stvModel.rightIcon).centerInside()
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
@@ -58,8 +57,7 @@ public class StvBindAdapter {
                     });
         }
         if (stvModel.leftIcon != 0) {
-            RequestOptions options = new RequestOptions();
-            Glide.with(superTextView.getContext()).applyDefaultRequestOptions(options)
+            Glide.with(superTextView.getContext()).applyDefaultRequestOptions(new RequestOptions())
                     .load(stvModel.leftIcon).centerInside()
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
