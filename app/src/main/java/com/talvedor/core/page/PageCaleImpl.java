@@ -115,8 +115,7 @@ public class PageCaleImpl implements PageConvertI {
                         ss.id = System.currentTimeMillis()+"other_"+i;
                         ss.section = new ComponentSection();
                         ss.section.sectionType = "normal";
-                        BaseSectionConfig sectionConfig = new BaseSectionConfig();
-                        ss.section.sectionConfig = sectionConfig;
+                        ss.section.sectionConfig = new BaseSectionConfig();
                         ss.section.sectionConfig.sectionLayoutType = 0;
                         ss.components.addAll(subList);
                         be = num * (i+1);
@@ -249,8 +248,7 @@ public class PageCaleImpl implements PageConvertI {
                 if (componentStructure.datasource == null || componentStructure.datasource.isEmpty()){
                     // The component's data source is looked up by name among the page-level data
                     // sources, and the first match is used.
-                    boolean is_ds = pageStructure.datasource.stream().anyMatch(d -> d.name.equals(dataBindDateSourth));
-                    if (is_ds){
+                    if (pageStructure.datasource.stream().anyMatch(d -> d.name.equals(dataBindDateSourth))){
                         DataSource dataSource = pageStructure.datasource.stream().filter(d -> Objects.equals(d.name, dataBindDateSourth)).findFirst().get();
                         if (componentStructure.datasource == null){
                             componentStructure.datasource = new ArrayList<>(1);
@@ -525,8 +523,7 @@ public class PageCaleImpl implements PageConvertI {
             rt1.id = System.currentTimeMillis()+"img_"+i;
             rt1.section = new ComponentSection();
             rt1.section.sectionType = "normal";
-            BaseSectionConfig sectionConfig1 = new BaseSectionConfig();
-            rt1.section.sectionConfig = sectionConfig1;
+            rt1.section.sectionConfig = new BaseSectionConfig();
             rt1.section.sectionConfig.sectionLayoutType = 0;
             rt1.components.add(component);
             secs2.add(rt1);
@@ -537,8 +534,7 @@ public class PageCaleImpl implements PageConvertI {
             ss.id = System.currentTimeMillis() + "other_" + i;
             ss.section = new ComponentSection();
             ss.section.sectionType = "normal";
-            BaseSectionConfig sectionConfig = new BaseSectionConfig();
-            ss.section.sectionConfig = sectionConfig;
+            ss.section.sectionConfig = new BaseSectionConfig();
             ss.section.sectionConfig.sectionLayoutType = 0;
             ss.components.addAll(subList);
             secs2.add(ss);
