@@ -51,8 +51,7 @@ class PageCaleImpl1 : PageConvertI {
         // sections[0].components[0].componentConfig.data, and an empty list returns without any
         // callback.
         if (o.contains("\"componentName\":\"navBar\"")) {
-            val pageI = JSONObject.parseObject(o)
-            val datas = pageI.getJSONArray("sections").getJSONObject(0)
+            val datas = JSONObject.parseObject(o).getJSONArray("sections").getJSONObject(0)
                     .getJSONArray("components").getJSONObject(0)
                     .getJSONObject("componentConfig").getJSONArray("data")
 
@@ -221,16 +220,12 @@ class PageCaleImpl1 : PageConvertI {
                     return@forEach
                 }
                 val compo = it.components[0]
-                val gson = Gson()
-                val jsonObject = gson.toJsonTree(compo.componentConfig).asJsonObject
+                val jsonObject = Gson().toJsonTree(compo.componentConfig).asJsonObject
                 if (jsonObject.has("dataBindDatasource")) {//列表组件数据源是不是其他组件
                     val dataBindDatasource = jsonObject["dataBindDatasource"].asString
 
                     if (compo.datasource == null || compo.datasource.isEmpty()) {
-                        val isCoExt = pageStructure.datasource.any {
-                            it.name == dataBindDatasource
-                        }
-                        if (isCoExt) {
+                        if (pageStructure.datasource.any { it.name == dataBindDatasource }) {
                             val ds = pageStructure.datasource.first {
                                 it.name == dataBindDatasource
                             }
@@ -282,8 +277,7 @@ class PageCaleImpl1 : PageConvertI {
                         it.section.sectionType = "list"
                         it.section.sectionConfig.RvUi = AFlameCommonConfig.ListComponentMap.get(componentStructure.componentName)!!
                     } else {
-                        val gson = Gson()
-                        val jsonObject = gson.toJsonTree(componentStructure.componentConfig).asJsonObject
+                        val jsonObject = Gson().toJsonTree(componentStructure.componentConfig).asJsonObject
                         val dataBindDatasource = jsonObject["dataBindDatasource"]?.asString
                         if (componentStructure.datasource != null && !componentStructure.datasource.isNullOrEmpty()) {
                             val dataSource = componentStructure.datasource.get(0)
@@ -292,10 +286,7 @@ class PageCaleImpl1 : PageConvertI {
                             it.section.sectionType = "list"
                             it.section.sectionConfig.RvUi = AFlameCommonConfig.ListComponentMap.get(componentStructure.componentName)!!
                         } else {
-                            val ds = pageStructure.datasource.any {
-                                it.name == dataBindDatasource
-                            }
-                            if (ds) {
+                            if (pageStructure.datasource.any { it.name == dataBindDatasource }) {
                                 val dataSource = pageStructure.datasource.first {
                                     it.name == dataBindDatasource
                                 }
@@ -344,10 +335,9 @@ class PageCaleImpl1 : PageConvertI {
             val wiks = widgetK.split(",")
             if (wiks.isNotEmpty()) {
                 val sections = ArrayList<SectionStructure>(wiks.size)
-                val i = pageStructure.sections[0].components.size
                 // The range is inclusive, so at least one more section is made than the first
                 // section has components, and at least one for every listed name.
-                for (i1 in 0..maxOf(i, wiks.size - 1)) {
+                for (i1 in 0..maxOf(pageStructure.sections[0].components.size, wiks.size - 1)) {
                     val section = SectionStructure()
                     section.section = ComponentSection()
                     section.components = ArrayList(1)
@@ -357,8 +347,7 @@ class PageCaleImpl1 : PageConvertI {
                     sections.add(section)
                 }
 
-                val components = pageStructure.sections[0].components
-                components.forEach {
+                pageStructure.sections[0].components.forEach {
                     val indexOf = wiks.indexOf(it.componentName)
                     if (indexOf >= 0) {
                         sections[indexOf].components.add(it)
@@ -372,10 +361,7 @@ class PageCaleImpl1 : PageConvertI {
 
         // This requires at least one section. Any name containing "crum" counts, so both
         // "crumbBar" and "crumbBar_operation" stop a new crumb section from being added.
-        val cou = pageStructure.sections[0].components.count {
-            it.componentName.contains("crum")
-        }
-        if (cou < 1) {   // 补面包屑sections[0]
+        if (pageStructure.sections[0].components.count { it.componentName.contains("crum") } < 1) {   // 补面包屑sections[0]
 
             val sectionCrumb = SectionStructure()
             sectionCrumb.section = ComponentSection()
@@ -429,9 +415,7 @@ class PageCaleImpl1 : PageConvertI {
                 val o = componentStructure.componentConfig
                 if (o != null) {
 
-                    val gsons = Gson()
-                    val jsons = gsons.toJsonTree(o).asJsonObject
-                    if (jsons.has("transparent")) {
+                    if (Gson().toJsonTree(o).asJsonObject.has("transparent")) {
                         pageStructure.sections[0].section.sectionConfig.sectionLayoutType = 1 //putTop
                         return
                     }
@@ -465,10 +449,7 @@ class PageCaleImpl1 : PageConvertI {
 
         val observables = mutableListOf<Observable<Any>>()
         pages.forEach {
-            val pageObj = it as JSONObject
-            val jsonObject = pageObj.getJSONObject("href")
-
-            val routeMap = jsonObject.getJSONObject("route").getString("route")
+            val routeMap = (it as JSONObject).getJSONObject("href").getJSONObject("route").getString("route")
         }
 
 
@@ -540,8 +521,7 @@ class PageCaleImpl1 : PageConvertI {
 
 
         pageStructure.sections.forEach {
-            val filter = it.components.filter { it.componentName.equals("selector") }
-            filter.forEach {
+            it.components.filter { it.componentName.equals("selector") }.forEach {
 
             }
         }
