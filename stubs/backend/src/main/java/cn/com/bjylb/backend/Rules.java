@@ -1472,8 +1472,7 @@ final class Rules {
     private JsonElement saveAddress(Call c, String id) {
         String uid = needUser(c);
         JsonObject row = id == null ? new JsonObject() : mine(c, "address", id);
-        JsonObject f = fields(c);
-        f.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+        fields(c).entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
         if (Store.str(row, "name") == null || Store.str(row, "phone") == null) throw new Biz("请填写收货人和电话");
         boolean first = visible(c, "address").isEmpty();
         if (id == null) {
