@@ -45,13 +45,13 @@ class PageCaleImpl1 : PageConvertI {
      *
      * 开始
      */
-    override fun convertPage(o: String, map: HashMap<String, Serializable>) {
+    override fun convertPage(pageJson: String, map: HashMap<String, Serializable>) {
 
         // Navigation pages are detected by a raw substring. The nav item list must sit at
         // sections[0].components[0].componentConfig.data, and an empty list returns without any
         // callback.
-        if (o.contains("\"componentName\":\"navBar\"")) {
-            val datas = JSONObject.parseObject(o).getJSONArray("sections").getJSONObject(0)
+        if (pageJson.contains("\"componentName\":\"navBar\"")) {
+            val datas = JSONObject.parseObject(pageJson).getJSONArray("sections").getJSONObject(0)
                     .getJSONArray("components").getJSONObject(0)
                     .getJSONObject("componentConfig").getJSONArray("data")
 
@@ -60,7 +60,7 @@ class PageCaleImpl1 : PageConvertI {
 
             resolveNavPage(datas)
         } else {
-            scalePageStructure(o, map)
+            scalePageStructure(pageJson, map)
         }
     }
 
@@ -91,14 +91,14 @@ class PageCaleImpl1 : PageConvertI {
                     // Number of chunks of at most four: 10 components gives ceil(10 / 4.0) = 3
                     // chunks, [0,4), [4,8) and [8,10). The last chunk always ends at the list
                     // size, so it takes the remainder.
-                    val i3 = Math.ceil(sectionStructure.components.size / size).toInt()
+                    val chunkCount = Math.ceil(sectionStructure.components.size / size).toInt()
                     var be = 0
-                    for (i5 in 0 until i3) {
+                    for (chunk in 0 until chunkCount) {
                         val end: Int
-                        if (i5 == i3 - 1) {
+                        if (chunk == chunkCount - 1) {
                             end = sectionStructure.components.size
                         } else {
-                            end = (i5 + 1) * (size).toInt()
+                            end = (chunk + 1) * (size).toInt()
                         }
                         // subList is a view of the original list; addAll below copies its elements
                         // into the new section's own list.
@@ -107,13 +107,13 @@ class PageCaleImpl1 : PageConvertI {
                         section.components = ArrayList()
                         // Ids combine the current time with the chunk index, so chunks made in the
                         // same millisecond differ only by the suffix.
-                        section.id = System.currentTimeMillis().toString() + "other_" + i5
+                        section.id = System.currentTimeMillis().toString() + "other_" + chunk
                         section.section = ComponentSection()
                         section.section.sectionType = "normal"
                         section.section.sectionConfig = BaseSectionConfig()
                         section.section.sectionConfig.sectionLayoutType = 0
                         section.components.addAll(componentList)
-                        be = (i5 + 1) * (size).toInt()
+                        be = (chunk + 1) * (size).toInt()
                         sections.add(section)
                     }
 
@@ -467,12 +467,12 @@ class PageCaleImpl1 : PageConvertI {
      *   get PageStructure compoll...
      *
      * **/
-    override fun scalePageStructure(d: String, map: HashMap<String, Serializable>) {
+    override fun scalePageStructure(pageJson: String, map: HashMap<String, Serializable>) {
         // Any exception from parsing or from the section steps goes to onError and ends as a
         // toast.
         io.reactivex.Observable.create<PageStructure> { e ->
             try {
-                val pageStructure = GsonUtils.fromJson<PageStructure>(d, object : TypeToken<PageStructure>() {
+                val pageStructure = GsonUtils.fromJson<PageStructure>(pageJson, object : TypeToken<PageStructure>() {
                 }.type)
 
                 // A set pageCode overrides the one in pageconfig; it is skipped when pageconfig is
@@ -531,15 +531,15 @@ class PageCaleImpl1 : PageConvertI {
     /**
      * 页面返回接收
      */
-    override fun setPageCommand(com1: DesignReplayCommand<Any>?) {
-        this.pageCommand = com1
+    override fun setPageCommand(command: DesignReplayCommand<Any>?) {
+        this.pageCommand = command
     }
 
     /**
      * 导航页面返回接收
      */
-    override fun setNavCommand(com1: DesignReplayCommand<Any>?) {
-        this.navCommand = com1
+    override fun setNavCommand(command: DesignReplayCommand<Any>?) {
+        this.navCommand = command
     }
 
 
