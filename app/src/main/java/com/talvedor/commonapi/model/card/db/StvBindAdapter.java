@@ -51,7 +51,7 @@ public class StvBindAdapter {
                     .load(stvModel.rightIcon).centerInside()
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
-                        public void onResourceReady(Drawable resource, Transition arg1) {
+                        public void onResourceReady(Drawable resource, Transition transition) {
                             superTextView.setRightIcon((Drawable) resource);
                         }
                     });
@@ -61,7 +61,7 @@ public class StvBindAdapter {
                     .load(stvModel.leftIcon).centerInside()
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
-                        public void onResourceReady(Drawable resource, Transition arg1) {
+                        public void onResourceReady(Drawable resource, Transition transition) {
                             superTextView.setLeftIcon((Drawable) resource);
                         }
                     });
@@ -89,7 +89,7 @@ public class StvBindAdapter {
             Glide.with(superTextView.getContext()).load(stvModel.leftIconStr).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
-                        public void onResourceReady(Drawable resource, Transition arg1) {
+                        public void onResourceReady(Drawable resource, Transition transition) {
                             superTextView.setLeftIcon((Drawable) resource);
                         }
                     });
@@ -100,7 +100,7 @@ public class StvBindAdapter {
             Glide.with(superTextView.getContext()).load(stvModel.rightIconStr).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
-                        public void onResourceReady(Drawable resource, Transition arg1) {
+                        public void onResourceReady(Drawable resource, Transition transition) {
                             superTextView.setRightIcon((Drawable) resource);
                         }
                     });
@@ -129,7 +129,7 @@ public class StvBindAdapter {
         final WeakReference<SuperTextView> viewRef = new WeakReference<>(superTextView);
         Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 SuperTextView view = viewRef.get();
                 if (view != null) {
                     view.setRightString(stvModel.rightStr.get());
