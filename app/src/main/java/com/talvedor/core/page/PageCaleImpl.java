@@ -133,18 +133,18 @@ public class PageCaleImpl implements PageConvertI {
                     return;
                 }
 
-               SectionStructure s3 = new SectionStructure();
-                s3.components = new ArrayList<>();
-                s3.id = sectionStructure.id;
-                s3.section = new ComponentSection();
-                s3.section.sectionType = sectionStructure.section.sectionType;
-                s3.section.sectionConfig = sectionStructure.section.sectionConfig;
-                secs2.add(s3);
+               SectionStructure section = new SectionStructure();
+                section.components = new ArrayList<>();
+                section.id = sectionStructure.id;
+                section.section = new ComponentSection();
+                section.section.sectionType = sectionStructure.section.sectionType;
+                section.section.sectionConfig = sectionStructure.section.sectionConfig;
+                secs2.add(section);
                 for (int i = 0;i<sectionStructure.components.size();i++){
                     ComponentStructure component = sectionStructure.components.get(i);
                     // An upload-type component gets a section of its own. Components before it
-                    // stay in s3, and everything after it goes into one more section. The loop
-                    // then stops, so a later upload in that remainder is not split again.
+                    // stay in section, and everything after it goes into one more section. The
+                    // loop then stops, so a later upload in that remainder is not split again.
                     if ("uploadMulti".equals(component.componentName) || "upload".equals(component.componentName) || "uploadFile".equals(component.componentName) || "uploadFileApp".equals(component.componentName)){
                         if (sectionStructure.components.size()!= 1  ){
                             if (i==sectionStructure.components.size()-1){
@@ -163,7 +163,7 @@ public class PageCaleImpl implements PageConvertI {
                            break;
                         }
                     }else{
-                        s3.components.add(component);
+                        section.components.add(component);
                     }
 
                 }
@@ -518,15 +518,15 @@ public class PageCaleImpl implements PageConvertI {
      */
     public ArrayList<SectionStructure> addImgSection(int i, ComponentStructure component, List<ComponentStructure> subList, ArrayList<SectionStructure> secs2) {
         if (component != null) {
-            SectionStructure rt1 = new SectionStructure();
-            rt1.components = new ArrayList<>();
-            rt1.id = System.currentTimeMillis()+"img_"+i;
-            rt1.section = new ComponentSection();
-            rt1.section.sectionType = "normal";
-            rt1.section.sectionConfig = new BaseSectionConfig();
-            rt1.section.sectionConfig.sectionLayoutType = 0;
-            rt1.components.add(component);
-            secs2.add(rt1);
+            SectionStructure imgSection = new SectionStructure();
+            imgSection.components = new ArrayList<>();
+            imgSection.id = System.currentTimeMillis()+"img_"+i;
+            imgSection.section = new ComponentSection();
+            imgSection.section.sectionType = "normal";
+            imgSection.section.sectionConfig = new BaseSectionConfig();
+            imgSection.section.sectionConfig.sectionLayoutType = 0;
+            imgSection.components.add(component);
+            secs2.add(imgSection);
         }
         if (subList != null) {
             SectionStructure ss = new SectionStructure();
