@@ -274,9 +274,8 @@ public class OrderBdUtils {
         if (vo == null) {
             return "";
         }
-        int stus = vo.status;
         // Statuses 4 and 5 share one label. Codes outside 1 to 5, including 0, give "".
-        switch (stus) {
+        switch (vo.status) {
             case 1:
                 status = "待配送";
                 break;

@@ -177,8 +177,7 @@ public class OrderItemVo extends ExtDataBase {
     }
 
     public ItemBinding<GoodsInfo> getItemImgBinding() {
-        ItemBinding<GoodsInfo> objectItemBinding = ItemBinding.of(BR.item, R.layout.order_img_inner);
-        return objectItemBinding;
+        return ItemBinding.of(BR.item, R.layout.order_img_inner);
     }
 
     /**
@@ -236,8 +235,7 @@ public class OrderItemVo extends ExtDataBase {
          * Returns the URL built by BdUtils from the stored value. setImg stores the raw value.
          */
         public String getImg() {
-            String img2 = BdUtils.getImgUrl(img);
-            return img2;
+            return BdUtils.getImgUrl(img);
         }
 
         public void setImg(String img) {

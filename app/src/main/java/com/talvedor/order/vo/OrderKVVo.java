@@ -60,8 +60,7 @@ public class OrderKVVo extends BaseItem {
       ClipboardManager cm = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         if (cm == null) return;
         // 将文本内容放到系统剪贴板里。
-        ClipData mClipData = ClipData.newPlainText("message", value);
-        cm.setPrimaryClip(mClipData);
+        cm.setPrimaryClip(ClipData.newPlainText("message", value));
         ToastUtils.showShort("复制成功");
     }
 

@@ -61,8 +61,7 @@ public class Activity2Card extends BaseComponentCard {
         Context context = binding.rvImg.getContext();
         binding.rvImg.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         if (binding.rvImg.getItemDecorationCount() <= 0) {
-            ItemDecoration mItemDecoration = new ItemDecoration(context, RecyclerView.HORIZONTAL, 4, 0);
-            binding.rvImg.addItemDecoration(mItemDecoration);
+            binding.rvImg.addItemDecoration(new ItemDecoration(context, RecyclerView.HORIZONTAL, 4, 0));
         }
     }
 

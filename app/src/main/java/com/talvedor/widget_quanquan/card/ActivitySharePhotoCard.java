@@ -75,8 +75,7 @@ public class ActivitySharePhotoCard extends BaseComponentCard {
 
         // With no trans param, activityVo stays unset and the download link is kept.
         if(mDefcardApiOptions.mTransParam != null){
-            ActivityVo transparam = (ActivityVo) mDefcardApiOptions.mTransParam;
-            activityVo.set(transparam);
+            activityVo.set((ActivityVo) mDefcardApiOptions.mTransParam);
 
             // For example, id 12 gives testServeUrl + "H5/share/views/breakCircle.html?id=12".
             SHARE_LINK = AFlameCommonConfig.testServeUrl + "H5/share/views/breakCircle.html?id=" + activityVo.get().id;

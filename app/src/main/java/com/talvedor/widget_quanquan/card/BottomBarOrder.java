@@ -1,6 +1,5 @@
 package com.talvedor.widget_quanquan.card;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -140,8 +139,7 @@ public class BottomBarOrder extends BaseOrderCard {
                 new EventParam.Builder<String>("msg_sys_block_refresh").
                         withType(0).withPageCode(mRunPageCode).create());
         // Finishes whichever activity is on top when the delete or refund succeeds.
-        Activity topActivity = ActivityUtils.getTopActivity();
-        topActivity.finish();
+        ActivityUtils.getTopActivity().finish();
     }
 
 

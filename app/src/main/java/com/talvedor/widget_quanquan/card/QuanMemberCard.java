@@ -335,9 +335,8 @@ public class QuanMemberCard extends BaseComponentCard {
         HashMap<String, String> map = new HashMap<>(2);
         // The uid is inserted without quotes. For example, uid 123 gives
         // {"field":"wapInfo","where":{"UID":{"operation":"","value":123}}}.
-        String str = "{\"field\":\"wapInfo\",\"where\":" +
-                "{\"UID\":{\"operation\":\"\",\"value\":" + uid + "}}}";
-        map.put("filter", str);
+        map.put("filter", "{\"field\":\"wapInfo\",\"where\":" +
+                "{\"UID\":{\"operation\":\"\",\"value\":" + uid + "}}}");
         map.put("unicode", "member_info_app");
         map.put("type", "autoApi");
         userInfoLiveData = mNitcommonCardViewModel.acFun(

@@ -104,8 +104,7 @@ public class SearchBarQuan extends BaseComponentCard {
         if (adCode.length() < 3) {
             return;
         }
-        String newAdCode = adCode;
-        newAdCode = newAdCode.substring(0, newAdCode.length() - 3) + "000";
+        String newAdCode = adCode.substring(0, adCode.length() - 3) + "000";
         String cityCode = adCode.substring(0, adCode.length() - 2) + "00";
         // When the cached pair matches, nothing is saved or broadcast.
         if (newAdCode.equals(CacheUtils.getSysValue("proviceId_quanquan")) &&
@@ -171,8 +170,7 @@ public class SearchBarQuan extends BaseComponentCard {
             Intent data = result.getData();
             // A result without data, such as a cancelled chooser, changes nothing.
             if (result.getData() != null) {
-                String jsonStr = data.getStringExtra("jsonEn");
-                setAddressJson(jsonStr);
+                setAddressJson(data.getStringExtra("jsonEn"));
             }
         });
     }

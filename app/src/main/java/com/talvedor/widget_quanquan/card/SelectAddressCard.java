@@ -86,8 +86,7 @@ public class SelectAddressCard extends BaseComponentCard {
                     if (data.getData() != null) {
                         JSONObject object = JSONObject.parseObject(intent.getStringExtra("school"));
                         String id = object.getString("id");
-                        String schoolName = object.getString("className");
-                        this.schoolName.set(schoolName);
+                        this.schoolName.set(object.getString("className"));
                         Filter filter = new Filter();
                         filter.where.put("schoolId", new Operation("", id));
                         HashMap map = new HashMap();

@@ -22,8 +22,7 @@ public class WidgetQuanServiceModule {
     public Retrofit provideRetrofit(Retrofit.Builder builder, OkHttpClient okHttpClient) {
         // The URL is read every time this unscoped provider runs. A later value of testServeUrl
         // applies to Retrofit instances built afterwards.
-        String apiUrl = AFlameCommonConfig.testServeUrl;
-        return builder.baseUrl(apiUrl).build();
+        return builder.baseUrl(AFlameCommonConfig.testServeUrl).build();
     }
 
     /**

@@ -14,8 +14,7 @@ public class MemberUtils {
     public static void jumpMemberHome(String uid) {
         if (TextUtils.isEmpty(uid)) return;
 
-        String userId = CacheUtils.getUser().uid;
-        if (uid.equals(userId)) return;
+        if (uid.equals(CacheUtils.getUser().uid)) return;
 
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", uid);

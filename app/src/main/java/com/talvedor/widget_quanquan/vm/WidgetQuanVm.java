@@ -50,8 +50,7 @@ public class WidgetQuanVm extends NitcommonCardViewModel {
                 // extData is checked by type, so any other payload type publishes null instead of
                 // failing the cast.
                 if (response.data != null && response.data.extData instanceof ActivityVo) {
-                    ActivityVo vo = (ActivityVo) response.data.extData;
-                    activityDetailVo.setValue(vo);
+                    activityDetailVo.setValue((ActivityVo) response.data.extData);
                 } else {
                     activityDetailVo.setValue(null);
                 }

@@ -82,9 +82,7 @@ public class ActivityVo extends ExtDataBase {
     public String getStandardDate(String timeStamp){
         // Adds "000" to turn seconds into milliseconds, e.g. "1600000000" becomes 1600000000000.
         // Null or non-numeric input throws NumberFormatException.
-        long l = Long.valueOf(timeStamp +"000");
-        Date d = new Date(l);
-        return sdf.format(d);
+        return sdf.format(new Date(Long.valueOf(timeStamp +"000")));
     }
 
     public ItemBinding<LabelInfo> getLabelItemBinding() {

@@ -70,9 +70,7 @@ public class OrderVo extends ExtDataBase {
     public String getStandardDate(String timeStamp){
         // Seconds to milliseconds by adding "000", e.g. "1600000000" becomes 1600000000000.
         // Non-numeric input throws.
-        long l = Long.valueOf(timeStamp +"000");
-        Date d = new Date(l);
-        return sdf.format(d);
+        return sdf.format(new Date(Long.valueOf(timeStamp +"000")));
     }
 
     public String getBeginTime() {

@@ -16,8 +16,7 @@ public class AfterServiceChooseWindow implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         PageOptions options = new PageOptions();
-        CommonApiData headData = CommonHeadUtils.getCommonHeadConfig("退货/售后");
-        options.mItemListOptions.add(headData);
+        options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("退货/售后"));
             /*Card列表*/
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "card";

@@ -17,8 +17,7 @@ public class AfterServiceEditWuLiuWindow implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         PageOptions options = new PageOptions();
-        CommonApiData headData = CommonHeadUtils.getCommonHeadConfig("填写售后物流信息");
-        options.mItemListOptions.add(headData);
+        options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("填写售后物流信息"));
         /*Card列表*/
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "card";

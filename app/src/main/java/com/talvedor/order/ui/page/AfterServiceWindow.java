@@ -17,8 +17,7 @@ public class AfterServiceWindow implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         PageOptions options = new PageOptions();
-        CommonApiData headData = CommonHeadUtils.getCommonHeadConfig("售后列表");
-        options.mItemListOptions.add(headData);
+        options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("售后列表"));
         /*Tab列表*/
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "block_tab";

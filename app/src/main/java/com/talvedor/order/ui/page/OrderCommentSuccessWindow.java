@@ -17,8 +17,7 @@ public class OrderCommentSuccessWindow implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         PageOptions options = new PageOptions();
-        CommonApiData headData = CommonHeadUtils.getCommonHeadConfig("评价成功");
-        options.mItemListOptions.add(headData);
+        options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("评价成功"));
         /*Card列表*/
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "card";

@@ -29,8 +29,7 @@ public class OrderCommentWindow implements NitPageProviderService {
     public PageOptions getPageOptions() {
         PageOptions options = new PageOptions();
         options.pageBacStr = "#ffffff";
-        CommonApiData headData = CommonHeadUtils.getCommonHeadConfig("发表评价");
-        options.mItemListOptions.add(headData);
+        options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("发表评价"));
         /*Card列表*/
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "card";

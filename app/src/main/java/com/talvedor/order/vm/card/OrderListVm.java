@@ -69,8 +69,7 @@ public class OrderListVm extends DynamicListVm {
     @Override
     public LiveData<ApiResponse<BaseResponse>> getServicefun(String pageCode, HashMap map) {
         if (!TextUtils.isEmpty(pageCode)) {
-            LiveData<ApiResponse<BaseResponse>> req = (LiveData<ApiResponse<BaseResponse>>) (LiveData) orderService.getInfoStreamList_base(pageCode, map);
-            return req;
+            return (LiveData<ApiResponse<BaseResponse>>) (LiveData) orderService.getInfoStreamList_base(pageCode, map);
         }
         return null;
     }
