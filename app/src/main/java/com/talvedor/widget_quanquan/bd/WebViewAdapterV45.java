@@ -31,10 +31,10 @@ public class WebViewAdapterV45 {
         webSettings.setBuiltInZoomControls(false); // 是否使用内置放大器
         webSettings.setLoadsImagesAutomatically(true); // 是否自动加载图片
         webSettings.setDefaultTextEncodingName("UTF-8"); // 设置默认的字准编码
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.getSettings().setLoadsImagesAutomatically(true);
         } else {
             webView.getSettings().setLoadsImagesAutomatically(false);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -264,8 +265,6 @@ public class ActivitySharePhotoCard extends BaseComponentCard {
     public Bitmap createQrCode(){
         int qrCodeSize = BaseAppliction.getInstance().getResources().getDimensionPixelSize(R.dimen.widget_share_photo_qr_code_width);
 
-        int BLACK = 0xff000000;
-        int WHITE = 0xffffffff;
         try {
             Map<EncodeHintType, Object> hints = new HashMap<EncodeHintType, Object>();
             // 指定字符编码为“utf-8”
@@ -282,9 +281,9 @@ public class ActivitySharePhotoCard extends BaseComponentCard {
             for (int y = 0; y < qrCodeSize; y++) {
                 for (int x = 0; x < qrCodeSize; x++) {
                     if(encode.get(x, y)){
-                        pixels[y * qrCodeSize + x] = BLACK;
+                        pixels[y * qrCodeSize + x] = Color.BLACK;
                     }else{
-                        pixels[y * qrCodeSize + x] = WHITE;
+                        pixels[y * qrCodeSize + x] = Color.WHITE;
                     }
 
                 }

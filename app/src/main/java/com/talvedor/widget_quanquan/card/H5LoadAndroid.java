@@ -73,7 +73,7 @@ public class H5LoadAndroid extends BaseComponentCard implements CardMarkService 
     @Override
     public void resume() {
         if(webView != null) {
-            if (Build.VERSION.SDK_INT < 18) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 webView.loadUrl("javascript:loadNewTimeOut()");
             } else {
                 this.webView.evaluateJavascript("javascript:loadNewTimeOut()", new ValueCallback<String>() {

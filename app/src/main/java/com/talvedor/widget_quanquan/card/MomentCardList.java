@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.aflame_widget.utils.WidgetUgcBdUtils;
@@ -67,7 +68,7 @@ public class MomentCardList extends BaseComponentCard {
         //解決圖片顯式的問題
         if (WidgetUgcBdUtils.isShowImg(momentVo.get()) && WidgetUgcBdUtils.isShowRvImg(momentVo.get())
                 && mBinding.includeImg.rvImg.getItemDecorationCount() == 0) {
-            ItemDecoration horizon = new ItemDecoration(mBinding.includeImg.rvImg.getContext(), 0, 4, 0);
+            ItemDecoration horizon = new ItemDecoration(mBinding.includeImg.rvImg.getContext(), RecyclerView.HORIZONTAL, 4, 0);
             mBinding.includeImg.rvImg.addItemDecoration(horizon);
         }
     }

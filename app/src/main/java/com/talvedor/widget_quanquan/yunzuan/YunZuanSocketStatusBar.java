@@ -19,9 +19,9 @@ public class YunZuanSocketStatusBar extends BaseComponentCard {
 
     private YunzuanSocketStatusbarBinding binding;
     /**
-     * -2 equals ViewGroup.LayoutParams.WRAP_CONTENT, so the shown bar takes its content height.
+     * The shown bar takes its content height.
      */
-    private int beHeight=-2;
+    private int beHeight=ViewGroup.LayoutParams.WRAP_CONTENT;
 
     @Override
     public int getItemLayout() {
