@@ -20,15 +20,15 @@ public class OrderSoldWindow implements NitPageProviderService {
         final CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "block_list";
 
-        BlockListApiOptionsV2 NitDynamicListBlockVo = new BlockListApiOptionsV2();
-        NitDynamicListBlockVo.RvUi = 0;
-        NitDynamicListBlockVo.style = 1;
-        NitDynamicListBlockVo.mUniqueName = "NitDynamicListBlockVo";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.RvUi = 0;
+        listOptions.style = 1;
+        listOptions.mUniqueName = "NitDynamicListBlockVo";
         // The request parameter t is fixed to order_sold, and no page parameter can change it.
-        NitDynamicListBlockVo.mBlockReqParam.put("t", "order_sold");
-        NitDynamicListBlockVo.isMainBlock = 1;
+        listOptions.mBlockReqParam.put("t", "order_sold");
+        listOptions.isMainBlock = 1;
 
-        commonApiData.itemApiOptions = NitDynamicListBlockVo;
+        commonApiData.itemApiOptions = listOptions;
 
         pageOptions.mItemListOptions.add(commonApiData);
         return pageOptions;
