@@ -55,8 +55,8 @@ public class FullScreenSharePopView extends CenterPopupView {
      */
     public ShareBean shareBean = null;
 
-    public FullScreenSharePopView setStyle(int s){
-        this.style = s;
+    public FullScreenSharePopView setStyle(int style){
+        this.style = style;
 
         return  this;
     }
@@ -219,10 +219,10 @@ public class FullScreenSharePopView extends CenterPopupView {
     private void shareMediaImg(SHARE_MEDIA type){
         // The snapshot is taken from the view at click time, so it shares whatever the card shows
         // at that moment.
-        UMImage imageurl = new UMImage(ActivityUtils.getTopActivity(), ImageUtils.view2Bitmap(findViewById(R.id.ll_share_img2)));
+        UMImage image = new UMImage(ActivityUtils.getTopActivity(), ImageUtils.view2Bitmap(findViewById(R.id.ll_share_img2)));
 
         new ShareAction(ActivityUtils.getTopActivity()).setPlatform(type)
-                .withMedias(imageurl)
+                .withMedias(image)
                 .setCallback(umShareListener).share();
 
 

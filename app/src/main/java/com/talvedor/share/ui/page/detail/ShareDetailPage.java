@@ -64,26 +64,26 @@ public class ShareDetailPage implements NitPageProviderService {
         // Tabs appear in the order they are added to mBlockEntity.
         blockTabApiOptions.mBlockEntity.add(allBlock);
 
-        BlockTabEntityOptions mIdealBlock = new BlockTabEntityOptions();
-        mIdealBlock.mTitle = "想法";
-        mIdealBlock.mUniqueName = "NitDynamicListBlockVo";
-        mIdealBlock.mType = "block_list";
-        mIdealBlock.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(mIdealBlock);
+        BlockTabEntityOptions idealBlock = new BlockTabEntityOptions();
+        idealBlock.mTitle = "想法";
+        idealBlock.mUniqueName = "NitDynamicListBlockVo";
+        idealBlock.mType = "block_list";
+        idealBlock.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(idealBlock);
 
-        BlockTabEntityOptions mAnwserBlock = new BlockTabEntityOptions();
-        mAnwserBlock.mTitle = "问答";
-        mAnwserBlock.mUniqueName = "NitDynamicListBlockVo";
-        mAnwserBlock.mType = "block_list";
-        mAnwserBlock.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(mAnwserBlock);
+        BlockTabEntityOptions anwserBlock = new BlockTabEntityOptions();
+        anwserBlock.mTitle = "问答";
+        anwserBlock.mUniqueName = "NitDynamicListBlockVo";
+        anwserBlock.mType = "block_list";
+        anwserBlock.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(anwserBlock);
 
-        BlockTabEntityOptions mArticleBlock = new BlockTabEntityOptions();
-        mArticleBlock.mTitle = "文章";
-        mArticleBlock.mUniqueName = "NitDynamicListBlockVo";
-        mArticleBlock.mType = "block_list";
-        mArticleBlock.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(mArticleBlock);
+        BlockTabEntityOptions articleBlock = new BlockTabEntityOptions();
+        articleBlock.mTitle = "文章";
+        articleBlock.mUniqueName = "NitDynamicListBlockVo";
+        articleBlock.mType = "block_list";
+        articleBlock.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(articleBlock);
 
         // The tab options are attached only after all tab entities and extensions are filled in.
         blockTabItemConfig.itemApiOptions = blockTabApiOptions;
