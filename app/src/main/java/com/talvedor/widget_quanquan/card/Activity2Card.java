@@ -94,8 +94,8 @@ public class Activity2Card extends BaseComponentCard {
                                               mApiOptions.poquanDatasouce : mApiOptions.dataBindDatasource;
         if (mParsevm.mPageDataSource.stream().anyMatch(a -> a.name.equals(tempDatasource))) {
             LogUtils.e(TAG, "pageDataSuccess()--> anyMatch ==> true");
-            DataSource hd = mParsevm.mPageDataSource.stream().filter(a -> a.name.equals(tempDatasource)).findFirst().get();
-            LinkedTreeMap ltp = (LinkedTreeMap) hd.result;
+            DataSource dataSource = mParsevm.mPageDataSource.stream().filter(a -> a.name.equals(tempDatasource)).findFirst().get();
+            LinkedTreeMap ltp = (LinkedTreeMap) dataSource.result;
             String json = GsonUtils.toJson(ltp.get("extData"));
             ActivityVo vo = GsonUtils.fromJson(json, ActivityVo.class);
             if (vo != null) {

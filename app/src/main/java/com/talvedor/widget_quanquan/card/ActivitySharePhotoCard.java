@@ -181,20 +181,20 @@ public class ActivitySharePhotoCard extends BaseComponentCard {
                         if(bitmap == null){
                             ToastUtils.showShort("保存失败");
                         }
-                        File file = Environment.getExternalStoragePublicDirectory(
+                        File downloadDir = Environment.getExternalStoragePublicDirectory(
                                 Environment.DIRECTORY_DOWNLOADS);
                         // The file name is the current time in milliseconds plus ".png" in the
                         // public Downloads folder. Two saves in the same millisecond share a name,
                         // and the delete below replaces the older file.
-                        String picName = file.getPath() + "/"+System.currentTimeMillis()+".png";
+                        String picName = downloadDir.getPath() + "/"+System.currentTimeMillis()+".png";
                         // The file write runs on a new thread. The broadcast and toast run on the
                         // main thread.
                         Observable.create((ObservableEmitter<Integer> emitter) -> {
-                            File appDir = new File(picName);
-                            if (appDir.exists()) {
-                                appDir.delete();
+                            File picFile = new File(picName);
+                            if (picFile.exists()) {
+                                picFile.delete();
                             }
-                            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(appDir));
+                            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(picFile));
                             try {
                                 // PNG is lossless, so compress ignores the quality value 90.
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 90, bos);

@@ -92,9 +92,9 @@ public class AoKaiTaskBotButton extends BaseComponentCard {
      * A null response or one without extData is ignored, and the buttons keep their previous
      * state.
      */
-    public final Observer<LinkedTreeMap> refreshObs = list -> {
-        if (list != null && list.containsKey("extData")){
-            LinkedTreeMap extData = (LinkedTreeMap) list.get("extData");
+    public final Observer<LinkedTreeMap> refreshObs = detail -> {
+        if (detail != null && detail.containsKey("extData")){
+            LinkedTreeMap extData = (LinkedTreeMap) detail.get("extData");
             status = (String)extData.get("status");
             appClassId = (String)extData.get("appClassId");
             projectId = (String)extData.get("projectId");

@@ -120,9 +120,9 @@ public class CrumbBarMessageQuanquan extends BaseComponentCard implements CardMa
     }
 
 
-    public int getFormatColor(String mTypeFace, int color) {
+    public int getFormatColor(String colorStr, int color) {
         try {
-            color = Color.parseColor(mTypeFace);
+            color = Color.parseColor(colorStr);
         } catch (RuntimeException e) {
             System.err.println(e.getMessage());
         }
@@ -130,10 +130,10 @@ public class CrumbBarMessageQuanquan extends BaseComponentCard implements CardMa
     }
 
 
-    private void scaleText(TextView minitem) {
-        minitem.setVisibility(View.VISIBLE);
+    private void scaleText(TextView textView) {
+        textView.setVisibility(View.VISIBLE);
         if ("1".equals(this.config.isBold)) {
-            minitem.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         int color = Color.BLACK;
         try {
@@ -141,10 +141,10 @@ public class CrumbBarMessageQuanquan extends BaseComponentCard implements CardMa
         } catch (RuntimeException e) {
             System.err.println(e.getMessage());
         }
-        minitem.setTextColor(color);
-        minitem.setText(this.config.title);
+        textView.setTextColor(color);
+        textView.setText(this.config.title);
         if (!StringUtils.isEmpty(this.config.fontsize)) {
-            minitem.setTextSize(Integer.parseInt(this.config.fontsize));
+            textView.setTextSize(Integer.parseInt(this.config.fontsize));
         }
     }
 

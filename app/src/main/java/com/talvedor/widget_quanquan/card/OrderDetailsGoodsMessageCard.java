@@ -80,8 +80,8 @@ public class OrderDetailsGoodsMessageCard extends BaseComponentCard {
 
             if (result != null && result.size() > 0) {
                 // Only the first result row is used.
-                LinkedTreeMap topbg = result.get(0);
-                String extendJson = GsonUtils.toJson(topbg.get("extData"));
+                LinkedTreeMap firstRow = result.get(0);
+                String extendJson = GsonUtils.toJson(firstRow.get("extData"));
                 OrderVo orderBean = GsonUtils.fromJson(extendJson, OrderVo.class);
                 if (orderBean != null) {
                     orderVo.set(orderBean);

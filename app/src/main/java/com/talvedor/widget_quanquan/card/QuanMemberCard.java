@@ -73,8 +73,8 @@ public class QuanMemberCard extends BaseComponentCard {
         CacheUtils.getUser().avatar = localFileUrl;
     };
 
-    private MediatorLiveData<String> number;
-    private Observer<String> numberObserver;
+    private MediatorLiveData<String> visitLiveData;
+    private Observer<String> visitObserver;
     private MediatorLiveData<BaseExtData<QuanMemberVo>> userInfoLiveData;
     private MediatorLiveData avatarLiveData;
     private MediatorLiveData followLiveData;
@@ -254,8 +254,8 @@ public class QuanMemberCard extends BaseComponentCard {
                                 //获取从本地选中 预览链接
                                 ImgBindingAdapter.donttransImg(mBinding.ivAvatar, url);
                             }
-                            Integer up = avatarUpParam.status.get();
-                            if (up != null && up == 2 && avatarUpParam.mResourceList.size() > 0) {
+                            Integer upStatus = avatarUpParam.status.get();
+                            if (upStatus != null && upStatus == 2 && avatarUpParam.mResourceList.size() > 0) {
                                 FileVo file = avatarUpParam.mResourceList.get(0);
                                 if (file != null) {
                                     HashMap<String, String> params = new HashMap<>();
@@ -293,10 +293,10 @@ public class QuanMemberCard extends BaseComponentCard {
         map.put("actionName", "viewIndex");
         // The user info is loaded only after the visit request emits, so the profile is fetched
         // after the visit is recorded.
-        number = mNitcommonCardViewModel.acFun(
+        visitLiveData = mNitcommonCardViewModel.acFun(
                 request2 -> ((WidgetQuanService) request2).visitToUser(map));
-        numberObserver = value -> getData(uid);
-        number.observeForever(numberObserver);
+        visitObserver = value -> getData(uid);
+        visitLiveData.observeForever(visitObserver);
     }
 
     @Override
@@ -477,10 +477,10 @@ public class QuanMemberCard extends BaseComponentCard {
             unfollowLiveData.removeObserver(unfollowObserver);
         }
         unfollowLiveData = null;
-        if (number != null && numberObserver != null) {
-            number.removeObserver(numberObserver);
+        if (visitLiveData != null && visitObserver != null) {
+            visitLiveData.removeObserver(visitObserver);
         }
-        number = null;
+        visitLiveData = null;
         super.onCleared();
     }
 

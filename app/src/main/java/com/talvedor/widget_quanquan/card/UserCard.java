@@ -30,7 +30,7 @@ public class UserCard extends BaseComponentCard {
     public ObservableField<ActivityVo> activityVo = new ObservableField<>();
     public ObservableField<ActivityJoinInfoVo.MemberInfo> memberInfo = new ObservableField<>();
     public ObservableField<String> joinUid = new ObservableField<>("");
-    private MediatorLiveData searLiveData;
+    private MediatorLiveData joinInfoLiveData;
     private WidgetUserCardBinding mBinding;
 
     @Override
@@ -64,15 +64,15 @@ public class UserCard extends BaseComponentCard {
      * A null result is ignored. Otherwise joinInfo must be present, since its uid is read without
      * a check.
      */
-    public Observer<ActivityJoinInfoVo> observer = (ActivityJoinInfoVo) -> {
-        if (ActivityJoinInfoVo == null) return;
-        joinUid.set(ActivityJoinInfoVo.joinInfo.uid);
-        activityVo.set(ActivityJoinInfoVo.activityInfo);
-        memberInfo.set(ActivityJoinInfoVo.memberInfo);
+    public Observer<ActivityJoinInfoVo> observer = (joinInfoVo) -> {
+        if (joinInfoVo == null) return;
+        joinUid.set(joinInfoVo.joinInfo.uid);
+        activityVo.set(joinInfoVo.activityInfo);
+        memberInfo.set(joinInfoVo.memberInfo);
         // Other cards on the same page receive the full record through "activity_details_info"
         // with type 1.
         NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("activity_details_info")
-                .withData(ActivityJoinInfoVo).withType(1)
+                .withData(joinInfoVo).withType(1)
                 .withPageCode(mRunPageCode).create());
     };
 
@@ -80,16 +80,16 @@ public class UserCard extends BaseComponentCard {
     public void initView() {
         // The page transfer map must hold "activityId" and "uid" as Strings. A missing key is sent
         // as null, and another type fails the cast.
-        HashMap<String, Serializable> stringSerializableHashMap = mParsevm.mMainPageStructure.pageTrans;
+        HashMap<String, Serializable> pageTrans = mParsevm.mMainPageStructure.pageTrans;
 
-        String activityId = (String) stringSerializableHashMap.get("activityId");
-        String uid = (String) stringSerializableHashMap.get("uid");
+        String activityId = (String) pageTrans.get("activityId");
+        String uid = (String) pageTrans.get("uid");
         HashMap<String, String> params = new HashMap<>();
         params.put("activityId", activityId);
         params.put("uid", uid);
-        searLiveData = mNitcommonCardViewModel.acFun((WidgetQuanService service) -> service.getActivityJoinInfo(params));
+        joinInfoLiveData = mNitcommonCardViewModel.acFun((WidgetQuanService service) -> service.getActivityJoinInfo(params));
         // Fetched once when the view is set up; the forever observer is detached in onCleared.
-        searLiveData.observeForever(observer);
+        joinInfoLiveData.observeForever(observer);
 
     }
 
@@ -106,10 +106,10 @@ public class UserCard extends BaseComponentCard {
     @Override
     public void onCleared() {
 
-        if (observer != null && searLiveData != null) {
-            searLiveData.removeObserver(observer);
+        if (observer != null && joinInfoLiveData != null) {
+            joinInfoLiveData.removeObserver(observer);
         }
-        searLiveData = null;
+        joinInfoLiveData = null;
         super.onCleared();
     }
 }

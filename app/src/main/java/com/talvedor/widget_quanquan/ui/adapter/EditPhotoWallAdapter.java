@@ -179,7 +179,7 @@ public class EditPhotoWallAdapter extends RecyclerView.Adapter {
          * Holders are recycled, so each branch resets the visibility and click listener the other
          * branch set.
          */
-        public void setData(int p, PhotoWallModel item) {
+        public void setData(int position, PhotoWallModel item) {
             if (item == null) return;
             if (item.addItem) {
                 mImg.setImageResource(R.mipmap.ic_photo_wall_add);
@@ -189,7 +189,7 @@ public class EditPhotoWallAdapter extends RecyclerView.Adapter {
                 ImgBindingAdapter.donttransImg(mImg, item.getImg());
                 mBtnDelete.setVisibility(View.VISIBLE);
                 // The delete listener reads this position back from the tag.
-                mBtnDelete.setTag(p);
+                mBtnDelete.setTag(position);
                 mBtnDelete.setOnClickListener(onDeleteClickListener);
                 /**Clear click event for adding item*/
                 itemView.setOnClickListener(null);
