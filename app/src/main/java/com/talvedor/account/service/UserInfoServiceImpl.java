@@ -41,7 +41,7 @@ public class UserInfoServiceImpl implements UserInfoService {
         // its observer live only as long as that activity.
         AccountCardVm accountCardVm = new ViewModelProvider((ViewModelStoreOwner) ActivityUtils.getTopActivity()).get(AccountCardVm.class);
         LiveData accountVoLiveData = accountCardVm.acFun(o -> {
-            AccountService  accountService= (AccountService) o;
+            AccountService  accountService= o;
             HashMap<String,String> params = new HashMap<>();
             params.put("id",uid);
             return accountService.getInfoByID(params);

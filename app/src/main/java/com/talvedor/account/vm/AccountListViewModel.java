@@ -34,6 +34,6 @@ public class AccountListViewModel extends DynamicListVm {
         if (TextUtils.isEmpty(mApiUrl)) {
             return null;
         }
-        return (LiveData<ApiResponse<BaseResponse>>) (LiveData) commonApiService.getInfoStreamList_base(mApiUrl, hashMap);
+        return (LiveData<ApiResponse<BaseResponse>>) commonApiService.getInfoStreamList_base(mApiUrl, hashMap);
     }
 }

@@ -74,7 +74,7 @@ public class DoctorVo extends ExtDataBase {
         // Looks up the current user by uid, not the doctor; that user's certification picks the
         // page.
         vm.acFun(
-                s -> ((AccountService) s).getInfoByID(map),
+                s -> s.getInfoByID(map),
                 AccountService.class, AccountConfigConstant.ACCOUNT_DOMIN
         ).observeForever(fishUserInfoVo -> {
             // Only isCertines "1" opens the appointment page; any other value opens profile

@@ -38,7 +38,7 @@ public class MyFamilyVo extends ExtDataBase {
         // Deletes by the inherited id of this item, not by any argument.
         options.put("id", id);
         vm.acFun(
-                s -> ((AccountService) s).memberDelByID(options),
+                s -> s.memberDelByID(options),
                 AccountService.class, AccountConfigConstant.ACCOUNT_DOMIN
         ).observeForever(nitResponseGroupMapModel ->{
 

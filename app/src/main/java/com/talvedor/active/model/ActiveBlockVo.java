@@ -94,7 +94,7 @@ public class ActiveBlockVo extends NitDynamicListBlockVo implements BlockMarkSer
         param.put("member_info_address_id", addressid);
 
         // refresh the block once the join request has answered
-        nitCommonListVm.acFun(activeService -> ((ActiveService) activeService).publicwelfareJoinAdd(param), ActiveService.class, ThiredPartConfig.testServeUrl).observeForever(response ->
+        nitCommonListVm.acFun(activeService -> activeService.publicwelfareJoinAdd(param), ActiveService.class, ThiredPartConfig.testServeUrl).observeForever(response ->
                 NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("msg_sys_block_refresh")
                         .withType(1)
                         .withPageCode(mRunPageCode)

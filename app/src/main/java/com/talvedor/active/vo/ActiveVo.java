@@ -236,7 +236,7 @@ public class ActiveVo extends ExtDataBase {
                     map.put("activityID", data.id);
                     map.put("uid", CacheUtils.getUser().uid);
                     vm.acFun((service) -> {
-                                return ((ActiveService) service).publicwelfareJoinAdd(map);
+                                return service.publicwelfareJoinAdd(map);
                             }
                             , ActiveService.class, ThiredPartConfig.testServeUrl).observeForever(dynamicResponseRstVo -> {
                                 NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("msg_sys_block_refresh")

@@ -176,9 +176,9 @@ public class FilterBarTab extends BaseComponentCard {
      * FilterBarDataVo. These tabs are added unchecked.
      */
     private void scaleNet() {
-        if (((FilterBarConfig) mConfig).dataSource != null && !((FilterBarConfig) mConfig).dataSource.isEmpty()) {
+        if (mConfig.dataSource != null && !mConfig.dataSource.isEmpty()) {
 
-            Object ob = ((FilterBarConfig) mConfig).dataSource.get(0).result;
+            Object ob = mConfig.dataSource.get(0).result;
             // data[0] is read before the result type is checked, so data needs at least one entry
             // whenever dataSource is non-empty.
             FilterBarConfig.FilterBarDataVo filterBarDataVo = mConfig.data.get(0);

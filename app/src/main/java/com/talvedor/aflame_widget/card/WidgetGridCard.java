@@ -100,7 +100,7 @@ public class WidgetGridCard extends BaseComponentCard implements CardMarkService
                         WidgetGridItem newItem = new WidgetGridItem();
                         // Each raw element is mapped through the first data template and the page
                         // translations into JSON, then parsed as a WidgetGridItem.
-                        mItemList.add((WidgetGridItem) GsonUtils.fromJson(GsonPathUtils.scalePage$Item(itemObj, mConfig.data.get(0), mParsevm.mMainPageStructure.pageTrans), WidgetGridItem.class));
+                        mItemList.add(GsonUtils.fromJson(GsonPathUtils.scalePage$Item(itemObj, mConfig.data.get(0), mParsevm.mMainPageStructure.pageTrans), WidgetGridItem.class));
                     }
                 }
             }

@@ -57,7 +57,7 @@ public class CommonChildForm extends BaseFromComponent implements CardMarkServic
      * "parent" so it can call scaleItemParent and reach the column configs.
      */
     public ItemBinding<WidgetChildFormItem> verBinding = ItemBinding.of((itemBinding, i, o) -> {
-        WidgetChildFormItem bean = (WidgetChildFormItem) o;
+        WidgetChildFormItem bean = o;
         itemBinding.set(BR.item, bean.getItemLayout()).bindExtra(BR.parent, this);
     });
 

@@ -167,8 +167,8 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
         // first source; otherwise the raw string is shown.
         if (result instanceof String) {
             String resultStr = (String) result;
-            if (!TextUtils.isEmpty(resultStr) && ((SelectorConfig) mConfig).dataSource.size() > 0) {
-                mParsevm.processApiRequest2(((SelectorConfig) mConfig).dataSource.get(0), data -> {
+            if (!TextUtils.isEmpty(resultStr) && mConfig.dataSource.size() > 0) {
+                mParsevm.processApiRequest2(mConfig.dataSource.get(0), data -> {
                     // submitId is set only in this callback. In the plain-text branch it keeps its
                     // previous value, so getResult does not report the shown string.
                     submitId = resultStr;

@@ -93,8 +93,8 @@ public class CommonStatNumberCard extends BaseComponentCard {
         // least one data source must be configured or get(0) throws.
         mEventMap.put("refreshModuleData", (ReplyCommandParam<Object>) arg -> {
             if (arg instanceof Filter) {
-                ((CommonStatNumberCardConfig) mConfig).dataSource.get(0).filter = (Filter) arg;
-                mParsevm.processApiRequest2(((CommonStatNumberCardConfig) mConfig).dataSource.get(0), result -> {
+                mConfig.dataSource.get(0).filter = (Filter) arg;
+                mParsevm.processApiRequest2(mConfig.dataSource.get(0), result -> {
                     initContentList();
                 });
             }
@@ -107,10 +107,10 @@ public class CommonStatNumberCard extends BaseComponentCard {
      * items, bars are shown on items 0 and 1.
      */
     private void initContentList() {
-        if (((CommonStatNumberCardConfig) mConfig).dataSource.size() > 0) {
+        if (mConfig.dataSource.size() > 0) {
             // Mapped from mConfigCopy so a second refresh still finds the original placeholders
             // rather than values substituted by the first one.
-            String scaleResult = GsonPathUtils.scalePage$Item(((CommonStatNumberCardConfig) mConfig).dataSource.get(0).result, mConfigCopy, mParsevm.mMainPageStructure.pageTrans);
+            String scaleResult = GsonPathUtils.scalePage$Item(mConfig.dataSource.get(0).result, mConfigCopy, mParsevm.mMainPageStructure.pageTrans);
             mConfig = GsonUtils.fromJson(scaleResult, CommonStatNumberCardConfig.class);
         }
         if (this.content.size() > 0) {

@@ -91,7 +91,7 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
         // Otherwise the list stays empty until pageDataSuccess loads it.
         if (mRaidoConfig.optionMethod.equals("2")) {
             mCheckOptionsData.clear();
-            if (!((ComponentInputRadioConfig)mRaidoConfig).dataSource.isEmpty()){
+            if (!mRaidoConfig.dataSource.isEmpty()){
                 scaleRelationInterface();
             }
         }
@@ -202,8 +202,8 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
         // relationInterface is a String.
         if (mRaidoConfig.optionMethod.equals("2")) {
             mCheckOptionsData.clear();
-            if (((ComponentInputRadioConfig)mRaidoConfig).dataSource != null
-                    && !((ComponentInputRadioConfig)mRaidoConfig).dataSource.isEmpty()){
+            if (mRaidoConfig.dataSource != null
+                    && !mRaidoConfig.dataSource.isEmpty()){
             } else if (mRaidoConfig.relationInterface instanceof String) {
                 scaleRelationInterface();
             }
@@ -241,8 +241,8 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
                 List<ChooseOptionValue> chooseOptionValues = new ArrayList<>();
                 // The config's first data source is used before page data. Page data entries count
                 // only when their name equals interfaceUnicode.
-                if (((ComponentInputRadioConfig)mRaidoConfig).dataSource != null && !((ComponentInputRadioConfig)mRaidoConfig).dataSource.isEmpty()) {
-                    Object result = ((ComponentInputRadioConfig)mRaidoConfig).dataSource.get(0).result;
+                if (mRaidoConfig.dataSource != null && !mRaidoConfig.dataSource.isEmpty()) {
+                    Object result = mRaidoConfig.dataSource.get(0).result;
                     if (result instanceof List){
                         // The result list is serialized and parsed again so each row can be read
                         // as a JsonObject.

@@ -71,7 +71,7 @@ public class ComponentGridMessageCard extends BaseComponentCard {
         // the result arrives.
         mEventMap.put("refreshModuleData", (ReplyCommandParam<Object>) param -> {
             if (param instanceof Filter) {
-                mParsevm.processApiRequest2(((CommonGridMessageCardConfig) mConfig).dataSource.get(0), result -> {
+                mParsevm.processApiRequest2(mConfig.dataSource.get(0), result -> {
                     initContentList();
                 });
             }
@@ -126,12 +126,12 @@ public class ComponentGridMessageCard extends BaseComponentCard {
      * or a result that is not a map, stays as it is.
      */
     public void initContentList() {
-        if (((CommonGridMessageCardConfig)mConfig).dataSource.size() > 0
-                && ((CommonGridMessageCardConfig)mConfig).dataSource.get(0).result instanceof LinkedTreeMap) {
-            Object result = ((CommonGridMessageCardConfig)mConfig).dataSource.get(0).result;
+        if (mConfig.dataSource.size() > 0
+                && mConfig.dataSource.get(0).result instanceof LinkedTreeMap) {
+            Object result = mConfig.dataSource.get(0).result;
             if (result instanceof LinkedTreeMap) {
                 LinkedTreeMap dddd = (LinkedTreeMap) result;
-                String otherName = ((CommonGridMessageCardConfig)mConfig).dataSource.get(0).name;
+                String otherName = mConfig.dataSource.get(0).name;
                 for (int i = 0; i < mConfig.content.size(); i++) {
                     TextConfig textConfig = null;
                     if (mConfig.content.get(i).statis != null) {

@@ -294,7 +294,7 @@ public class WidgetUgcBdUtils {
     public static boolean isShowSingleImg(ExtDataBase extDataBase) {
         if (extDataBase == null)
             return false;
-        else if (((ExtDataBase) extDataBase).getInnerResource() != null && (extDataBase).getInnerResource().get() != null && ((extDataBase).getInnerResource().get().size() == 1)) {
+        else if (extDataBase.getInnerResource() != null && (extDataBase).getInnerResource().get() != null && ((extDataBase).getInnerResource().get().size() == 1)) {
             if (extDataBase.getInnerResource().get().get(0).getT() == 1)
                 return true;
             else
@@ -338,7 +338,7 @@ public class WidgetUgcBdUtils {
     public static boolean isShowVideoSingleImg(ExtDataBase extDataBase) {
         if (extDataBase == null)
             return false;
-        else if (((ExtDataBase) extDataBase).getInnerResource() != null && (extDataBase).getInnerResource().get() != null && ((extDataBase).getInnerResource().get().size() == 1)) {
+        else if (extDataBase.getInnerResource() != null && (extDataBase).getInnerResource().get() != null && ((extDataBase).getInnerResource().get().size() == 1)) {
             if (extDataBase.getInnerResource().get().get(0).getT() == 2)
                 return true;
             else
@@ -369,7 +369,7 @@ public class WidgetUgcBdUtils {
     public static String getDynamicSingleImg(ExtDataBase extDataBase) {
         if (extDataBase == null)
             return "";
-        else if (((ExtDataBase) extDataBase).resource != null && extDataBase.resource.size() > 0) {
+        else if (extDataBase.resource != null && extDataBase.resource.size() > 0) {
             if (TextUtils.isEmpty(extDataBase.resource.get(0).getImg()))
                 return CommonBdUtils.getImgUrl(extDataBase.resource.get(0).getUrl());
             else
@@ -511,7 +511,7 @@ public class WidgetUgcBdUtils {
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition transition) {
-                            superTextView.setRightIcon((Drawable) resource);
+                            superTextView.setRightIcon(resource);
                         }
                     });
         }
@@ -522,7 +522,7 @@ public class WidgetUgcBdUtils {
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition transition) {
-                            superTextView.setLeftIcon((Drawable) resource);
+                            superTextView.setLeftIcon(resource);
                         }
                     });
         }
@@ -550,7 +550,7 @@ public class WidgetUgcBdUtils {
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition transition) {
-                            superTextView.setLeftIcon((Drawable) resource);
+                            superTextView.setLeftIcon(resource);
                         }
                     });
         }
@@ -561,7 +561,7 @@ public class WidgetUgcBdUtils {
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition transition) {
-                            superTextView.setRightIcon((Drawable) resource);
+                            superTextView.setRightIcon(resource);
                         }
                     });
         }

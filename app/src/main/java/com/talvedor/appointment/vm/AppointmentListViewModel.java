@@ -31,8 +31,8 @@ public class AppointmentListViewModel extends DynamicListVm {
     @Override
     public LiveData<ApiResponse<BaseResponse>> getServicefun(String mApiUrl, HashMap hashMap) {
         if (!TextUtils.isEmpty(mApiUrl))
-        return (LiveData<ApiResponse<BaseResponse>>) (LiveData) appointmentService.getInfoStreamList_base(mApiUrl, hashMap);
+        return (LiveData<ApiResponse<BaseResponse>>) appointmentService.getInfoStreamList_base(mApiUrl, hashMap);
         else
-            return (LiveData<ApiResponse<BaseResponse>>) (LiveData) appointmentService.getTotalNum(hashMap);
+            return (LiveData<ApiResponse<BaseResponse>>) appointmentService.getTotalNum(hashMap);
     }
 }

@@ -114,7 +114,7 @@ public class AppointmentVo extends ExtDataBase {
                             params.put("appointmentStatus", "1");
                             // When the response arrives, the block is asked to refresh (type 2)
                             // and the row is also removed from the local list.
-                            dyMode.acFun((api) -> ((AppointmentService) api).appointmentEdit(params), AppointmentService.class, AppointmentConstant.APPOINTMENT_DOMIN).observeForever(response -> {
+                            dyMode.acFun((api) -> api.appointmentEdit(params), AppointmentService.class, AppointmentConstant.APPOINTMENT_DOMIN).observeForever(response -> {
                                 NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("msg_sys_block_refresh")
                                         .withType(2)
                                         .withPageCode(dyMode.mRunPageCode)
@@ -150,7 +150,7 @@ public class AppointmentVo extends ExtDataBase {
                                 HashMap<String, String> params = new HashMap<>();
                                 params.put("id", item.id);
                                 params.put("meetingTime", localDate);
-                                dyMode.acFun((api) -> ((AppointmentService) api).appointmentEdit(params), AppointmentService.class, AppointmentConstant.APPOINTMENT_DOMIN).observeForever(response ->
+                                dyMode.acFun((api) -> api.appointmentEdit(params), AppointmentService.class, AppointmentConstant.APPOINTMENT_DOMIN).observeForever(response ->
                                         NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("msg_sys_block_refresh")
                                                 .withType(2)
                                                 .withPageCode(dyMode.mRunPageCode)

@@ -224,7 +224,7 @@ public class Dynamic extends ExtDataBase {
                 // Only styles 0 and 1 navigate. Style 1 opens its detail page without an id, and
                 // 301 or any other style does nothing.
                 if (style_2 == 0) {
-                    Dynamic info = (com.talvedor.circle.vo.Dynamic) ((DynamicDataBase<com.talvedor.circle.vo.Dynamic>) itemModel).extData;
+                    Dynamic info = ((DynamicDataBase<com.talvedor.circle.vo.Dynamic>) itemModel).extData;
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                             .withString("pageUnicode", "/CIRCLE/CIRCLE_DYNAMIC_DETAIL_PAGE_fish")
                             .withSerializable("ParamTrans", Dynamic.this.id)
@@ -328,14 +328,14 @@ public class Dynamic extends ExtDataBase {
         if (data.favStatus == 0) {
             params.put("orgId", CacheUtils.getUser().major_orgid);
             nitCommonListVm.acFun(model -> {
-                return ((CircleService) model).setMemberAction(params);
+                return model.setMemberAction(params);
             }, CircleService.class, ThiredPartConfig.testServeUrl).observeForever(ret -> {
                 data.setFavStatus(1);
                 data.setFavNum((favNum + 1));
             });
         } else {
             nitCommonListVm.acFun(model -> {
-                return ((CircleService) model).cancelAction(params);
+                return model.cancelAction(params);
             }, CircleService.class, ThiredPartConfig.testServeUrl).observeForever(ret -> {
                 data.setFavStatus(0);
                 data.setFavNum((favNum - 1));
@@ -385,7 +385,7 @@ public class Dynamic extends ExtDataBase {
                     params.put("uid", userInfoVo.uid);
                     params.put("orgId", userInfoVo.major_orgid);
                 }
-                params.put("id", ((com.talvedor.circle.vo.Dynamic) data).id);
+                params.put("id", data.id);
 
                 // Branches match on the label text, so these strings must stay identical to the
                 // ones added to dataList above.
@@ -395,7 +395,7 @@ public class Dynamic extends ExtDataBase {
                     // reloads it.
                     params.put("isDigest", (!Dynamic.this.isDigest.equals("0") ? "0" : "1"));
                     nitCommonListVm.acFun(model -> {
-                        return ((CircleService) model).momentEditByID(params);
+                        return model.momentEditByID(params);
                     }, CircleService.class, ThiredPartConfig.testServeUrl).observeForever(ret -> {
                         refreshList(nitCommonListVm);
                     });
@@ -404,7 +404,7 @@ public class Dynamic extends ExtDataBase {
                     // Same toggle rule as isDigest, applied to isTop.
                     params.put("isTop", (!Dynamic.this.isTop.equals("0") ? "0" : "1"));
                     nitCommonListVm.acFun(model -> {
-                        return ((CircleService) model).momentEditByID(params);
+                        return model.momentEditByID(params);
                     }, CircleService.class, ThiredPartConfig.testServeUrl).observeForever(ret -> {
                         refreshList(nitCommonListVm);
                     });
@@ -416,7 +416,7 @@ public class Dynamic extends ExtDataBase {
                         public void onConfirm() {
 
                             nitCommonListVm.acFun(model -> {
-                                return ((CircleService) model).momentDelByID(params);
+                                return model.momentDelByID(params);
                             }, CircleService.class, ThiredPartConfig.testServeUrl).observeForever(ret -> {
                                 ToastUtils.showShort("删除成功");
                                 refreshList(nitCommonListVm);

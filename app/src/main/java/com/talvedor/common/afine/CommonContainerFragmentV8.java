@@ -60,7 +60,7 @@ public class CommonContainerFragmentV8 extends Hilt_CommonContainerFragmentV8 {
 
         String iPageUnicode = getArguments().getString("pageUnicode");
 
-        ((ParserViewModel) mViewModel).<CommonService>acFun(iRestService -> {
+        mViewModel.<CommonService>acFun(iRestService -> {
                     HashMap<String, String> params = new HashMap<String, String>();
                     // The form always carries this one fixed field. ParamTrans is never sent to
                     // the server; it is only attached to the result below.

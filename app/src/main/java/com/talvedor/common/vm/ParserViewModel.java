@@ -922,27 +922,27 @@ public class ParserViewModel extends NitCommonVm {
         FragmentUtils.add(fragment.getChildFragmentManager(), aflameSectionListFragment, attachMapping.getId());
         aflameSectionListFragment.registerVmInitedCommand(o -> {
             System.out.println("registerVmInitedCommand");
-            baseBlockVo.onAttchVm((NitCommonListVm) finalCommonListFragment.mViewModel);
-            baseBlockVo.nitCommonListVm = (NitCommonListVm) finalCommonListFragment.mViewModel;
+            baseBlockVo.onAttchVm(finalCommonListFragment.mViewModel);
+            baseBlockVo.nitCommonListVm = finalCommonListFragment.mViewModel;
             // The VM of the main block becomes the page's main VM. Inside a TabFragment it is
             // stored in the tab VM map under the current tab position instead.
             if (sectionConfig.isMainBlock == 1) {
                 baseBlockVo.mBlockApiOptions.isMainBlock = 1;
 
                 if (fragment instanceof PageFragment) {
-                    setmMainVm((NitCommonListVm) finalCommonListFragment.mViewModel);
+                    setmMainVm(finalCommonListFragment.mViewModel);
 
                 } else if (fragment.getParentFragment() instanceof PageFragment) {
-                    setmMainVm((NitCommonListVm) finalCommonListFragment.mViewModel);
+                    setmMainVm(finalCommonListFragment.mViewModel);
                 } else if (fragment.getParentFragment() instanceof TabFragment) {
                     TabFragment tabFragment = (TabFragment) fragment.getParentFragment();
                     tabFragment.setMainTab(true);
                     // Defaults the tab position to 0, so the map key is never null.
-                    if (((ParserViewModel) tabFragment.mViewModel).curMainTabPos.getValue() == null) {
-                        ((ParserViewModel) tabFragment.mViewModel).curMainTabPos.setValue(0);
+                    if (tabFragment.mViewModel.curMainTabPos.getValue() == null) {
+                        tabFragment.mViewModel.curMainTabPos.setValue(0);
                     }
-                    ((ParserViewModel) tabFragment.mViewModel).mMainVmMap.put(((ParserViewModel) tabFragment.mViewModel).curMainTabPos.getValue(), (NitCommonListVm) finalCommonListFragment.mViewModel);
-                    ((ParserViewModel) tabFragment.mViewModel).setCurMainTabPos(((ParserViewModel) tabFragment.mViewModel).curMainTabPos.getValue());
+                    tabFragment.mViewModel.mMainVmMap.put(tabFragment.mViewModel.curMainTabPos.getValue(), finalCommonListFragment.mViewModel);
+                    tabFragment.mViewModel.setCurMainTabPos(tabFragment.mViewModel.curMainTabPos.getValue());
                 }
             }
         });
@@ -1881,7 +1881,7 @@ public class ParserViewModel extends NitCommonVm {
         //本地映射未取到结果，则替换数据
         if (objectResl != null && !"null".equals(objectResl)) {
             if (objectResl.toString().contains("$")) {
-                objectResl = processSystemConfig((String) tragetMapping);//获取系统变量
+                objectResl = processSystemConfig(tragetMapping);//获取系统变量
             }
         }
 
@@ -1918,7 +1918,7 @@ public class ParserViewModel extends NitCommonVm {
 
                     if (mPageParams.size() > 0) {
 
-                        List<PageParam> pageParamsPre = mPageParams.stream().filter(item -> item.paraName.equals(MappingUtils.getMappingObjName((String) tragetMapping)))
+                        List<PageParam> pageParamsPre = mPageParams.stream().filter(item -> item.paraName.equals(MappingUtils.getMappingObjName(tragetMapping)))
                                 .collect(Collectors.toList());
                         if (pageParamsPre != null) {
                             if (pageParamsPre.size() > 0) {
@@ -1935,7 +1935,7 @@ public class ParserViewModel extends NitCommonVm {
                                             // throws.
                                             if (mComponentPrams.size() > 0) {
                                                 //如果组件也设置了这个attr，以为这组件的为准
-                                                List<PageParam> retulData = mComponentPrams.stream().filter(itemType -> itemType.paraName.equals(MappingUtils.getMappingObjName((String) tragetMapping)))
+                                                List<PageParam> retulData = mComponentPrams.stream().filter(itemType -> itemType.paraName.equals(MappingUtils.getMappingObjName(tragetMapping)))
                                                         .collect(Collectors.toList());
                                                 objectResl = String.valueOf(retulData.get(0).defaultValue);
                                             }
@@ -1987,7 +1987,7 @@ public class ParserViewModel extends NitCommonVm {
         }
 
         //本地映射未取到结果，则替换数据
-        objectResl = processSystemConfig((String) tragetMapping);//获取系统变量
+        objectResl = processSystemConfig(tragetMapping);//获取系统变量
         String fenge2 = objectResl.toString();
         String[] a = fenge2.split("\\.");
         // Taken from the system config result, which is the input itself when that lookup fails.

@@ -47,7 +47,7 @@ public class CountrySelectActivityV2 extends Hilt_CountrySelectActivityV2 {
     @Override
     public void initView() {
         mToolbar.hide();
-        ((ComponentActivityCountrySelectV2Binding) mBinding).edSerch.addTextChangedListener(new TextWatcher() {
+        mBinding.edSerch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -63,7 +63,7 @@ public class CountrySelectActivityV2 extends Hilt_CountrySelectActivityV2 {
 
                 // The query is trimmed, so text of only spaces counts as empty and switches back
                 // to the list.
-                if (!TextUtils.isEmpty(((ComponentActivityCountrySelectV2Binding) mBinding).edSerch.getText().toString().trim()) && countryNumListFragment.getList().size() > 0) {
+                if (!TextUtils.isEmpty(mBinding.edSerch.getText().toString().trim()) && countryNumListFragment.getList().size() > 0) {
                     // The search fragment is added once under the tag "CountrySearch"; later
                     // keystrokes find it by that tag and show it again.
                     if (countrySearchFragment == null) {
@@ -76,7 +76,7 @@ public class CountrySelectActivityV2 extends Hilt_CountrySelectActivityV2 {
                     // The full list and current position are rebound on every keystroke, before
                     // the query itself.
                     countrySearchFragment.bindDatas(countryNumListFragment.getList(), countryNumListFragment.getCurrentPosition());
-                    countrySearchFragment.bindQueryText(((ComponentActivityCountrySelectV2Binding) mBinding).edSerch.getText().toString().trim());
+                    countrySearchFragment.bindQueryText(mBinding.edSerch.getText().toString().trim());
                 } else {
                     // Switch back only while the search fragment is resumed and visible; otherwise
                     // the list is already the one shown.
@@ -100,13 +100,13 @@ public class CountrySelectActivityV2 extends Hilt_CountrySelectActivityV2 {
             FragmentUtils.add(getSupportFragmentManager(), countryNumListFragment, R.id.frame, "countryNumList");
         }
         countrySearchFragment = (CountrySearchFragment) FragmentUtils.findFragment(getSupportFragmentManager(), "CountrySearch");
-        ((ComponentActivityCountrySelectV2Binding) mBinding).tvCancel.setOnClickListener(view -> {
+        mBinding.tvCancel.setOnClickListener(view -> {
             // Cancel first clears a query, which through the watcher brings the list back; a tap
             // with empty text closes the screen.
-            if (TextUtils.isEmpty(((ComponentActivityCountrySelectV2Binding) mBinding).edSerch.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mBinding.edSerch.getText().toString().trim())) {
                 finish();
             } else {
-                ((ComponentActivityCountrySelectV2Binding) mBinding).edSerch.setText("");
+                mBinding.edSerch.setText("");
             }
         });
     }

@@ -40,7 +40,7 @@ public class FreeReceiveBlockVo extends NitDynamicListBlockVo implements BlockMa
     public ArrayList<BaseItemModel> getMemoryData() {
         // Style 5 switches the list view model into edit mode. The options must carry a fragment
         // then, or this throws.
-        if (((ItemApiOptions) mBlockApiOptions).style == 5) {
+        if (mBlockApiOptions.style == 5) {
             ((GoodsManagerListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel).isEdit = true;
         }
         ArrayList<BaseItemModel> datas = new ArrayList<>();
@@ -54,7 +54,7 @@ public class FreeReceiveBlockVo extends NitDynamicListBlockVo implements BlockMa
             vo.sku_attr = "50kg";
             vo.sku_id = "13uiw762";
             vo.desc = "测试商品测试简介 ";
-            vo.style_2 = ((ItemApiOptions) mBlockApiOptions).style;
+            vo.style_2 = mBlockApiOptions.style;
             // Values are built by appending i. For example, i = 3 gives circleid "213323", goodsid
             // "1333" and price "23".
             vo.circleid = "21332" + i;

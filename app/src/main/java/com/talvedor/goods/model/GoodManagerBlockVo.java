@@ -46,7 +46,7 @@ public class GoodManagerBlockVo extends NitDynamicListBlockVo implements BlockMa
     public ArrayList<BaseItemModel> getMemoryData() {
         // Style 5 switches the list view model into edit mode. The options must carry a fragment
         // then, or this throws.
-        if (((ItemApiOptions) mBlockApiOptions).style == 5) {
+        if (mBlockApiOptions.style == 5) {
             ((GoodsManagerListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel).isEdit = true;
         }
         ArrayList<BaseItemModel> datas = new ArrayList<>();
@@ -54,12 +54,12 @@ public class GoodManagerBlockVo extends NitDynamicListBlockVo implements BlockMa
             GoodManagerVo vo = new GoodManagerVo();
             // Style picks the row layout. Styles 1 and 5 use layout 1 with discount_type "1"; 4
             // and 6 map to themselves. Any other style leaves layout_type at its default.
-            if (((ItemApiOptions) mBlockApiOptions).style == 1 || ((ItemApiOptions) mBlockApiOptions).style == 5) {
+            if (mBlockApiOptions.style == 1 || mBlockApiOptions.style == 5) {
                 vo.layout_type = 1;
                 vo.discount_type = "1";
-            } else if (((ItemApiOptions) mBlockApiOptions).style == 4) {
+            } else if (mBlockApiOptions.style == 4) {
                 vo.layout_type = 4;
-            } else if (((ItemApiOptions) mBlockApiOptions).style == 6) {
+            } else if (mBlockApiOptions.style == 6) {
                 vo.layout_type = 6;
             }
             // Seven fixed sample rows, i = 1..7. Odd i gives flags of 1 and even i gives 0.
@@ -69,7 +69,7 @@ public class GoodManagerBlockVo extends NitDynamicListBlockVo implements BlockMa
             vo.sku_attr = "50kg";
             vo.sku_id = "13uiw762";
             vo.desc = "测试商品测试简介 ";
-            vo.style_2 = ((ItemApiOptions) mBlockApiOptions).style;
+            vo.style_2 = mBlockApiOptions.style;
             // Appending i: for example, i = 2 gives circleid "213322", goodsid "1332" and price
             // "22".
             vo.circleid = "21332" + i;

@@ -100,14 +100,14 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
                 // of its selected items are then deleted, including selected ones with num zero.
                 List<GoodsCatVo> temps = viewModel.mItems.stream().filter(b -> {
                     GoodsCatVo goodsCatVo = (GoodsCatVo) b.extData;
-                    long count = goodsCatVo.goods.stream().filter(g -> ((GoodsCatVo.GoodsCatItemVo) g).getIsSelect() && ((GoodsCatVo.GoodsCatItemVo) g).getNum() > 0).count();
+                    long count = goodsCatVo.goods.stream().filter(g -> g.getIsSelect() && g.getNum() > 0).count();
                     return count > 0 ? true : false;
                 }).map(b -> {
                     GoodsCatVo goodsCatVo = (GoodsCatVo) b.extData;
                     GoodsCatVo tempGoodCatVo = new GoodsCatVo();
                     tempGoodCatVo.circleName = b.circleName;
                     tempGoodCatVo.circleid = b.circleid;
-                    tempGoodCatVo.goods = goodsCatVo.goods.stream().filter(g -> ((GoodsCatVo.GoodsCatItemVo) g).getIsSelect()).collect(Collectors.toList());
+                    tempGoodCatVo.goods = goodsCatVo.goods.stream().filter(g -> g.getIsSelect()).collect(Collectors.toList());
                     return tempGoodCatVo;
                 }).collect(Collectors.toList());
                 // An empty result means nothing qualifying is selected, so no delete request is
@@ -129,7 +129,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
             public void exectue(Object param) {
                 List<DynamicDataBase> temps = ((GoodsShoppingCatListVm) (nitCommonListVm)).mItems.stream().filter(b -> {
                     GoodsCatVo goodsCatVo = (GoodsCatVo) b.extData;
-                    long count = goodsCatVo.goods.stream().filter(g -> ((GoodsCatVo.GoodsCatItemVo) g).getIsSelect() && ((GoodsCatVo.GoodsCatItemVo) g).getNum() > 0).count();
+                    long count = goodsCatVo.goods.stream().filter(g -> g.getIsSelect() && g.getNum() > 0).count();
                     return count > 0 ? true : false;
                 }).map(b -> {
                     GoodsCatVo goodsCatVo = (GoodsCatVo) b.extData;
@@ -143,7 +143,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
                     tempGoodCatVo.setDiscountPackageMarketPrice(goodsCatVo.getDiscountPackageMarketPrice());
                     tempGoodCatVo.setDiscountPackagePrice(goodsCatVo.getDiscountPackagePrice());
                     tempGoodCatVo.goods = goodsCatVo.goods.stream().filter(g ->
-                            ((GoodsCatVo.GoodsCatItemVo) g).getIsSelect() && ((GoodsCatVo.GoodsCatItemVo) g).num > 0
+                            g.getIsSelect() && g.num > 0
                     ).collect(Collectors.toList());
                     dynamicDataBase.extData = tempGoodCatVo;
                     dynamicDataBase.type = "catgoods";
@@ -169,7 +169,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
             public void exectue(Object param) {
                 List<DynamicDataBase> temps = ((GoodsShoppingCatListVm) (nitCommonListVm)).mItems.stream().filter(b -> {
                     GoodsCatVo goodsCatVo = (GoodsCatVo) b.extData;
-                    long count = goodsCatVo.goods.stream().filter(g -> ((GoodsCatVo.GoodsCatItemVo) g).getIsSelect() && ((GoodsCatVo.GoodsCatItemVo) g).getZcGoodsNum() > 0).count();
+                    long count = goodsCatVo.goods.stream().filter(g -> g.getIsSelect() && g.getZcGoodsNum() > 0).count();
                     return count > 0 ? true : false;
                 }).map(b -> {
                     GoodsCatVo goodsCatVo = (GoodsCatVo) b.extData;
@@ -183,7 +183,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
                     tempGoodCatVo.setDiscountPackageMarketPrice(goodsCatVo.getDiscountPackageMarketPrice());
                     tempGoodCatVo.setDiscountPackagePrice(goodsCatVo.getDiscountPackagePrice());
                     tempGoodCatVo.goods = goodsCatVo.goods.stream().filter(g ->
-                            ((GoodsCatVo.GoodsCatItemVo) g).getIsSelect() && ((GoodsCatVo.GoodsCatItemVo) g).getZcGoodsNum() > 0
+                            g.getIsSelect() && g.getZcGoodsNum() > 0
                     ).map(vo -> {
                         vo = copyOf(vo);
                         vo.num = vo.getZcGoodsNum();
@@ -216,7 +216,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
     public ArrayList<BaseItemModel> getMemoryData() {
         if (((GoodCatBlockListApiOptions) mBlockApiOptions) != null &&
                 ((GoodCatBlockListApiOptions) mBlockApiOptions).mFragment != null) {
-            ((GoodsShoppingCatListVm) (((GoodCatBlockListApiOptions) mBlockApiOptions).mFragment.mViewModel)).flag = ((ItemApiOptions) mBlockApiOptions).style;
+            ((GoodsShoppingCatListVm) (((GoodCatBlockListApiOptions) mBlockApiOptions).mFragment.mViewModel)).flag = mBlockApiOptions.style;
         }
         if (((GoodCatBlockListApiOptions) mBlockApiOptions).style == 22) {
             ArrayList<BaseItemModel> datas = new ArrayList<>();

@@ -66,7 +66,7 @@ public class FreeReceivePublishActivity extends Hilt_FreeReceivePublishActivity 
         mHeaderParam.selectTypeMode = 1;
         mHeaderParam.isCircleCrop = true;
         SourceUpFragmentv2 fragmentv = SourceUpFragmentv2.newInstance(mHeaderParam);
-        fragmentv.setmSingleImageView(((FreeReceivePublisActivityBinding) mBinding).receiveImg);
+        fragmentv.setmSingleImageView(mBinding.receiveImg);
         // The upload fragment lives in receive_head. Tapping receiveImg only opens selection
         // through it.
         FragmentUtils.add( getSupportFragmentManager(), fragmentv,R.id.receive_head);
@@ -76,10 +76,10 @@ public class FreeReceivePublishActivity extends Hilt_FreeReceivePublishActivity 
                 mHeaderParam.status.get().intValue();
             }
         });
-        ((FreeReceivePublisActivityBinding) mBinding).receiveImg.setOnClickListener((v)->{
+        mBinding.receiveImg.setOnClickListener((v)->{
             fragmentv.enterPicselect();
         });
-        ((FreeReceivePublisActivityBinding) mBinding).publishT1.setOnClickListener((v)->{
+        mBinding.publishT1.setOnClickListener((v)->{
             // Opens the shared container page, which decides what to render from the pageUnicode
             // GOODS_DIS_EDIT.
             ARouter.getInstance()
@@ -87,12 +87,12 @@ public class FreeReceivePublishActivity extends Hilt_FreeReceivePublishActivity 
                     .withSerializable("pageUnicode",GoodsRouterConstantService.GOODS_DIS_EDIT)
                     .navigation();
         });
-        ((FreeReceivePublisActivityBinding) mBinding).receiveTime.setOnClickListener((v)->{
+        mBinding.receiveTime.setOnClickListener((v)->{
             // A new picker is built on every tap and replaces the previous pvTime.
             initChooseTime();
         });
 
-        ((FreeReceivePublisActivityBinding) mBinding).setViewmodel((FreeReceiveViewModel) mViewModel);
+        mBinding.setViewmodel(mViewModel);
     }
     /**
      * Shows a picker preset to the current time and limited to 2013-01-01 through 2080-12-31. The
@@ -110,7 +110,7 @@ public class FreeReceivePublishActivity extends Hilt_FreeReceivePublishActivity 
 
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                 ((FreeReceivePublisActivityBinding) mBinding).receiveTime.setText(BdUtils.getTime4(date,"yyyy-MM-dd HH:mm"));
+                 mBinding.receiveTime.setText(BdUtils.getTime4(date,"yyyy-MM-dd HH:mm"));
             }
         })
                 .setType(new boolean[]{true, true, true, true, true, false})//显示年月日时分，不显示秒

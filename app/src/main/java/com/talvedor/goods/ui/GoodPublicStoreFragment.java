@@ -94,17 +94,17 @@ public class GoodPublicStoreFragment extends Hilt_GoodPublicStoreFragment {
         };
         // Categories come straight from the view model. The first one starts checked, but no
         // filter message is sent for it until a tap.
-        level1Adapter.add(((PublicStoreViewModel) mViewModel).fetchCatgraty());
+        level1Adapter.add(mViewModel.fetchCatgraty());
         if(level1Adapter.getmObjects()!=null && level1Adapter.getmObjects().size()>0){
             level1Adapter.getmObjects().get(0).setCheck(true);
         }
-        ((GoodsPublicStoreFragmentBinding) mBinding.get()).storeRecycler.setAdapter(level1Adapter);
+        mBinding.get().storeRecycler.setAdapter(level1Adapter);
         CardApiOptions cardApiOptions = new CardApiOptions<>();
         cardApiOptions.mUniqueName = "SearchBarCard";
         cardApiOptions.mDevide = 0;
         cardApiOptions.style = 0;
         // Fills storeSearch with a search bar card.
-        CommonApiCardProviderUtils.providerCard(cardApiOptions, this, ((GoodsPublicStoreFragmentBinding) mBinding.get()).storeSearch);
+        CommonApiCardProviderUtils.providerCard(cardApiOptions, this, mBinding.get().storeSearch);
 
         PageOptions pageOptions = new PageOptions();
         CommonApiData commonApiData = new CommonApiData();
@@ -121,7 +121,7 @@ public class GoodPublicStoreFragment extends Hilt_GoodPublicStoreFragment {
         // reads its page ID, so it must exist before any tap.
         nitCoutainerBaseFragmentV2= (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
                 .withSerializable("PageOptions", pageOptions).navigation();
-        FragmentUtils.add(getChildFragmentManager(), nitCoutainerBaseFragmentV2,((GoodsPublicStoreFragmentBinding) mBinding.get()).storeContent.getId());
+        FragmentUtils.add(getChildFragmentManager(), nitCoutainerBaseFragmentV2,mBinding.get().storeContent.getId());
 
 
     }

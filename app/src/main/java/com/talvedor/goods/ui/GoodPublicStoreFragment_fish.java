@@ -89,14 +89,14 @@ public class GoodPublicStoreFragment_fish extends Hilt_GoodPublicStoreFragment_f
                 });
             }
         };
-        ((GoodsPublicStoreFragmentBinding) mBinding.get()).storeSearch.setVisibility(View.GONE);
+        mBinding.get().storeSearch.setVisibility(View.GONE);
 
         // The adapter has no items yet. The first item is checked again once the list arrives in
         // getLeftData.
         if (level1Adapter.getmObjects() != null && level1Adapter.getmObjects().size() > 0) {
             level1Adapter.getmObjects().get(0).setCheck(true);
         }
-        ((GoodsPublicStoreFragmentBinding) mBinding.get()).storeRecycler.setAdapter(level1Adapter);
+        mBinding.get().storeRecycler.setAdapter(level1Adapter);
 
         getLeftData();
 
@@ -116,8 +116,8 @@ public class GoodPublicStoreFragment_fish extends Hilt_GoodPublicStoreFragment_f
         filter.fields.add("className");
         HashMap<String, String> params = new HashMap<>();
         params.put("filter", GsonUtils.toJson(filter));
-        ((PublicStoreViewModel) mViewModel).getFilterList(params);
-        ((PublicStoreViewModel) mViewModel).filterVoMediatorLiveData.observe(getViewLifecycleOwner(), list -> {
+        mViewModel.getFilterList(params);
+        mViewModel.filterVoMediatorLiveData.observe(getViewLifecycleOwner(), list -> {
             FilterVoDataBase filterVoDataBase = new FilterVoDataBase();
             filterVoDataBase.type = "goodsClass";
             // "All" has an empty id, so getRightData adds no class condition for it.
@@ -154,7 +154,7 @@ public class GoodPublicStoreFragment_fish extends Hilt_GoodPublicStoreFragment_f
         pageOptions.mItemListOptions.add(commonApiData);
         nitCoutainerBaseFragmentV2 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
                 .withSerializable("PageOptions", pageOptions).navigation();
-        FragmentUtils.add(getChildFragmentManager(), nitCoutainerBaseFragmentV2, ((GoodsPublicStoreFragmentBinding) mBinding.get()).storeContent.getId());
+        FragmentUtils.add(getChildFragmentManager(), nitCoutainerBaseFragmentV2, mBinding.get().storeContent.getId());
     }
 
     private void sendMessage() {

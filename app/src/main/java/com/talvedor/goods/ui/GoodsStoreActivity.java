@@ -44,10 +44,10 @@ public class GoodsStoreActivity extends Hilt_GoodsStoreActivity {
         type = getIntent().getIntExtra("type", 0);
         if (type == 0) {
             mToolbar.setTitle("商品库");
-            FragmentUtils.add(getSupportFragmentManager(), (Fragment) ARouter.getInstance().build("/GOODS/public_store_fragment").navigation(), ((GoodsStoreActivityBinding) mBinding).storeContent.getId());
+            FragmentUtils.add(getSupportFragmentManager(), (Fragment) ARouter.getInstance().build("/GOODS/public_store_fragment").navigation(), mBinding.storeContent.getId());
         } else {
             mToolbar.setTitle("商品分类");
-            FragmentUtils.add(getSupportFragmentManager(), (Fragment) ARouter.getInstance().build("/GOODS/public_store_fragment/fish/").navigation(), ((GoodsStoreActivityBinding) mBinding).storeContent.getId());
+            FragmentUtils.add(getSupportFragmentManager(), (Fragment) ARouter.getInstance().build("/GOODS/public_store_fragment/fish/").navigation(), mBinding.storeContent.getId());
         }
 
     }

@@ -42,7 +42,7 @@ public class GoodsTypeListActivity extends Hilt_GoodsTypeListActivity {
         mToolbar.setBackgroundColor(Color.WHITE);
         mToolbar.setNavigation(true);
         mToolbar.setTitle("商品分类", Color.BLACK);
-        FragmentUtils.add(getSupportFragmentManager(), (Fragment) ARouter.getInstance().build("/GOODS/public_store_fragment/fish/").navigation(), ((GoodsStoreActivityBinding) mBinding).storeContent.getId());
+        FragmentUtils.add(getSupportFragmentManager(), (Fragment) ARouter.getInstance().build("/GOODS/public_store_fragment/fish/").navigation(), mBinding.storeContent.getId());
 
     }
 

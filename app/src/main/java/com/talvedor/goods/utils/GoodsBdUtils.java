@@ -61,13 +61,13 @@ public class GoodsBdUtils {
      * is an ExtDataBase.
      */
     public static String getDynamicSingleImg(DynamicDataBase dynamicDataBase) {
-        if(dynamicDataBase==null||dynamicDataBase.getExtData()==null||((ExtDataBase) dynamicDataBase.getExtData()).resource==null||((ExtDataBase) dynamicDataBase.getExtData()).resource.size()<=0){
+        if(dynamicDataBase==null||dynamicDataBase.getExtData()==null||dynamicDataBase.getExtData().resource==null||dynamicDataBase.getExtData().resource.size()<=0){
             return "";
         }
-        if(TextUtils.isEmpty(((ExtDataBase) dynamicDataBase.getExtData()).resource.get(0).getImg())){
-            return getImgUrl(((ExtDataBase) dynamicDataBase.getExtData()).resource.get(0).getUrl());
+        if(TextUtils.isEmpty(dynamicDataBase.getExtData().resource.get(0).getImg())){
+            return getImgUrl(dynamicDataBase.getExtData().resource.get(0).getUrl());
         }
-        return getImgUrl(((ExtDataBase) dynamicDataBase.getExtData()).resource.get(0).getImg());
+        return getImgUrl(dynamicDataBase.getExtData().resource.get(0).getImg());
     }
 
     /**

@@ -225,7 +225,7 @@ public String new_content;
         map.put("keyValue", "{\"isread\":\"1\"}");
         map.put("uid", user.uid);
 
-        model.acFun(api -> ((MessageService) api).editByKV(map), MessageService.class, MessageConfigConstant.MESSAGE_DOMIN)
+        model.acFun(api -> api.editByKV(map), MessageService.class, MessageConfigConstant.MESSAGE_DOMIN)
                 .observeForever(response -> {
                 });
     }
@@ -235,7 +235,7 @@ public String new_content;
         HashMap map = new HashMap<>();
 
 
-        model.acFun(api -> ((MessageService) api).pariseComment(map), MessageService.class, MessageConfigConstant.MESSAGE_DOMIN)
+        model.acFun(api -> api.pariseComment(map), MessageService.class, MessageConfigConstant.MESSAGE_DOMIN)
                 .observeForever(response -> Log.d("TAG", "onAddGuardianClick: ===========" + response));
     }
 

@@ -152,7 +152,7 @@ public class OrderListBlockVo extends NitDynamicListBlockVo implements BlockMark
             orderListVo.orderGoods=new ArrayList<>();
             int dotValue=i%6;
             orderListVo.status=dotValue;
-            if(((ItemApiOptions)mBlockApiOptions).style==40){
+            if(mBlockApiOptions.style==40){
                 orderListVo.dotTitle="如何实现班组自主管理,你知道吗"+i;
                 orderListVo.inputtime="1566307695";
                 orderListVo.dotType=dotValue;
@@ -160,10 +160,10 @@ public class OrderListBlockVo extends NitDynamicListBlockVo implements BlockMark
                 orderListVo.endTime="1574256495";
             }
 
-            if (((ItemApiOptions)mBlockApiOptions).style<20){
+            if (mBlockApiOptions.style<20){
 
                 orderListVo.linkTitle="新鲜绿壳蛋 20枚 乌鸡蛋 绿壳土鸡蛋当日现捡";
-                orderListVo.linkOrderType=((ItemApiOptions)mBlockApiOptions).style;
+                orderListVo.linkOrderType=mBlockApiOptions.style;
                 orderListVo.storeAddress="北京市朝阳区光华路温莎大道"+i+"号楼底商";
                 orderListVo.storeDistance="商家距你"+i+"083m";
             }

@@ -93,7 +93,7 @@ public class SearchBarCardYu extends BaseCardVo implements CardMarkService {
      * 搜索框
      */
     public void onEnterSearchDetailPage(SearchBarCardYu card, View view) {
-        String scope = ((CardApiOptions) mDefcardApiOptions).mAppScope;
+        String scope = mDefcardApiOptions.mAppScope;
         AflameJumpUtils.jumpPageOld("/APP/search" + (scope == null ? "" : scope), null);
     }
 

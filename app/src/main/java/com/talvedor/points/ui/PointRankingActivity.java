@@ -93,7 +93,7 @@ public class PointRankingActivity extends Hilt_PointRankingActivity {
                 return 0;
             }
         });
-        ((PointsRankingActivityBinding) mBinding).rankingTab.setTabData(tabEntities);
+        mBinding.rankingTab.setTabData(tabEntities);
 
         // Ranking values are fixed strings held in memory. Each period has its own top three names
         // and scores, plus the user's rank and score.
@@ -123,7 +123,7 @@ public class PointRankingActivity extends Hilt_PointRankingActivity {
         pointRankingHeadVo.setWeekThreeName("周第3");
         pointRankingHeadVo.setWeekThreeScore("3282");
 
-        ((PointsRankingActivityBinding) mBinding).rankingTab.setOnTabSelectListener(new OnTabSelectListener() {
+        mBinding.rankingTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 String firstName;
@@ -156,13 +156,13 @@ public class PointRankingActivity extends Hilt_PointRankingActivity {
                     secondScore = pointRankingHeadVo.getAllTwoScore();
                     threeScore = pointRankingHeadVo.getAllThreeScore();
                 }
-                ((PointsRankingActivityBinding) mBinding).firstName.setText(firstName);
-                ((PointsRankingActivityBinding) mBinding).secondName.setText(secondName);
-                ((PointsRankingActivityBinding) mBinding).threeName.setText(threeName);
+                mBinding.firstName.setText(firstName);
+                mBinding.secondName.setText(secondName);
+                mBinding.threeName.setText(threeName);
 
-                ((PointsRankingActivityBinding) mBinding).firstScore.setText(firstScore);
-                ((PointsRankingActivityBinding) mBinding).secondScore.setText(secondScore);
-                ((PointsRankingActivityBinding) mBinding).threeScore.setText(threeScore);
+                mBinding.firstScore.setText(firstScore);
+                mBinding.secondScore.setText(secondScore);
+                mBinding.threeScore.setText(threeScore);
             }
 
             @Override
@@ -186,7 +186,7 @@ public class PointRankingActivity extends Hilt_PointRankingActivity {
         NitCoutainerBaseFragmentV2 nitCoutainerBaseFragmentV2 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", page).navigation();
         // The fragment goes into the rankingList view, so that view needs an id in
         // points_ranking_activity.
-        FragmentUtils.add(getSupportFragmentManager(), nitCoutainerBaseFragmentV2, ((PointsRankingActivityBinding) mBinding).rankingList.getId());
+        FragmentUtils.add(getSupportFragmentManager(), nitCoutainerBaseFragmentV2, mBinding.rankingList.getId());
     }
 
     @Override

@@ -117,9 +117,9 @@ public class TopicViewModel extends DynamicListVm {
         // A null or empty url selects the getTopicList overload that takes only the
         // map. The raw LiveData cast is unchecked.
         if(!TextUtils.isEmpty(url)) {
-            return (LiveData<ApiResponse<BaseResponse>>) (LiveData) topicService.getTopicList(url, map);
+            return (LiveData<ApiResponse<BaseResponse>>) topicService.getTopicList(url, map);
         }else{
-            return (LiveData<ApiResponse<BaseResponse>>) (LiveData) topicService.getTopicList(map);
+            return (LiveData<ApiResponse<BaseResponse>>) topicService.getTopicList(map);
         }
     }
 
@@ -138,7 +138,7 @@ public class TopicViewModel extends DynamicListVm {
         param.put("topic", model.talkTitle);
         param.put("uid", CacheUtils.getUser().uid);
         // acFun is called on the vm argument, not on this.
-        LiveData data = vm.acFun(iBaseApi -> ((TopicService) iBaseApi).appClassAddOne(param), TopicService.class, TopicConstant.TOWNTALK_DOMIN);
+        LiveData data = vm.acFun(iBaseApi -> iBaseApi.appClassAddOne(param), TopicService.class, TopicConstant.TOWNTALK_DOMIN);
         data.observeForever(new androidx.lifecycle.Observer<Object>() {
             @Override
             public void onChanged(Object message) {

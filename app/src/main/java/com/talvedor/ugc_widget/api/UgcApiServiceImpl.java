@@ -93,7 +93,7 @@ public class UgcApiServiceImpl implements UgcApiService {
                     .asConfirm("提示", "确认要删除当前数据吗？删除后不可恢复。", () -> {
                         // The callback and the local count change both run only when a callback
                         // was supplied. Without one, the server deletes but local counts stay.
-                        viewmodel.acFun(object -> UgcApiServiceImpl.this.providerDelAcfun(mActionInfo, actionParam, (WidgetUgcService) object), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()).observe((LifecycleOwner) ActivityUtils.getTopActivity(), data -> {
+                        viewmodel.acFun(object -> UgcApiServiceImpl.this.providerDelAcfun(mActionInfo, actionParam, object), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()).observe((LifecycleOwner) ActivityUtils.getTopActivity(), data -> {
                             if (mIApiServiceProvider != null) {
                                 setActionResult(mActionInfo, actionParam);
                                 mIApiServiceProvider.exectue(mActionInfo);
@@ -130,7 +130,7 @@ public class UgcApiServiceImpl implements UgcApiService {
         } else {
             final boolean[] requestSet = {isSetAction};
             viewmodel.acFun(object -> {
-                WidgetUgcService commonApiService = (WidgetUgcService) object;
+                WidgetUgcService commonApiService = object;
                 HashMap<String, String> params = new HashMap<>();
                 params.put("uid", userInfoVo.uid);
                 params.put("actionName", actionParam.actionName);
@@ -199,7 +199,7 @@ public class UgcApiServiceImpl implements UgcApiService {
         CommonDynamicListVm viewmodel = new ViewModelProvider((ViewModelStoreOwner) ActivityUtils.getTopActivity()).get(CommonDynamicListVm.class);
         viewmodel.acFun(object -> {
 
-            WidgetUgcService commonApiService = (WidgetUgcService) object;
+            WidgetUgcService commonApiService = object;
             HashMap<String, String> params = new HashMap<>();
             params.put("uid", userInfoVo.uid);
             params.put("appContentID", mUgcDataItem.appcontentId);

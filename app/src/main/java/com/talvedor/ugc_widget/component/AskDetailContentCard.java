@@ -153,7 +153,7 @@ public class AskDetailContentCard extends BaseComponentCard implements CardMarkS
             mNitcommonCardViewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(WidgetUgcCardVm.class);
         }
 
-        mNitcommonCardViewModel.acFun(s -> (((WidgetUgcService) s).setMemberFriend(followmap)), WidgetUgcService.class,
+        mNitcommonCardViewModel.acFun(s -> (s.setMemberFriend(followmap)), WidgetUgcService.class,
                         ThiredPartConfig.getTestServeUrl())
                 .observe((LifecycleOwner) activity, data -> {
                     // After the request returns, 0 or 3 becomes 1, and anything else becomes 0.

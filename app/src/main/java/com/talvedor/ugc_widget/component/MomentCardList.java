@@ -99,7 +99,7 @@ public class MomentCardList extends BaseComponentCard {
                             param.put("id", momentVo.get().id);
                             // The moment is deleted by id, and any emitted result shows the
                             // success toast.
-                            momentListVm.acFun(service -> ((WidgetUgcService) service).momentDelByID(param), WidgetUgcService.class, ThiredPartConfig.testServeUrl)
+                            momentListVm.acFun(service -> service.momentDelByID(param), WidgetUgcService.class, ThiredPartConfig.testServeUrl)
                                     .observeForever(s -> ToastUtils.showShort("删除成功"));
                         });
                 confirmPopupView.setCancelText("取消");

@@ -108,7 +108,7 @@ public class MomentCommentCardList extends BaseComponentCard {
         UgcItemActionParam ugcItemActionParam = new UgcItemActionParam();
         ugcItemActionParam.actionName = "replay";
         ugcItemActionParam.app = "comment";
-        ugcItemActionParam.appcontentId = ((ExtDataBase)dynamicDataBase.extData).id;
+        ugcItemActionParam.appcontentId = dynamicDataBase.extData.id;
         ugcItemActionParam.dynamicDataBase = dynamicDataBase;
         // The user is read at click time. The callback reads nickName from it, so a cached user is
         // required.
@@ -152,7 +152,7 @@ public class MomentCommentCardList extends BaseComponentCard {
 
         UgcEnterDetailParam params = new UgcEnterDetailParam();
         params.app = "comment";
-        params.appcontentId = ((CommentVo)momentVo.get()).id;
+        params.appcontentId = momentVo.get().id;
         params.dynamicDataBase = dynamicDataBase;
         // The cache key is app plus id, e.g. "comment" + "42" gives "comment42". The
         // ObservableField itself is cached, not a copy of the comment.
@@ -175,7 +175,7 @@ public class MomentCommentCardList extends BaseComponentCard {
                 .asConfirm("提示", "确认要删除当前数据吗？删除后不可恢复。", () -> {
                     HashMap<String, String> params = new HashMap<>(1);
                     params.put("id", momentVo.get().id);
-                    listVm.acFun(service -> ((WidgetUgcService) service).userActionProcess("api.php?m=comment.delByID", params),
+                    listVm.acFun(service -> service.userActionProcess("api.php?m=comment.delByID", params),
                                     WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
                             .observe((LifecycleOwner) ActivityUtils.getTopActivity(), (o) -> {
                                 noRefreshList();

@@ -183,7 +183,7 @@ public class MomentDetailContentCard extends BaseComponentCard implements CardMa
                 mNitcommonCardViewModel = new ViewModelProvider((ViewModelStoreOwner) act).get(WidgetUgcCardVm.class);
             }
 
-            mNitcommonCardViewModel.acFun(apiService -> ((WidgetUgcService) apiService).setMemberFriend(param),
+            mNitcommonCardViewModel.acFun(apiService -> apiService.setMemberFriend(param),
                     WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()).observe((LifecycleOwner) act, listBaseExtData -> {
                 // The local flag flips inside the observer, whatever the response body holds.
                 // Until then the UI keeps the old state.

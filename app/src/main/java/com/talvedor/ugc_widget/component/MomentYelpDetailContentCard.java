@@ -131,7 +131,7 @@ public class MomentYelpDetailContentCard extends BaseComponentCard implements Ca
             if (mNitcommonCardViewModel == null) {
                 mNitcommonCardViewModel = new ViewModelProvider((ViewModelStoreOwner) act).get(WidgetUgcCardVm.class);
             }
-            mNitcommonCardViewModel.acFun(apiService -> ((WidgetUgcService) apiService).setMemberFriend(param),
+            mNitcommonCardViewModel.acFun(apiService -> apiService.setMemberFriend(param),
                     WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()).observe((LifecycleOwner) act, listBaseExtData -> {
                 // The local flag flips only when the request answers: 0 or 3 becomes 1, and
                 // anything else becomes 0.

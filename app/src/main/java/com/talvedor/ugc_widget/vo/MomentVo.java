@@ -66,7 +66,7 @@ public class MomentVo extends UgcExtDataBase {
      // list, only the first entry's name is used.
      List<ContentOrgInfo> mList=  (List<ContentOrgInfo>)  orgInfo;
      if (mList!=null&&mList.size()>0){
-        ContentOrgInfo info=     (ContentOrgInfo)mList.get(0);
+        ContentOrgInfo info=     mList.get(0);
         if (StringUtils.isEmpty(info.orgName)){
            return "";
         }

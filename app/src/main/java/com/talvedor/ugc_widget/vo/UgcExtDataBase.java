@@ -265,7 +265,7 @@ public class UgcExtDataBase extends ExtDataBase {
             nitCommonListVm = new ViewModelProvider((ViewModelStoreOwner) topActivity).get(NitCommonListVm.class);
         }
         nitCommonListVm
-                .acFun(service -> ((WidgetUgcService) service).setMemberFriend(params), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
+                .acFun(service -> service.setMemberFriend(params), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
                 .observe((LifecycleOwner) topActivity, result -> {
                     // The local flag is set from its value before the request, not from the
                     // result: 0 or 3 becomes 1 and any other value becomes 0. It flips on every
@@ -295,7 +295,7 @@ public class UgcExtDataBase extends ExtDataBase {
             nitCommonListVm = new ViewModelProvider((ViewModelStoreOwner) topActivity).get(NitCommonListVm.class);
         }
         nitCommonListVm
-                .acFun(service -> ((WidgetUgcService) service).userActionProcess("api.php?m=coupon.mbAddMany", params), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl(), new ReplyCommandParam() {
+                .acFun(service -> service.userActionProcess("api.php?m=coupon.mbAddMany", params), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl(), new ReplyCommandParam() {
                     @Override
                     public void exectue(Object object) {
                         if (object == null) {
@@ -401,8 +401,8 @@ public class UgcExtDataBase extends ExtDataBase {
         String id = UgcExtDataBase.this.id;
         // The nested extData id, when present, takes precedence over this item's own id. That
         // nested id is the one sent as appcontentId.
-        if (dynamicDataBase!=null&&dynamicDataBase.extData!=null&& !TextUtils.isEmpty(((ExtDataBase) dynamicDataBase.extData).id)) {
-            id = ((ExtDataBase) dynamicDataBase.extData).id;
+        if (dynamicDataBase!=null&&dynamicDataBase.extData!=null&& !TextUtils.isEmpty(dynamicDataBase.extData.id)) {
+            id = dynamicDataBase.extData.id;
         }
 
         ugcAction(extDataActionInfo, dynamicDataBase, actionName, id);

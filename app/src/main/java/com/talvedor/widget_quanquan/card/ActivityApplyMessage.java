@@ -86,7 +86,7 @@ public class ActivityApplyMessage extends BaseComponentCard {
         // has arrived. A null payload leaves the current state unchanged.
         mEventMap.put("activity_details_info", (ReplyCommandParam<ActivityJoinInfoVo>) vo -> {
             if (vo == null) return;
-            activityId = ((ActivityVo) vo.activityInfo).id;
+            activityId = vo.activityInfo.id;
             joinInfo.set(vo.joinInfo);
             showAuditBtn.set(checkAuditState(vo));
         });

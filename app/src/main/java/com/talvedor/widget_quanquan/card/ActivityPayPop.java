@@ -61,10 +61,10 @@ public class ActivityPayPop extends PayActiveDialogCard {
                 map.put(key, mDefcardApiOptions.mSubmitParam.get(key));
             }
         }
-        mNitcommonCardViewModel.acFun(service -> ((PayService) service).activityAddOrder(map), PayService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.activityAddOrder(map), PayService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof RstVo) {
-                        payOrder(((RstVo) o).orderSn);
+                        payOrder(o.orderSn);
                     }
                 });
     }
@@ -77,14 +77,14 @@ public class ActivityPayPop extends PayActiveDialogCard {
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn);
         map.put("payType", wx ? "0" : "1");
-        mNitcommonCardViewModel.acFun(service -> ((PayService) service).getOrderPayString(map), PayService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.getOrderPayString(map), PayService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof WxOrderVo) {
                         onClosePop();
                         if (wx) {
-                            wxPay(orderSn, (WxOrderVo) o);
+                            wxPay(orderSn, o);
                         } else {
-                            aliPay(orderSn, ((WxOrderVo) o).alipayStr);
+                            aliPay(orderSn, o.alipayStr);
                         }
                     }
                 });

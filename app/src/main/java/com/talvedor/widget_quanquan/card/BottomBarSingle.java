@@ -336,7 +336,7 @@ public class BottomBarSingle extends BaseComponentCard {
                 return;
             }
             if (data.extData != null) {
-                setActivityVo((ActivityVo) data.extData);
+                setActivityVo(data.extData);
             }
         });
     }

@@ -51,7 +51,7 @@ public class DeleteOrderPop extends BaseComponentCard {
     public BaseCardVo BindApiOptions(ItemApiOptions mItemApiOptions) {
         super.BindApiOptions(mItemApiOptions);
         if(mDefcardApiOptions.mTransParam != null){
-            style = ((CardApiOptions)mDefcardApiOptions).style;
+            style = mDefcardApiOptions.style;
             mOnConfirmListener = (OnConfirmListener) mDefcardApiOptions.mTransParam;
         }
         return this;

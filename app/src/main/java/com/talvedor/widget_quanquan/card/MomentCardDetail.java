@@ -94,7 +94,7 @@ public class MomentCardDetail extends BaseComponentCard {
         boolean anyMatch = mParsevm.mPageDataSource.stream().anyMatch(s -> s.name.equals(mConfig.poquanDatasouce));
         if (anyMatch) {
             LogUtils.e(TAG, "pageDataSuccess()--> anyMatch ==> true");
-            LinkedTreeMap tmap = (LinkedTreeMap) ((DataSource) mParsevm.mPageDataSource
+            LinkedTreeMap tmap = (LinkedTreeMap) (mParsevm.mPageDataSource
                     .stream()
                     .filter(s -> s.name.equals(mConfig.poquanDatasouce))
                     .findFirst()

@@ -134,7 +134,7 @@ public class DynamicConverterFactoryTest {
         assertSame(data.get(1), second.getParent());
 
         params.put("retType", "no_such_type");
-        ExtDataBase unmapped = (ExtDataBase) api.list(params).execute().body().data.get(0).extData;
+        ExtDataBase unmapped = api.list(params).execute().body().data.get(0).extData;
         assertSame(ExtDataBase.class, unmapped.getClass());
         assertEquals("0", unmapped.id);
     }

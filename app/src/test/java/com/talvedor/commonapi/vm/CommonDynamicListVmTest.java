@@ -67,7 +67,7 @@ public class CommonDynamicListVmTest {
 
     @Before
     public void setUp() throws Exception {
-        Utils.init((Application) RuntimeEnvironment.getApplication()); // the app's UtilsFileProvider does this at start
+        Utils.init(RuntimeEnvironment.getApplication()); // the app's UtilsFileProvider does this at start
         // 12 records in all, filter.limit a page from filter.page; errno 1 when the filter has no where
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {

@@ -34,7 +34,7 @@ public class TopicViewModelTest {
 
     @Test
     public void aChosenTopicGoesBackToThePublishPageAndTheChooserCloses() {
-        Utils.init((Application) RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
         Activity publishPage = Robolectric.buildActivity(Activity.class).setup().get();
         Activity chooser = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> received = new ArrayList<>();

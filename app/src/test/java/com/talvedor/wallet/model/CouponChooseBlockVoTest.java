@@ -52,7 +52,7 @@ public class CouponChooseBlockVoTest {
 
     @Test
     public void confirmHandsTheCheckedCouponToTheOrder() {
-        Utils.init((Application) RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
         // coupon n takes 10n off from 100n up; the backend lists coupons 1..3 in the asked status
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
             FormBody form = (FormBody) chain.request().body();
@@ -123,7 +123,7 @@ public class CouponChooseBlockVoTest {
 
     private static WalletCouponChooseItemBinding row(WalletViewModel vm, int i) {
         WalletCouponChooseItemBinding binding = WalletCouponChooseItemBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
-        binding.setItem((CouponChooseVo) ((DynamicDataBase) vm.mItems.get(i)).extData);
+        binding.setItem((CouponChooseVo) vm.mItems.get(i).extData);
         binding.setViewmodel(vm);
         binding.executePendingBindings();
         return binding;

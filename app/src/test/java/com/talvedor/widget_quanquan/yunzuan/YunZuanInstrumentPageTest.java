@@ -53,7 +53,7 @@ public class YunZuanInstrumentPageTest {
     private static List<BaseCardVo> cards(Activity page) {
         for (Fragment f : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
             if (f instanceof PageFragment) {
-                return ((ParserViewModel) ((PageFragment) f).mViewModel).mCardList;
+                return ((PageFragment) f).mViewModel.mCardList;
             }
         }
         throw new AssertionError("no page fragment");

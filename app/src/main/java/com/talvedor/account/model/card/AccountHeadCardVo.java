@@ -72,7 +72,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
             return;
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
-        mNitcommonCardViewModel.acFun(service -> ((AccountService) service).getMemberLevel(params), AccountService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.getMemberLevel(params), AccountService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(new Observer<UserLevelVo>() {
                     @Override
                     public void onChanged(@Nullable UserLevelVo data) {
@@ -91,7 +91,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
             return;
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
-        mNitcommonCardViewModel.acFun(service -> ((AccountService) service).signPrize(params), AccountService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.signPrize(params), AccountService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(new Observer<String>() {
                     @Override
                     public void onChanged(@Nullable String data) {

@@ -99,7 +99,7 @@ public class AccountProNavCardVo extends CommonRvListCardVo<NavModel> implements
         int itemLayout = super.getItemLayout();
         // Styles 0, 3 and any unlisted value keep the parent's layout. Styles 1 and 2 share one
         // layout.
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:
             case 3:
                 break;
@@ -123,7 +123,7 @@ public class AccountProNavCardVo extends CommonRvListCardVo<NavModel> implements
         // lets each item layout reach this card. Only style 2 uses a different item layout.
         ItemBinding<NavModel> binding = ItemBinding.<NavModel>of(BR.item, R.layout.account_pro_nav_card_0)
                 .bindExtra(BR.parent, this);
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:
             case 1:
                 binding =  ItemBinding.<NavModel>of(BR.item, R.layout.account_pro_nav_card_0)
@@ -150,7 +150,7 @@ public class AccountProNavCardVo extends CommonRvListCardVo<NavModel> implements
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // Unlisted styles fall back to this four-column grid. Style 2 is the only linear list.
         LayoutManager.LayoutManagerFactory factory = LayoutManager.grid(4);
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:
             case 1:
                 break;

@@ -71,7 +71,7 @@ public class AccountSignInCard extends BaseCardVo implements CardMarkService {
         }
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
-        final LiveData liveData = mNitcommonCardViewModel.acFun(service -> ((AccountService) service).signFish(params), AccountService.class, ThiredPartConfig.testServeUrl);
+        final LiveData liveData = mNitcommonCardViewModel.acFun(service -> service.signFish(params), AccountService.class, ThiredPartConfig.testServeUrl);
         liveData.observeForever(new Observer() {
                     @Override
                     public void onChanged(Object rst) {

@@ -58,7 +58,7 @@ public class AccountIndexActivity extends Hilt_AccountIndexActivity {
         // Built up front but only added to the frame on the first toggle.
         Fragment nitCoutainerBaseFragment2 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", pagerTest.getTestModel_picPagers()).navigation();
 
-        ((AccountHomeActivityBinding) mBinding).tvChange.setOnClickListener(v->{
+        mBinding.tvChange.setOnClickListener(v->{
             // isTest starts false, so the first tap shows the pic pager. Each branch removes the
             // shown fragment before adding the other, so the frame never holds both.
             isTest=!isTest;
@@ -71,7 +71,7 @@ public class AccountIndexActivity extends Hilt_AccountIndexActivity {
             }
         });
 
-        ((AccountHomeActivityBinding) mBinding).tvDel.setOnClickListener(v->{
+        mBinding.tvDel.setOnClickListener(v->{
             // The cache wipe runs on the disk I/O executor. The reload is then posted back to the
             // main thread and observed against this activity's lifecycle.
             appExecutors.diskIO().execute(()->{

@@ -77,7 +77,7 @@ public class OrgTeacherVo  extends ExtDataBase {
                     // Once the call reports a non-null result, the row passed as dynamicDataBase is removed
                     // from listVm.mItems, so callers must pass the same object that sits in that
                     // list.
-                    listVm.acFun(iRepositoryApi -> ((AccountService)iRepositoryApi).overTeacher(map),
+                    listVm.acFun(iRepositoryApi -> iRepositoryApi.overTeacher(map),
                             AccountService.class,AccountConfigConstant.ACCOUNT_DOMIN).observeForever(result -> {
                         LogUtils.i(result);
                         if (result == null) {

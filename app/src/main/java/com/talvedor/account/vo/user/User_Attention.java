@@ -122,7 +122,7 @@ public class User_Attention extends ExtDataBase {
         }else {
             map.put("status","0");
         }
-        listVm.acFun(iRepositoryApi -> ((AccountService)iRepositoryApi).setMemberFriend(map),
+        listVm.acFun(iRepositoryApi -> iRepositoryApi.setMemberFriend(map),
                 AccountService.class,ThiredPartConfig.testServeUrl).observeForever(o -> {
             // Only a non-null result flips the local state, mirroring the status that was sent,
             // and then asks the list to refresh.

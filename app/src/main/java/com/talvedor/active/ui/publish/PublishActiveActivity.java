@@ -87,7 +87,7 @@ public class PublishActiveActivity extends Hilt_PublishActiveActivity {
         params.put("alltNum", mBinding.etNum.getText().toString().trim());
         params.put("phone", mBinding.etPhone.getText().toString().trim());
         params.put("content", mBinding.etContent.getText().toString().trim());
-        mViewModel.acFun(service -> ((ActiveService) service).activityAddOne(params), ActiveService.class, ActiveConstant.ACTIVE_DOMIN)
+        mViewModel.acFun(service -> service.activityAddOne(params), ActiveService.class, ActiveConstant.ACTIVE_DOMIN)
                 .observe(this, rst -> {
                     if (rst == null) {
                         return;

@@ -111,7 +111,7 @@ public class FilterResultCard extends BaseCardVo<Object> implements CardMarkServ
             mDefcardApiOptions = new CardApiOptions<>();
         }
         // mTransParam must be a FilterBarFilter or null, or this cast throws.
-        filterBarFilter = (FilterBarConfig.FilterBarFilter) (((CardApiOptions) mDefcardApiOptions).mTransParam);
+        filterBarFilter = (FilterBarConfig.FilterBarFilter) (mDefcardApiOptions.mTransParam);
         return this;
     }
 
@@ -140,7 +140,7 @@ public class FilterResultCard extends BaseCardVo<Object> implements CardMarkServ
         int itemid = R.layout.commonapi_filter_result_item_0;
         // Styles 0 and 1 use item_0, 2 and 3 use item_3, and 4 uses the time layout. Any other
         // style falls back to item_0.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 itemid = R.layout.commonapi_filter_result_item_0;
                 break;
@@ -166,7 +166,7 @@ public class FilterResultCard extends BaseCardVo<Object> implements CardMarkServ
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // Style 0 and unknown styles get a 4-column grid. Styles 1 to 4 get a linear list.
         LayoutManager.LayoutManagerFactory layoutManagerFactory = LayoutManager.grid(4);
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 layoutManagerFactory = LayoutManager.grid(4);
                 break;

@@ -105,7 +105,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
             return;
         if(mRaidoConfig.optionMethod.equals("2")){
             mCheckOptionsData.clear();
-            if(!((ComponentInputRadioConfig) mRaidoConfig).dataSource.isEmpty()){
+            if(!mRaidoConfig.dataSource.isEmpty()){
                 //单独接口
                  scaleRelationInterface();
             }
@@ -267,7 +267,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
             // Without a card-level dataSource, the page data sources whose name equals
             // interfaceUnicode are used. Otherwise only the first entry of the card dataSource is
             // read.
-            if(((ComponentInputRadioConfig) mRaidoConfig).dataSource==null||((ComponentInputRadioConfig) mRaidoConfig).dataSource.isEmpty()){
+            if(mRaidoConfig.dataSource==null||mRaidoConfig.dataSource.isEmpty()){
                 String finalInterfaceUnicode1 = interfaceUnicode;
                 String finalSubmitField1 = submitField;
                 String finalShowField1 = showField;
@@ -299,7 +299,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
             }else {
                 String finalSubmitField = submitField;
                 String finalShowField = showField;
-                Object listObject=((ComponentInputRadioConfig) mRaidoConfig).dataSource.get(0).result;
+                Object listObject=mRaidoConfig.dataSource.get(0).result;
                 if(listObject instanceof List){
                     new JsonParser().parse(new Gson().toJson(listObject)).getAsJsonArray().forEach(jsonElement -> {
                         ChooseOptionValue chooseOptionValue=new ChooseOptionValue();

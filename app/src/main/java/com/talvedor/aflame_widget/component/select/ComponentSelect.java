@@ -185,7 +185,7 @@ public class ComponentSelect extends BaseFromComponent implements CardMarkServic
                 // A card-level data source is first resolved through processSingApiMapping, and
                 // options are built in its callback. Without one, page data sources whose name
                 // equals interfaceUnicode are used directly.
-                if(((ComponentInputRadioConfig) mRaidoConfig).dataSource==null||((ComponentInputRadioConfig) mRaidoConfig).dataSource.isEmpty()){
+                if(mRaidoConfig.dataSource==null||mRaidoConfig.dataSource.isEmpty()){
                     String finalInterfaceUnicode = interfaceUnicode;
                     mParsevm.mPageDataSource.forEach(dataSource -> {
                         System.err.println(dataSource.name+" mPageDataSource    ");
@@ -195,8 +195,8 @@ public class ComponentSelect extends BaseFromComponent implements CardMarkServic
                     });
 
                 }else {
-                    mParsevm.processSingApiMapping(((ComponentInputRadioConfig) mRaidoConfig).dataSource.get(0), o -> {
-                        scaleDataSource(((ComponentInputRadioConfig) mRaidoConfig).dataSource.get(0),finalSubmitField,finalShowField);
+                    mParsevm.processSingApiMapping(mRaidoConfig.dataSource.get(0), o -> {
+                        scaleDataSource(mRaidoConfig.dataSource.get(0),finalSubmitField,finalShowField);
                     });
                 }
             }

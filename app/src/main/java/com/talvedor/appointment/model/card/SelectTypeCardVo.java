@@ -63,7 +63,7 @@ public class SelectTypeCardVo extends BaseCardVo implements CardMarkService {
 
     @Override
     public int getItemLayout() {
-        CardApiOptions apiOptions = (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions apiOptions = mDefcardApiOptions;
         // Only style 0 has a layout; any other style returns 0, meaning no resource.
         switch (apiOptions.style){
             case 0:

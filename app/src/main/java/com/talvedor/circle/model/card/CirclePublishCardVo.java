@@ -43,7 +43,7 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
     public int getItemLayout() {
         int layout = R.layout.circle_card_publish;
         // Style 1 selects the alternate card layout. Every other style keeps the default.
-        if (((CardApiOptions) mDefcardApiOptions).style == 1) {
+        if (mDefcardApiOptions.style == 1) {
             layout = R.layout.circle_card_publish_1;
         }
         return layout;
@@ -70,7 +70,7 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
         me.tatarka.bindingcollectionadapter2.ItemBinding imgItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(com.talvedor.commonapi.BR.item, R.layout.circle_item_publish_0).bindExtra(com.talvedor.commonapi.BR.parent, this);
         // Both branches build the same binding with circle_item_publish_0, so style does not
         // change the item layout.
-        if (((CardApiOptions) mDefcardApiOptions).style == 0) {
+        if (mDefcardApiOptions.style == 0) {
             imgItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(com.talvedor.commonapi.BR.item, R.layout.circle_item_publish_0).bindExtra(com.talvedor.commonapi.BR.parent, this);
         }
         return imgItemBinding;

@@ -41,7 +41,7 @@ public class SelectMoreCardVo extends BaseCardVo implements CardMarkService {
     public int getItemLayout() {
         // Only style 0 has a layout. Any other style returns 0.
         int layout =0;
-        if (((CardApiOptions) mDefcardApiOptions).style == 0) {
+        if (mDefcardApiOptions.style == 0) {
             layout = R.layout.select_more_card_fish;
         }
         return layout;

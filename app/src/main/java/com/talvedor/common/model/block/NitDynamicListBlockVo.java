@@ -203,9 +203,9 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                             // When mSubmitParam has "keyworlds", its value names the real
                             // where-field. For example, "keyworlds"="title" moves the keyword
                             // condition to where["title"].
-                            if (!TextUtils.isEmpty(((ItemApiOptions) mBlockApiOptions).mSubmitParam.get("keyworlds"))) {
+                            if (!TextUtils.isEmpty(mBlockApiOptions.mSubmitParam.get("keyworlds"))) {
                                 if(mapFilter.where.get("keyworlds")!=null){
-                                    mapFilter.where.put(((ItemApiOptions) mBlockApiOptions).mSubmitParam.get("keyworlds"), mapFilter.where.get("keyworlds"));
+                                    mapFilter.where.put(mBlockApiOptions.mSubmitParam.get("keyworlds"), mapFilter.where.get("keyworlds"));
                                     mapFilter.where.remove("keyworlds");
                                 }
                             }

@@ -69,11 +69,11 @@ public class CommonUatWebActivity extends Hilt_CommonUatWebActivity {
         // common_container_frame binding.
         if (webVo.headCardoptions != null) {
             AccountService accountService = (AccountService) ARouter.getInstance().build("/ACCOUNT/module_service").navigation();
-            accountService.providerHeadCard(webVo.headCardoptions, ((CommonContainerFrameBinding) mBinding).llHeader);
+            accountService.providerHeadCard(webVo.headCardoptions, mBinding.llHeader);
         }
         if (webVo.footerCardOptions != null) {
             AccountService accountService = (AccountService) ARouter.getInstance().build("/ACCOUNT/module_service").navigation();
-            accountService.providerPayFooteCard(webVo.footerCardOptions, ((CommonContainerFrameBinding) mBinding).llFooter);
+            accountService.providerPayFooteCard(webVo.footerCardOptions, mBinding.llFooter);
             // Sharing is offered only together with a footer card. The content id is read from
             // footerCardOptions.mApiOptions "id" when the button is clicked, not here.
             if (webVo.isNeedShare) {

@@ -93,13 +93,13 @@ public class CommonWebActivity extends Hilt_CommonWebActivity {
 
         if (webVo.headCardoptions != null) {
             AccountService accountService = (AccountService) ARouter.getInstance().build("/ACCOUNT/module_service").navigation();
-            accountService.providerHeadCard(webVo.headCardoptions, ((CommonContainerFrameBinding) mBinding).llHeader);
+            accountService.providerHeadCard(webVo.headCardoptions, mBinding.llHeader);
         }
         // With a footer card, sharing uses a content id. The else branch shares a URL via
         // ShareBean instead.
         if (webVo.footerCardOptions != null) {
             AccountService accountService = (AccountService) ARouter.getInstance().build("/ACCOUNT/module_service").navigation();
-            accountService.providerPayFooteCard(webVo.footerCardOptions, ((CommonContainerFrameBinding) mBinding).llFooter);
+            accountService.providerPayFooteCard(webVo.footerCardOptions, mBinding.llFooter);
             if (webVo.isNeedShare) {
                 mToolbar.setIvRight(R.mipmap.common_share, v -> {
                     ShareService shareService = (ShareService) ARouter.getInstance().build("/SHARE/share_service").navigation();

@@ -65,7 +65,7 @@ public class CommonWebFragment extends Hilt_CommonWebFragment {
             mViewModel.fetchWebContent(commonWebVo.apiurl, commonWebVo.mParamMap);
             mViewModel.webOb.observe(getViewLifecycleOwner(), content -> {
                 if (!TextUtils.isEmpty((CharSequence) content)) {
-                    mBinding.get().webview.loadDataWithBaseURL(null, getHtmlData((String) content), "text/html", "utf-8", null);
+                    mBinding.get().webview.loadDataWithBaseURL(null, getHtmlData(content), "text/html", "utf-8", null);
                 }
             });
         }

@@ -114,15 +114,15 @@ public class CommonHistoryListBlock extends NitDynamicListBlockVo implements Blo
                     // otherwise from extData itself.
                     if (mBlockApiOptions.scope==201) {//评论的ID可能包装在info里
                         if (((DynamicDataBase) baseItemModels.get(i)).extData.info!=null){
-                            CommentInfoVo commentInfoVo=(CommentInfoVo) ((DynamicDataBase) baseItemModels.get(i)).extData.info;
+                            CommentInfoVo commentInfoVo=((DynamicDataBase) baseItemModels.get(i)).extData.info;
                             stringBuilder.append(commentInfoVo.id).append(",");
                         }else {
-                            ExtDataBase extDataBase=(ExtDataBase)((DynamicDataBase) baseItemModels.get(i)).extData;
+                            ExtDataBase extDataBase=((DynamicDataBase) baseItemModels.get(i)).extData;
                             stringBuilder.append(extDataBase.id).append(",");
 
                         }
                     }else {//不用整合,直接取ID
-                        ExtDataBase extDataBase=(ExtDataBase)((DynamicDataBase) baseItemModels.get(i)).extData;
+                        ExtDataBase extDataBase=((DynamicDataBase) baseItemModels.get(i)).extData;
                         stringBuilder.append(extDataBase.id).append(",");
 
                     }
@@ -135,9 +135,9 @@ public class CommonHistoryListBlock extends NitDynamicListBlockVo implements Blo
                           // The trailing comma is dropped, so IDs 3 and 7 give "3,7".
                           map.put("ids",stringBuilder.toString().substring(0,stringBuilder.length()-1));
                           if (mBlockApiOptions.scope==201){
-                              return ((CommonApiService)commonApiService).commentdelByIDs(map);
+                              return commonApiService.commentdelByIDs(map);
                           }else {//其他的清除学习记录
-                              return ((CommonApiService)commonApiService).studyRecordDelByIDS(map);
+                              return commonApiService.studyRecordDelByIDS(map);
                           }
                       },CommonApiService.class, ThiredPartConfig.testServeUrl)
                       .observe((NitCommonActivity) ActivityUtils.getTopActivity(), result -> {
@@ -158,7 +158,7 @@ public class CommonHistoryListBlock extends NitDynamicListBlockVo implements Blo
             nitCommonListVm.acFun(commonApiService -> {
                 HashMap<String, String> map=new HashMap<>();
                 map.put("uid", CacheUtils.getUser().uid);
-                return ((CommonApiService)commonApiService).studyRecordDelAll(map);
+                return commonApiService.studyRecordDelAll(map);
             },CommonApiService.class,ThiredPartConfig.testServeUrl)
                     .observe((NitCommonActivity) ActivityUtils.getTopActivity(), result -> {
                         nitCommonListVm.mItems.clear();

@@ -246,7 +246,7 @@ public class AppCatgreatyNavCard extends CommonGridNavCard implements CardMarkSe
     public int getGridLineCount() {
 
         // Items per row: style 1 gives 4, and every other style gives 5.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 return 5;
             case 1:

@@ -110,7 +110,7 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
         // Style 0 and any unknown style both fall back to the app_search_card_0 layout.
         ItemBinding mResultItemBind = ItemBinding.of(BR.item, R.layout.app_search_card_0)
                 .bindExtra(BR.parent, this);
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 mResultItemBind = ItemBinding.of(BR.item, R.layout.app_search_card_0).bindExtra(BR.parent, this);
                 break;
@@ -126,7 +126,7 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // Style 1 uses a vertical list. Every other style uses a four-column grid.
         LayoutManager.LayoutManagerFactory mresultFactory = LayoutManager.grid(4);
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 mresultFactory = LayoutManager.grid(4);
                 break;

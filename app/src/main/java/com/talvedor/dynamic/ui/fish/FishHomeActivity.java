@@ -160,7 +160,7 @@ public class FishHomeActivity extends Hilt_FishHomeActivity<AppViewModel, AppAct
             }
             CardApiOptions cardApiOptions = new CardApiOptions() ;
             cardApiOptions.scope = 2;
-            int maxHeight = (int) (DisplayUtils.INSTANCE.getScreenHeight(ActivityUtils.getTopActivity()) / 3) ;
+            int maxHeight = (DisplayUtils.INSTANCE.getScreenHeight(ActivityUtils.getTopActivity()) / 3) ;
 
             cardApiOptions.mUniqueName = "CirclePublishCardVo";
             new XPopup.Builder(this)

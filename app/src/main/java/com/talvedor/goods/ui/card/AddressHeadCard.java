@@ -32,8 +32,8 @@ public class AddressHeadCard extends BaseCardVo implements CardMarkService {
         // The cast comes before the null check, so null options leave mTitle unset instead of
         // failing here.
         mDefcardApiOptions = (CardApiOptions) options;
-        if (((CardApiOptions) mDefcardApiOptions) != null) {
-            mTitle.set(((CardApiOptions) mDefcardApiOptions).mTitle);
+        if (mDefcardApiOptions != null) {
+            mTitle.set(mDefcardApiOptions.mTitle);
         }
         return this;
     }

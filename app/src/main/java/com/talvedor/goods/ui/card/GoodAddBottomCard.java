@@ -39,7 +39,7 @@ public class GoodAddBottomCard extends BaseCardVo implements CardMarkService {
         } else {
             mDefcardApiOptions = new CardApiOptions();
         }
-        this.style = ((CardApiOptions) mDefcardApiOptions).style;
+        this.style = mDefcardApiOptions.style;
         return this;
     }
 

@@ -62,7 +62,7 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
         // Only style 1 and style 2 switch the layout; any other value keeps the default. This
         // relies on BindApiOptions having run first, since mDefcardApiOptions is cast and read
         // here.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 rid = R.layout.goods_detail_botttom_card_billiards;
                 break;

@@ -36,7 +36,7 @@ public class GoodTextEmptyCard extends BaseCardVo implements CardMarkService {
         }
         // style is copied after the null substitution, so absent options yield the default style of
         // a new CardApiOptions.
-        this.style = ((CardApiOptions) mDefcardApiOptions).style;
+        this.style = mDefcardApiOptions.style;
         return this;
     }
 

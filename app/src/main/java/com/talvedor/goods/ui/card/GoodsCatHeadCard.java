@@ -31,7 +31,7 @@ public class GoodsCatHeadCard extends BaseCardVo implements CardMarkService {
     @Override
     public int getItemLayout() {
         // style 1 picks the alternate header layout. This needs BindApiOptions to have run first.
-        if (((CardApiOptions) mDefcardApiOptions).style == 1) {
+        if (mDefcardApiOptions.style == 1) {
             return R.layout.goods_cat_hear_bar2;
         }
         return R.layout.goods_cat_hear_bar;

@@ -38,7 +38,7 @@ public class GoodsHeadBarCard1 extends BaseCardVo implements CardMarkService {
      * edit page, and 2 closes the top screen. Any other style does nothing.
      */
     public void onEditCat(BaseCardVo cardVo, View view) {
-        if (((CardApiOptions) mDefcardApiOptions).style == 0) {
+        if (mDefcardApiOptions.style == 0) {
             TextView textView = (TextView) view;
             // The label text itself holds the edit state, so this string must match the one set
             // below. The posted value is the state before the toggle: true means editing has just
@@ -50,11 +50,11 @@ public class GoodsHeadBarCard1 extends BaseCardVo implements CardMarkService {
                 textView.setText("编辑");
             }
             LiveEventBus.get("editCat").post(isEditState);
-        } else if (((CardApiOptions) mDefcardApiOptions).style == 1) {
+        } else if (mDefcardApiOptions.style == 1) {
             ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                     .withSerializable("pageUnicode", "/GOODS/dis_edit")
                     .navigation();
-        } else if (((CardApiOptions) mDefcardApiOptions).style == 2) {
+        } else if (mDefcardApiOptions.style == 2) {
             ActivityUtils.getTopActivity().finish();
         }
     }

@@ -90,9 +90,9 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
     public int getItemLayout() {
         // Styles 1 and 3 use the choose layouts, and every other style uses the plain cart bar.
         // This choice is the same as in GoodsShoppingFishCard.
-        if (((CardApiOptions) mDefcardApiOptions).style == 1) {
+        if (mDefcardApiOptions.style == 1) {
             return R.layout.goods_cats_bottom_choose_fish1;
-        } else if (((CardApiOptions) mDefcardApiOptions).style == 3) {
+        } else if (mDefcardApiOptions.style == 3) {
             return R.layout.goods_cats_bottom_choose_fish2;
         } else {
             return R.layout.goods_cats_bottom;
@@ -134,7 +134,7 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
     public void toTakeOrder() {
         // The style is sent as data so the page handler can tell which bar asked for checkout.
         NitEventMessageManager.getInstance()
-                .SendEventMessage(new EventParam.Builder<>("toTakeOrder").withData(((CardApiOptions) mDefcardApiOptions).style).withType(0)
+                .SendEventMessage(new EventParam.Builder<>("toTakeOrder").withData(mDefcardApiOptions.style).withType(0)
                         .withPageCode(mRunPageCode)
                         .create());
     }
@@ -142,7 +142,7 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
     //删除物品
     public void delCatGoods() {
         NitEventMessageManager.getInstance()
-                .SendEventMessage(new EventParam.Builder<>("toDelCat").withData(((CardApiOptions) mDefcardApiOptions).style).withType(0)
+                .SendEventMessage(new EventParam.Builder<>("toDelCat").withData(mDefcardApiOptions.style).withType(0)
                         .withPageCode(mRunPageCode)
                         .create());
     }
@@ -152,13 +152,13 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
         String eventFlag = "";
         // Style 1 sends storeToTakeOrder. Every other style sends the ordinary toTakeOrder event,
         // the same one toTakeOrder() sends.
-        if (((CardApiOptions) mDefcardApiOptions).style == 1) {
+        if (mDefcardApiOptions.style == 1) {
             eventFlag = "storeToTakeOrder";
         } else {
             eventFlag = "toTakeOrder";
         }
         NitEventMessageManager.getInstance()
-                .SendEventMessage(new EventParam.Builder<>(eventFlag).withData(((CardApiOptions) mDefcardApiOptions).style).withType(0)
+                .SendEventMessage(new EventParam.Builder<>(eventFlag).withData(mDefcardApiOptions.style).withType(0)
                         .withPageCode(mRunPageCode)
                         .create());
     }

@@ -72,9 +72,9 @@ public class GoodsShoppingFishCard extends BaseCardVo<GoodsShoppingCatVo> implem
     public int getItemLayout() {
         // Same layout choice as GoodsShoppingBottomCardVo: styles 1 and 3 pick the choose layouts,
         // and other styles pick the cart bar.
-        if (((CardApiOptions) mDefcardApiOptions).style == 1) {
+        if (mDefcardApiOptions.style == 1) {
             return R.layout.goods_cats_bottom_choose_fish1;
-        } else if (((CardApiOptions) mDefcardApiOptions).style == 3) {
+        } else if (mDefcardApiOptions.style == 3) {
             return R.layout.goods_cats_bottom_choose_fish2;
         } else {
             return R.layout.goods_cats_bottom;
@@ -112,7 +112,7 @@ public class GoodsShoppingFishCard extends BaseCardVo<GoodsShoppingCatVo> implem
     //去结算
     public void toTakeOrder(){
         NitEventMessageManager.getInstance()
-                .SendEventMessage(new EventParam.Builder<>("toTakeOrder").withData(((CardApiOptions) mDefcardApiOptions).style).withType(0)
+                .SendEventMessage(new EventParam.Builder<>("toTakeOrder").withData(mDefcardApiOptions.style).withType(0)
                         .withPageCode(mRunPageCode)
                         .create());
     }
@@ -122,7 +122,7 @@ public class GoodsShoppingFishCard extends BaseCardVo<GoodsShoppingCatVo> implem
         // Shows a short toast before the delete event goes out.
         ToastUtils.showShort("删除");
         NitEventMessageManager.getInstance()
-                .SendEventMessage(new EventParam.Builder<>("toDelCat").withData(((CardApiOptions) mDefcardApiOptions).style).withType(0)
+                .SendEventMessage(new EventParam.Builder<>("toDelCat").withData(mDefcardApiOptions.style).withType(0)
                         .withPageCode(mRunPageCode)
                         .create());
     }
@@ -131,7 +131,7 @@ public class GoodsShoppingFishCard extends BaseCardVo<GoodsShoppingCatVo> implem
     public void toConfirmChoose(){
         // Unlike the bottom card, confirm sends toTakeOrder for every style, style 1 included.
         NitEventMessageManager.getInstance()
-                .SendEventMessage(new EventParam.Builder<>("toTakeOrder").withData(((CardApiOptions) mDefcardApiOptions).style).withType(0)
+                .SendEventMessage(new EventParam.Builder<>("toTakeOrder").withData(mDefcardApiOptions.style).withType(0)
                         .withPageCode(mRunPageCode)
                         .create());
     }

@@ -107,7 +107,7 @@ public class GoodsTakeOrderCardVo extends BaseCardVo<GoodsTakeOrderVo> implement
     public int getItemLayout() {
         int layoutId = R.layout.goods_take_order_card;
         // Style 1 selects the alternate layout, and any other style keeps the default.
-        if (((CardApiOptions) mDefcardApiOptions).style == 1) {
+        if (mDefcardApiOptions.style == 1) {
             layoutId = R.layout.goods_take_order_card_1;
         }
 

@@ -133,13 +133,13 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
 
     public void processTotalMoney(List<DynamicDataBase> list) {
         // 全选跟着行走：行全选中才是全选，删除后重新取回的行都未选中
-        goodsShoppingCatVo.setAllSelect(!mItems.isEmpty() && mItems.stream().allMatch(n -> ((GoodsCatVo) ((DynamicDataBase) n).extData).getIsSelect()));
+        goodsShoppingCatVo.setAllSelect(!mItems.isEmpty() && mItems.stream().allMatch(n -> ((GoodsCatVo) n.extData).getIsSelect()));
 
         if (flag == 25) {
             // The list argument is not read; mItems is used, so passing null is fine. Example:
             // selected items with getZcGoodsNum 2 and 3 give a count of "5".
             Double total_money = mItems.stream().mapToDouble(n -> {
-                GoodsCatVo goodsCatVo = ((GoodsCatVo) ((DynamicDataBase) n).extData);
+                GoodsCatVo goodsCatVo = ((GoodsCatVo) n.extData);
                 return goodsCatVo.goods.stream().filter(v -> v.getIsSelect()).mapToInt(nn -> nn.getZcGoodsNum()).sum();
             }).sum();
             goodsShoppingCatVo.setCount(total_money.intValue() + "");
@@ -154,7 +154,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
             // Collects the ids of selected items as a comma list, for example "12,15,".
             StringBuilder cartIds = new StringBuilder();
             mItems.forEach(n -> {
-                GoodsCatVo goodsCatVo = ((GoodsCatVo) ((DynamicDataBase) n).extData);
+                GoodsCatVo goodsCatVo = ((GoodsCatVo) n.extData);
                 goodsCatVo.goods.stream().filter(v -> v.getIsSelect()).forEach(vv -> {
                     cartIds.append(vv.id + ",");
                 });
@@ -164,7 +164,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
             // are reset below.
             if (!TextUtils.isEmpty(cartIds.toString())) {
                 Double total_money = mItems.stream().mapToDouble(n -> {
-                    GoodsCatVo goodsCatVo = ((GoodsCatVo) ((DynamicDataBase) n).extData);
+                    GoodsCatVo goodsCatVo = ((GoodsCatVo) n.extData);
                     // The count is the sum of num over selected items. For example, num 1 and 4
                     // give "5".
                     return goodsCatVo.goods.stream().filter(v -> v.getIsSelect()).mapToInt(nn -> {
@@ -184,12 +184,12 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
                 paramsMap.put("uid", userId);
                 // The count is set before the request. Free-package prices and the total money
                 // arrive in this callback, and the events go out only after it.
-                acFun((service) -> ((GoodsService) service).sumCartPrice(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
+                acFun((service) -> service.sumCartPrice(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
                         .observeForever(v -> {
                     // Every group with a freePackageId is cleared first, so packages missing from
                     // the response end up with an empty price.
                     mItems.forEach(n -> {
-                        GoodsCatVo goodsCatVo = ((GoodsCatVo) ((DynamicDataBase) n).extData);
+                        GoodsCatVo goodsCatVo = ((GoodsCatVo) n.extData);
                         if (!TextUtils.isEmpty(goodsCatVo.freePackageId)) {
                             goodsCatVo.setFreePackagePrice("");
                         }
@@ -199,7 +199,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
                             String freePackageId = n.freePackageId;
                             String price = n.price;
                             mItems.forEach(nn -> {
-                                GoodsCatVo goodsCatVo = ((GoodsCatVo) ((DynamicDataBase) nn).extData);
+                                GoodsCatVo goodsCatVo = ((GoodsCatVo) nn.extData);
                                 if (!TextUtils.isEmpty(goodsCatVo.freePackageId)) {
                                     LogUtils.i(goodsCatVo.freePackageId + " ------ " + freePackageId);
                                     // Matched by freePackageId, so every group sharing an id gets
@@ -234,7 +234,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
                 // Nothing is selected: package prices are cleared, count and money become "0", and
                 // the same two events are sent.
                 mItems.forEach(n -> {
-                    GoodsCatVo goodsCatVo = ((GoodsCatVo) ((DynamicDataBase) n).extData);
+                    GoodsCatVo goodsCatVo = ((GoodsCatVo) n.extData);
                     if (!TextUtils.isEmpty(goodsCatVo.freePackageId)) {
                         goodsCatVo.setFreePackagePrice("");
                     }
@@ -263,7 +263,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
         // True only when every group is selected. An empty list gives true.
         boolean isFindFalse = false;
         for (int i = 0; i < mItems.size(); i++) {
-            GoodsCatVo goodsCatVo = (GoodsCatVo) ((DynamicDataBase) mItems.get(i)).extData;
+            GoodsCatVo goodsCatVo = (GoodsCatVo) mItems.get(i).extData;
             if (!goodsCatVo.getIsSelect()) {
                 isFindFalse = true;
             }
@@ -305,7 +305,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
         if (goodsCatItemVo.getIsSelect()) {
             boolean isFindFalse = false;
             for (int i = 0; i < mItems.size(); i++) {
-                DynamicDataBase dynamicDataBase = (DynamicDataBase) mItems.get(i);
+                DynamicDataBase dynamicDataBase = mItems.get(i);
                 GoodsCatVo goodsCatVo = (GoodsCatVo) dynamicDataBase.extData;
                 for (int j = 0; j < goodsCatVo.goods.size(); j++) {
                     if (!goodsCatVo.goods.get(j).getIsSelect()) {
@@ -417,7 +417,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
         paramsMap.put("uid", userId);
         // The local list is not edited here. After the server delete, a block refresh (type 2) for
         // this page and block reloads it, and the totals follow the reloaded rows (formartData).
-        acFun((service) -> ((GoodsService) service).delByIDs(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
+        acFun((service) -> service.delByIDs(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(v -> {
             NitEventMessageManager
                     .getInstance()
@@ -447,7 +447,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
         // cartAllArray is sent as cartIds exactly as given.
         paramsMap.put("cartIds", cartAllArray);
         paramsMap.put("uid", userId);
-        acFun((service) -> ((GoodsService) service).delByIDs(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
+        acFun((service) -> service.delByIDs(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(v -> {
             NitEventMessageManager
                     .getInstance()
@@ -474,7 +474,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
         paramsMap.put("cartId", goodsCatItemVo.id);
         paramsMap.put("uid", userId);
         paramsMap.put("type", editGoodsType);//1.加 2.减
-        acFun((service) -> ((GoodsService) service).editByID(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
+        acFun((service) -> service.editByID(paramsMap), GoodsService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(v -> {
             List<DynamicDataBase> list = (List) mItems;
             processTotalMoney(list);

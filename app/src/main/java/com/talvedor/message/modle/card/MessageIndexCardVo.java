@@ -47,7 +47,7 @@ public class MessageIndexCardVo extends CommonRvListCardVo<MessageVo>  implement
     public int getItemLayout() {
         int res=super.getItemLayout();
         // Only style 0 swaps in the top-card layout; every other style keeps the parent's layout.
-        if(((CardApiOptions)mDefcardApiOptions).style==0){
+        if(mDefcardApiOptions.style==0){
             res=R.layout.message_top_card_linka;
         }
         return res;
@@ -55,7 +55,7 @@ public class MessageIndexCardVo extends CommonRvListCardVo<MessageVo>  implement
 
     @Override
     public StvModel getStvModel() {
-        int style=((CardApiOptions)mDefcardApiOptions).style;
+        int style=mDefcardApiOptions.style;
         return null;
     }
 
@@ -64,7 +64,7 @@ public class MessageIndexCardVo extends CommonRvListCardVo<MessageVo>  implement
         ItemBinding binding= ItemBinding.of(BR.item, R.layout.message_top_card_item_billiards).bindExtra(BR.parent,this);
         // Styles 0 to 4 each pick their own item layout; any other style keeps the default, which
         // is the same layout as style 0.
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 4:
                 binding=ItemBinding.of(BR.item, R.layout.message_top_card_item_fish).bindExtra(BR.parent,this);//鱼
                 break;
@@ -95,7 +95,7 @@ public class MessageIndexCardVo extends CommonRvListCardVo<MessageVo>  implement
         // Style 0 and any unlisted style, including 4, get a four-column grid; styles 1, 2 and 3
         // get a linear list.
         LayoutManager.LayoutManagerFactory layoutManagerFactory =LayoutManager. grid(4);
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 3:
                 layoutManagerFactory = LayoutManager.linear();
                 break;

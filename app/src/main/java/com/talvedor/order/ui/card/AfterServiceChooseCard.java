@@ -77,7 +77,7 @@ public class AfterServiceChooseCard extends BaseCardVo implements CardMarkServic
         map.put("orderSn", mDefcardApiOptions.mSubmitParam.get("orderSn"));
         map.put("type", String.valueOf(type.get()));
         map.put("reason", reason);
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).applyRefund(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.applyRefund(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o != null) {
                         ActivityUtils.getTopActivity().finish();

@@ -87,7 +87,7 @@ public class OrderApplyReasonCard extends BaseCardVo implements CardMarkService 
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", mDefcardApiOptions.mSubmitParam.get("orderId"));
         map.put("reason", mChoose.name);
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).applyRefund(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.applyRefund(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o != null) {
                         LiveEventBus.get("closePop").post("");

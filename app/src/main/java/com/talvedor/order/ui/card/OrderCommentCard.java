@@ -105,7 +105,7 @@ public class OrderCommentCard extends BaseCardVo<OrderItemVo.GoodsInfo> implemen
         map.put("goodsId", info.goodsId);
         map.put("content", commentStr.get());
         map.put("star", String.valueOf(mCommentOb.get()));
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).evaluateAdd(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.evaluateAdd(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o != null) {
                         LiveEventBus.get("updateOrderCount").post("");

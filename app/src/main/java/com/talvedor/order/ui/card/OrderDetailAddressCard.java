@@ -69,26 +69,26 @@ public class OrderDetailAddressCard extends BaseCardVo<OrderPaySuccessVo> implem
         }
         loadAddress();
         HashMap<String, String> map = orderParam();
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).getOrderKeyValues(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.getOrderKeyValues(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof OrderMoneyVo) {
-                        orderMoneyVo.set((OrderMoneyVo) o);
+                        orderMoneyVo.set(o);
                     }
                 });
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).wuliu(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.wuliu(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
-                    if (o instanceof LogisticeVo && ((LogisticeVo) o).getData() != null && !((LogisticeVo) o).getData().isEmpty()) {
-                        wuLiuStatus.set(((LogisticeVo) o).getData().get(0));
+                    if (o instanceof LogisticeVo && o.getData() != null && !o.getData().isEmpty()) {
+                        wuLiuStatus.set(o.getData().get(0));
                     }
                 });
     }
 
     private void loadAddress() {
         HashMap<String, String> map = orderParam();
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).getAddressByOrderSn(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.getAddressByOrderSn(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof OrderPaySuccessVo) {
-                        payFiled.set((OrderPaySuccessVo) o);
+                        payFiled.set(o);
                     }
                 });
     }
@@ -111,7 +111,7 @@ public class OrderDetailAddressCard extends BaseCardVo<OrderPaySuccessVo> implem
             }
             HashMap<String, String> map = orderParam();
             map.put("addressId", JsonParser.parseString((String) json).getAsJsonObject().get("id").getAsString());
-            mNitcommonCardViewModel.acFun(service -> ((OrderService) service).editOrderAddress(map), OrderService.class, ThiredPartConfig.testServeUrl)
+            mNitcommonCardViewModel.acFun(service -> service.editOrderAddress(map), OrderService.class, ThiredPartConfig.testServeUrl)
                     .observeForever(o -> {
                         if (o != null) {
                             loadAddress();

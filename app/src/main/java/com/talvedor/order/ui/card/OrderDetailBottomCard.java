@@ -92,10 +92,10 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements C
             return;
         }
         HashMap<String, String> map = orderParam();
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).getOrderKeyValues(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.getOrderKeyValues(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof OrderMoneyVo) {
-                        orderMoneyVo.set((OrderMoneyVo) o);
+                        orderMoneyVo.set(o);
                         notifyChange();
                         showRefund();
                     }
@@ -128,19 +128,19 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderMoneyVo> implements C
 
     public void cancelOrder(View view) {
         HashMap<String, String> map = orderParam();
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).orderCancel(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.orderCancel(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> afterAction(o, false));
     }
 
     public void sureHandle() {
         HashMap<String, String> map = orderParam();
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).confirmReceiptOrder(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.confirmReceiptOrder(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> afterAction(o, false));
     }
 
     public void del() {
         HashMap<String, String> map = orderParam();
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).delOrder(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.delOrder(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> afterAction(o, true));
     }
 

@@ -60,10 +60,10 @@ public class OrderDetailGoodCard2 extends BaseCardVo<OrderGoodsVo> implements Ca
         }
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn());
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).getOrderGoodsByOrderSn(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.getOrderGoodsByOrderSn(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof OrderGoodsVo) {
-                        goodsField.set((OrderGoodsVo) o);
+                        goodsField.set(o);
                     }
                 });
     }

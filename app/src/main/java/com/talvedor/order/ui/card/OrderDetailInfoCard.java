@@ -66,11 +66,11 @@ public class OrderDetailInfoCard extends BaseCardVo<OrderMoneyVo> implements Car
         }
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn());
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).getOrderKeyValues(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.getOrderKeyValues(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
-                    if (o instanceof OrderMoneyVo && ((OrderMoneyVo) o).orderArray != null) {
+                    if (o instanceof OrderMoneyVo && o.orderArray != null) {
                         infoList.clear();
-                        infoList.addAll(((OrderMoneyVo) o).orderArray);
+                        infoList.addAll(o.orderArray);
                     }
                 });
     }

@@ -71,10 +71,10 @@ public class OrderDetailStatusCard extends BaseCardVo<OrderMoneyVo> implements C
         }
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn);
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).getOrderKeyValues(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.getOrderKeyValues(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof OrderMoneyVo) {
-                        moneyField.set((OrderMoneyVo) o);
+                        moneyField.set(o);
                     }
                 });
     }

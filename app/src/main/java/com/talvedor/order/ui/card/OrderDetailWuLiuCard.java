@@ -61,10 +61,10 @@ public class OrderDetailWuLiuCard extends BaseCardVo<LogisticeVo> implements Car
         }
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn());
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).wuliu(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.wuliu(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof LogisticeVo) {
-                        logisticeField.set((LogisticeVo) o);
+                        logisticeField.set(o);
                     }
                 });
     }

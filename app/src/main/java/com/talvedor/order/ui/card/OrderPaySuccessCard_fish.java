@@ -65,10 +65,10 @@ public class OrderPaySuccessCard_fish extends BaseCardVo<OrderPaySuccessVo> impl
         }
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn());
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).getAddressByOrderSn(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.getAddressByOrderSn(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof OrderPaySuccessVo) {
-                        payField.set((OrderPaySuccessVo) o);
+                        payField.set(o);
                     }
                 });
     }

@@ -72,7 +72,7 @@ public class OrderRefundApplyCard extends BaseCardVo implements CardMarkService 
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn());
         map.put("reason", reason);
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).applyRefund(map), OrderService.class, ThiredPartConfig.testServeUrl,
+        mNitcommonCardViewModel.acFun(service -> service.applyRefund(map), OrderService.class, ThiredPartConfig.testServeUrl,
                         error -> ToastUtils.showShort(error != null ? ((Resource) error).message : "网络错误"))
                 .observeForever(o -> {
                     if (o != null) {

@@ -71,11 +71,11 @@ public class OrderWuLiuCard extends BaseCardVo<LogisticeVo> implements CardMarkS
         }
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn);
-        mNitcommonCardViewModel.acFun(service -> ((OrderService) service).wuliu(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.wuliu(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
-                    if (o instanceof LogisticeVo && ((LogisticeVo) o).getData() != null) {
+                    if (o instanceof LogisticeVo && o.getData() != null) {
                         wuliuList.clear();
-                        wuliuList.addAll(((LogisticeVo) o).getData());
+                        wuliuList.addAll(o.getData());
                     }
                 });
     }

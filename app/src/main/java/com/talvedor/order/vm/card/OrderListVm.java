@@ -69,7 +69,7 @@ public class OrderListVm extends DynamicListVm {
     @Override
     public LiveData<ApiResponse<BaseResponse>> getServicefun(String pageCode, HashMap map) {
         if (!TextUtils.isEmpty(pageCode)) {
-            return (LiveData<ApiResponse<BaseResponse>>) (LiveData) orderService.getInfoStreamList_base(pageCode, map);
+            return (LiveData<ApiResponse<BaseResponse>>) orderService.getInfoStreamList_base(pageCode, map);
         }
         return null;
     }
@@ -78,7 +78,7 @@ public class OrderListVm extends DynamicListVm {
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", item.orderSn);
         // The list is refreshed whenever this request's LiveData emits, whatever the result.
-        LiveData req = acFun(services -> ((OrderService) services).orderCancel(map), OrderService.class, ThiredPartConfig.testServeUrl);
+        LiveData req = acFun(services -> services.orderCancel(map), OrderService.class, ThiredPartConfig.testServeUrl);
         req.observeForever(model -> {
             refreshList();
         });
@@ -98,7 +98,7 @@ public class OrderListVm extends DynamicListVm {
     public void delOrder(String orderSn) {
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn);
-        LiveData req = acFun(services -> ((OrderService) services).delOrder(map), OrderService.class, ThiredPartConfig.testServeUrl);
+        LiveData req = acFun(services -> services.delOrder(map), OrderService.class, ThiredPartConfig.testServeUrl);
         req.observeForever(model -> {
             refreshList();
         });
@@ -184,7 +184,7 @@ public class OrderListVm extends DynamicListVm {
     public void sureHandle2(String orderSn) {
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn);
-        LiveData req2 = acFun(services -> ((OrderService) services).confirmReceiptOrder(map), OrderService.class, ThiredPartConfig.testServeUrl);
+        LiveData req2 = acFun(services -> services.confirmReceiptOrder(map), OrderService.class, ThiredPartConfig.testServeUrl);
         req2.observeForever(model -> {
             refreshList();
         });
@@ -258,7 +258,7 @@ public class OrderListVm extends DynamicListVm {
     public void getRefundDetail(String orderSn) {
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", orderSn);
-        acFun(services -> ((OrderService) services).refundDetail(map), OrderService.class, ThiredPartConfig.testServeUrl)
+        acFun(services -> services.refundDetail(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(model -> {
                     if (model != null) {
                         mContainerLiveData.setValue(model);

@@ -97,13 +97,13 @@ public class PayActiveDialogCard extends BaseCardVo implements CardMarkService {
                 map.put(key, mDefcardApiOptions.mSubmitParam.get(key));
             }
         }
-        mNitcommonCardViewModel.acFun(service -> ((PayService) service).activityAddOrder(map), PayService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.activityAddOrder(map), PayService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof RstVo) {
                         onClosePop();
                         ARouter.getInstance()
                                 .build("/PAY/pay_yuerquan")
-                                .withString("orderSn", ((RstVo) o).orderSn)
+                                .withString("orderSn", o.orderSn)
                                 .withString("orderAm", moneyField.get())
                                 .navigation();
                     }

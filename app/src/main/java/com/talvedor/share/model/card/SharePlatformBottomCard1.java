@@ -43,7 +43,7 @@ public class SharePlatformBottomCard1 extends BaseCardVo implements CardMarkServ
 
     public void showPlatform(SHARE_MEDIA media) {
         HashMap<String, String> param = mDefcardApiOptions.mSubmitParam;
-        mNitcommonCardViewModel.acFun(service -> ((ShareService) service).share(param), ShareService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.share(param), ShareService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(bean -> {
                     if (bean == null) {
                         return;

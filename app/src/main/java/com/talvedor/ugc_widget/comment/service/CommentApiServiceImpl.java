@@ -64,7 +64,7 @@ public class  CommentApiServiceImpl implements CommentApiService {
 
 
                viewModel
-                        .acFun(v -> ((CommentService) v).publishComment(params1), CommentService.class, UgcApiConfig.getInstance().getUgcDomain())
+                        .acFun(v -> v.publishComment(params1), CommentService.class, UgcApiConfig.getInstance().getUgcDomain())
                         .observe((LifecycleOwner) ActivityUtils.getTopActivity(), new Observer() {
                             @Override
                             public void onChanged(Object o) {
@@ -144,7 +144,7 @@ public class  CommentApiServiceImpl implements CommentApiService {
                 CommonDynamicListVm viewModel = new ViewModelProvider((ViewModelStoreOwner) ActivityUtils.getTopActivity()).get(CommonDynamicListVm.class);
 
                 viewModel
-                        .acFun(v -> ((CommentService) v).publishComment(params1), CommentService.class, UgcApiConfig.getInstance().getUgcDomain())
+                        .acFun(v -> v.publishComment(params1), CommentService.class, UgcApiConfig.getInstance().getUgcDomain())
                         .observe((LifecycleOwner) ActivityUtils.getTopActivity(), new Observer() {
                             @Override
                             public void onChanged(Object o) {
@@ -188,7 +188,7 @@ public class  CommentApiServiceImpl implements CommentApiService {
         // Deletion sends only the id. The caller gets back the original params.dynamicDataBase so
         // it can remove that exact item.
         params1.put("id",params.appcontentId);
-        vm.acFun(v -> ((CommentService) v).delComment(params1), CommentService.class, UgcApiConfig.getInstance().getUgcDomain())
+        vm.acFun(v -> v.delComment(params1), CommentService.class, UgcApiConfig.getInstance().getUgcDomain())
                 .observe((LifecycleOwner) ActivityUtils.getTopActivity(), new Observer() {
                     @Override
                     public void onChanged(Object o) {

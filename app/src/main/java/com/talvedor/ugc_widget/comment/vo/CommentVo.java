@@ -114,7 +114,7 @@ public class CommentVo extends UgcExtDataBase {
         replayParam.actionName = "replay";
         replayParam.app = "comment";
 
-        ExtDataBase commentVo = (ExtDataBase) dynamicDataBase.extData;
+        ExtDataBase commentVo = dynamicDataBase.extData;
         replayParam.appcontentId = commentVo.id;
         replayParam.dynamicDataBase = dynamicDataBase;
 
@@ -155,7 +155,7 @@ public class CommentVo extends UgcExtDataBase {
     public void enterCommmentDetailV2(DynamicDataBase dynamicDataBase) {
         UgcEnterDetailParam enterDetailParam = new UgcEnterDetailParam();
         enterDetailParam.app = "comment";
-        enterDetailParam.appcontentId = ((ExtDataBase) dynamicDataBase.extData).id;
+        enterDetailParam.appcontentId = dynamicDataBase.extData.id;
         enterDetailParam.dynamicDataBase = dynamicDataBase;
         // The item is cached under app + id, e.g. "comment" + "42" gives "comment42", for the
         // detail page to read. The jump callback removes the entry again.
@@ -173,7 +173,7 @@ public class CommentVo extends UgcExtDataBase {
         super.enterDetailPage(dynamicDataBase, view);
         UgcEnterDetailParam enterDetailParam = new UgcEnterDetailParam();
         enterDetailParam.app = "comment";
-        enterDetailParam.appcontentId = ((ExtDataBase) dynamicDataBase.extData).id;
+        enterDetailParam.appcontentId = dynamicDataBase.extData.id;
         enterDetailParam.dynamicDataBase = dynamicDataBase;
         CacheMemoryUtils.getInstance().put(enterDetailParam.app + enterDetailParam.appcontentId, dynamicDataBase);
         CommonApiJumpUtils.jump("/comment_module_group/comment_detail_page", enterDetailParam, e -> {
@@ -190,7 +190,7 @@ public class CommentVo extends UgcExtDataBase {
 
         actionParam.app = "comment";
         actionParam.actionName = "del";
-        actionParam.appcontentId = ((ExtDataBase) dynamicDataBase.extData).id;
+        actionParam.appcontentId = dynamicDataBase.extData.id;
         actionParam.dynamicDataBase = dynamicDataBase;
         // On success the item leaves the list. When the list becomes empty, mEmptycommand is set
         // to 1 and notified explicitly, so listeners fire even if it already held 1.
@@ -235,7 +235,7 @@ public class CommentVo extends UgcExtDataBase {
         // throw.
         ViewModelProvider mActivityProvider = new ViewModelProvider((ViewModelStoreOwner) ActivityUtils.getTopActivity());
         DynamicListVm actVm = mActivityProvider.get(DynamicListVm.class);
-        actVm.acFun(s -> (((WidgetUgcService) s).setMemberFriend(followmap)), WidgetUgcService.class,
+        actVm.acFun(s -> (s.setMemberFriend(followmap)), WidgetUgcService.class,
                 ThiredPartConfig.getTestServeUrl())
                 .observe((LifecycleOwner) ActivityUtils.getTopActivity(), data -> {
                     // Local state flips only once the request result is observed, mirroring the

@@ -64,10 +64,10 @@ public class WalletIndexHeadCard extends BaseCardVo implements CardMarkService {
         map.put("type", "2");
         map.put("uid", CacheUtils.getUser().uid);
         map.put("orgId", CacheUtils.getUser().major_orgid);
-        mNitcommonCardViewModel.acFun(service -> ((PayService) service).getMemberIntegralInfo(map), PayService.class, ThiredPartConfig.testServeUrl)
+        mNitcommonCardViewModel.acFun(service -> service.getMemberIntegralInfo(map), PayService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o instanceof RstVo) {
-                        moneyField.set(((RstVo) o).total);
+                        moneyField.set(o.total);
                     }
                 });
     }

@@ -44,7 +44,7 @@ public class AppVersionManagerTest {
 
     @Before
     public void setUp() {
-        Utils.init((Application) RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     }
 

@@ -37,7 +37,7 @@ public class GoodsTakeOrderCardVoTest {
 
     @Before
     public void setUp() {
-        Utils.init((Application) RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(Activity.class).setup();
     }
 

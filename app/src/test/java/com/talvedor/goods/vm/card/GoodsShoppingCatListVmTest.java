@@ -69,7 +69,7 @@ public class GoodsShoppingCatListVmTest {
 
     @Test
     public void totalsFollowTheCheckedGoods() {
-        Utils.init((Application) RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
         cart.put("7", new String[]{"鱼乐小店", "12.50", "1"});
         cart.put("8", new String[]{"鱼乐小店", "30", "2"});
         cart.put("9", new String[]{"童书馆", "99", "1"});

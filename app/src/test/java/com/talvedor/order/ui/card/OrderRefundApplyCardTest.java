@@ -55,7 +55,7 @@ public class OrderRefundApplyCardTest {
 
     @Test
     public void refundIsAskedForAndItsProgressShown() {
-        Utils.init((Application) RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
         Map<String, String> status = new HashMap<>();
         status.put("SN1", "1");
         status.put("SN2", "3");

@@ -72,7 +72,7 @@ public class OrderListVmTest {
 
     @Before
     public void setUp() {
-        Utils.init((Application) RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
         orders.put("SN1", 1);
         orders.put("SN2", 3);
         // calls run on the calling thread, so an answer is in once the main looper is idle

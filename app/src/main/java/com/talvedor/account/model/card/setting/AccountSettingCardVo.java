@@ -80,7 +80,7 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
         int mlayout = super.getItemLayout();
         // The options are cast to CardApiOptions, so BindApiOptions must have run first with a
         // CardApiOptions or null.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
 
             // Style 1 swaps in the shared recycler card layout; style 0 and any other value keep
             // the parent's layout.

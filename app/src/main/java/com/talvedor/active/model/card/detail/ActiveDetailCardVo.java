@@ -25,7 +25,7 @@ public class ActiveDetailCardVo extends BaseCardVo<ActiveVo> implements CardMark
 
     @Override
     public int getItemLayout() {
-        int style = ((CardApiOptions) mDefcardApiOptions).style;
+        int style = mDefcardApiOptions.style;
         return R.layout.active_detail_card;
     }
 

@@ -44,7 +44,7 @@ public class JbRecycleCardVo extends BaseCardVo<List<CommonClassVo>> implements 
     public int getItemLayout() {
         // Any style other than 0 returns 0 instead of a layout id; only style 0 uses
         // choose_jb_cause_card.
-        if(((CardApiOptions)this.mDefcardApiOptions).style!=0){
+        if(this.mDefcardApiOptions.style!=0){
             return  0;
         }
         return R.layout.choose_jb_cause_card;

@@ -181,9 +181,9 @@ public class CircleDetailActivity extends Hilt_CircleDetailActivity {
         mCommonIndector.mTitleList = mTitleList;
         // mTitleList is assigned before this call, so the indicator already has its titles when it
         // is bound to the view pager.
-        mCommonIndector.initMagicIndicatorScrollSpac(((CircleActivityDetailBinding) mBinding).viewpager,
-                ((CircleActivityDetailBinding) mBinding).magic, this);
-        ((CircleActivityDetailBinding) mBinding).viewpager.setAdapter(dynamicFragmentAdapter);
+        mCommonIndector.initMagicIndicatorScrollSpac(mBinding.viewpager,
+                mBinding.magic, this);
+        mBinding.viewpager.setAdapter(dynamicFragmentAdapter);
 
 
     }

@@ -121,7 +121,7 @@ public class InputBindAdapterv2 {
                 // The trimmed text is stored under inputFormKey only on success, so a failed field
                 // leaves any earlier value in mSubmitParam.
                 if (isSucNew) {
-                    ((InputFormApiOptions2) inputFormVo.mInputFormApiOptions).mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
+                    inputFormVo.mInputFormApiOptions.mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
                 }
 
                 inputFormWidget.mbinding.tvTip.setVisibility(isSucNew ? View.GONE : View.VISIBLE);
@@ -150,11 +150,11 @@ public class InputBindAdapterv2 {
                         tipStr = "不能为空";
                     } else {
                         isSucNew = true;
-                        ((InputFormApiOptions2) inputFormVo.mInputFormApiOptions).mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
+                        inputFormVo.mInputFormApiOptions.mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
                     }
                 } else {
                     isSucNew = true;
-                    ((InputFormApiOptions2) inputFormVo.mInputFormApiOptions).mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
+                    inputFormVo.mInputFormApiOptions.mSubmitParam.put(inputFormVo.mInputFormApiOptions.inputFormKey, inputFormWidget.mbinding.edInput.getText().toString().trim());
                 }
                 inputFormWidget.mbinding.tvTip.setVisibility(isSucNew ? View.GONE : View.VISIBLE);
                 if (!isSucNew) {

@@ -21,6 +21,6 @@ public class NitSampleBlockListFragmentV21 extends Hilt_NitSampleBlockListFragme
 
     @Override
     protected RecyclerView getRecyclerView() {
-        return ((CommonFragmentListV2Binding) mBinding.get()).recyclerView;
+        return mBinding.get().recyclerView;
     }
 }

@@ -124,7 +124,7 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
                 List items = ((NitCommonListVm) mViewModel).mItems;
                 if (position >= 0 && position < items.size() && items.get(position) instanceof BaseCardVo
                         && ((BaseCardVo) items.get(position)).mDefcardApiOptions instanceof CardApiOptions) {
-                    outRect.bottom = ConvertUtils.dp2px(((CardApiOptions) ((BaseCardVo) items.get(position)).mDefcardApiOptions).mDevide);
+                    outRect.bottom = ConvertUtils.dp2px(((BaseCardVo) items.get(position)).mDefcardApiOptions.mDevide);
                 }
             }
         });
@@ -160,7 +160,7 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
         SparseArray<BaseCardVo> cards = mPagerParse.getPageCardMap();
         for (int i = 0; i < cards.size(); i++) {
             BaseCardVo card = cards.valueAt(i);
-            int cardType = card.mDefcardApiOptions instanceof CardApiOptions ? ((CardApiOptions) card.mDefcardApiOptions).mCardType : 0;
+            int cardType = card.mDefcardApiOptions instanceof CardApiOptions ? card.mDefcardApiOptions.mCardType : 0;
             if (cardType == 1) {
                 moveToFixed(card, ((CommonRecycleListBinding) mBinding.get()).llHeader);
             } else if (cardType == 4) {

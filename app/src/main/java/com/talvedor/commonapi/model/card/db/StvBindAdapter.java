@@ -52,7 +52,7 @@ public class StvBindAdapter {
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition transition) {
-                            superTextView.setRightIcon((Drawable) resource);
+                            superTextView.setRightIcon(resource);
                         }
                     });
         }
@@ -62,7 +62,7 @@ public class StvBindAdapter {
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition transition) {
-                            superTextView.setLeftIcon((Drawable) resource);
+                            superTextView.setLeftIcon(resource);
                         }
                     });
         }
@@ -90,7 +90,7 @@ public class StvBindAdapter {
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition transition) {
-                            superTextView.setLeftIcon((Drawable) resource);
+                            superTextView.setLeftIcon(resource);
                         }
                     });
         }
@@ -101,7 +101,7 @@ public class StvBindAdapter {
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
                         public void onResourceReady(Drawable resource, Transition transition) {
-                            superTextView.setRightIcon((Drawable) resource);
+                            superTextView.setRightIcon(resource);
                         }
                     });
         }

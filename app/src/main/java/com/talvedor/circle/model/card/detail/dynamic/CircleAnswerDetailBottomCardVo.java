@@ -92,7 +92,7 @@ public class CircleAnswerDetailBottomCardVo extends BaseCardVo<DynamicFavorVo>im
             int res = 0;
             // Needs BindApiOptions to have run, so that the field holds a non-null CardApiOptions.
             // Otherwise the cast or the style read fails.
-            int style = ((CardApiOptions) mDefcardApiOptions).style;
+            int style = mDefcardApiOptions.style;
             // Only styles 0 and 2 choose a layout. Any other style, including 1, leaves res at 0
             // and returns 0.
             switch (style) {

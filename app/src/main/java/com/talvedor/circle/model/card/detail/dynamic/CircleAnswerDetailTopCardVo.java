@@ -81,7 +81,7 @@ public class CircleAnswerDetailTopCardVo extends BaseCardVo<DynamicUserInfoVo>im
         // Any style other than 0, 1 or 2 keeps this default layout.
         int res = R.layout.dynamic_detail_content_card;
         // Needs BindApiOptions to have run, so that the field is a non-null CardApiOptions.
-        int style = ((CardApiOptions)mDefcardApiOptions).style;
+        int style = mDefcardApiOptions.style;
         switch (style){
             case 1:
                 res = R.layout.answer_detail_top2_card;

@@ -92,7 +92,7 @@ public class CircleDynamicDetailBottomCardVo extends BaseCardVo<DynamicFavorVo>i
             // other style, including 0, gets the default.
             int res = R.layout.dynamic_detail_bottom_card_lizi;
             // Needs BindApiOptions to have run, so that the field is a non-null CardApiOptions.
-            int style = ((CardApiOptions) mDefcardApiOptions).style;
+            int style = mDefcardApiOptions.style;
             switch (style) {
                 case 1://灵咖
                     res = R.layout.dynamic_detail_bottom_card_linka;

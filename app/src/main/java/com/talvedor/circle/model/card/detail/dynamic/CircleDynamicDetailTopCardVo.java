@@ -147,7 +147,7 @@ public class CircleDynamicDetailTopCardVo extends BaseCardVo<DynamicUserInfoVo> 
     public int getItemLayout() {
         // Styles 0, 1 and 2 each select a layout; any other style returns 0.
         int lay = 0;
-        CardApiOptions cardApiOptions = (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions cardApiOptions = mDefcardApiOptions;
         switch (cardApiOptions.style){
             case 0 :{
                 lay = R.layout.dynamic_detail_top_card_fish;

@@ -109,7 +109,7 @@ public class CircleDynamicDetailTopCardVo2 extends BaseCardVo<DynamicUserInfoVo>
     public int getItemLayout() {
         // Only style 0 maps to a layout; every other style returns 0.
         int lay = 0;
-        CardApiOptions cardApiOptions = (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions cardApiOptions = mDefcardApiOptions;
         switch (cardApiOptions.style){
             case 0 :{
                 lay = R.layout.dynamic_detail_top_card_lizi2;

@@ -106,7 +106,7 @@ public class CircleMomentDetailRecommentCardVo extends BaseCardVo<RecommonVo> im
         // Starts from the linka layout, so an unknown style falls back to linka rather than 0;
         // style 1 assigns the same value again.
         int linkedFish = R.layout.moment_detail_recommon_card_linka;
-        CardApiOptions cardApiOptions = (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions cardApiOptions = mDefcardApiOptions;
         switch (cardApiOptions.style){
             case 0 : {
                 linkedFish = R.layout.moment_detail_recommon_card_billiards;

@@ -56,7 +56,7 @@ public class CirclePublishAnswerBilliardsActivity extends Hilt_CirclePublishAnsw
         mToolbar.setTvRight("发布", view -> {
             ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_SUCCESS/billiards/").navigation();
         });
-        ((ActivityCirclePublishAnswerBinding) mBinding).tvPublish.setOnClickListener(v -> {
+        mBinding.tvPublish.setOnClickListener(v -> {
             ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_SUCCESS/billiards/").navigation();
         });
     }

@@ -69,20 +69,20 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
         //初始化事件传递过来的topic
         LiveEventBus.get("publishGetTopic").observe(this, topicChooseVO -> {
             topicChooseVo = (TopicChooseVo) topicChooseVO;
-            ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).tvTopicname.setText(topicChooseVo.talkTitle);
+            mBinding.tvTopicname.setText(topicChooseVo.talkTitle);
         });
 
-        ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).linHt.setOnClickListener(v->{
+        mBinding.linHt.setOnClickListener(v->{
             ARouter.getInstance().build("/TOWNTALK/index").navigation();
         });
 
         initPerssion();
         title = getIntent().getStringExtra("title");
 
-        ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).tvLast.setOnClickListener(v -> {
+        mBinding.tvLast.setOnClickListener(v -> {
             // dynamicCacheVo is loaded in onResume, which always runs before the user can tap.
-            dynamicCacheVo.title = ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).editTitle.getText().toString();
-            dynamicCacheVo.content = ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).editContent.getText().toString();
+            dynamicCacheVo.title = mBinding.editTitle.getText().toString();
+            dynamicCacheVo.content = mBinding.editContent.getText().toString();
             //topic
             if (topicChooseVo != null) {
                 dynamicCacheVo.topicName = topicChooseVo.talkTitle;
@@ -97,9 +97,9 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
             CircleCacheUtils.saveDynamicCache(dynamicCacheVo);
             finish();
         });
-        ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).tvNext.setOnClickListener(v -> {
+        mBinding.tvNext.setOnClickListener(v -> {
             //校验数据
-            content = ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).editContent.getText().toString().trim();
+            content = mBinding.editContent.getText().toString().trim();
             // Content is trimmed first, so input made only of whitespace is rejected.
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.showShort("请输入问题内容！");
@@ -147,13 +147,13 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
         // Only non-empty cached values are written, so empty fields in the cache never clear text
         // already in the views.
         if (!TextUtils.isEmpty(dynamicCacheVo.title)) {
-            ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).editTitle.setText(dynamicCacheVo.title);
+            mBinding.editTitle.setText(dynamicCacheVo.title);
         }
         if (!TextUtils.isEmpty(dynamicCacheVo.content)) {
-            ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).editContent.setText(dynamicCacheVo.content);
+            mBinding.editContent.setText(dynamicCacheVo.content);
         }
         if (!TextUtils.isEmpty(dynamicCacheVo.topicName)) {
-            ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).tvTopicname.setText(dynamicCacheVo.topicName);
+            mBinding.tvTopicname.setText(dynamicCacheVo.topicName);
         }
         if (dynamicCacheVo.selectList != null && dynamicCacheVo.selectList.size() > 0) {
             for (int i = 0; i < dynamicCacheVo.selectList.size(); i++) {
@@ -171,7 +171,7 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this).statusBarDarkFont(true)
-                .titleBar(((ActivityCirclePublishAnswerNextLiziBinding) mBinding).titlebar)
+                .titleBar(mBinding.titlebar)
                 .init();
     }
 
@@ -179,7 +179,7 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
     private void realPublish() {
         // content is set only by tvNext. When this is reached through the status callback first,
         // content is null. topic may also be null.
-        String publishTitle = ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).editTitle.getText().toString().trim();
+        String publishTitle = mBinding.editTitle.getText().toString().trim();
         if (TextUtils.isEmpty(publishTitle)) {
             publishTitle = title;
         }

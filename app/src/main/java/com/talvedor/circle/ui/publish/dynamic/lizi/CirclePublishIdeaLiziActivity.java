@@ -63,7 +63,7 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
         mToolbar.setTitle("写想法");
         mToolbar.setTvRight("下一步", v -> {
             // Trimmed first, so whitespace-only input counts as empty.
-            content = ((ActivityCirclePublishIdeaBinding) mBinding).editContent.getText().toString().trim();
+            content = mBinding.editContent.getText().toString().trim();
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.showShort("请输入你此刻的想法");
                 return;
@@ -97,10 +97,10 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
 
     @Override
     public void initView() {
-        ((ActivityCirclePublishIdeaBinding) mBinding).linHt.setOnClickListener(v -> {
+        mBinding.linHt.setOnClickListener(v -> {
             ARouter.getInstance().build("/TOWNTALK/index").navigation();
         });
-        ((ActivityCirclePublishIdeaBinding) mBinding).editContent.addTextChangedListener(new TextWatcher() {
+        mBinding.editContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -113,7 +113,7 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
 
             @Override
             public void afterTextChanged(Editable s) {
-                ActivityCirclePublishIdeaBinding binding = (ActivityCirclePublishIdeaBinding) mBinding;
+                ActivityCirclePublishIdeaBinding binding = mBinding;
                 // Remaining characters until 100, e.g. 30 typed gives 70. Past 100 this goes
                 // negative, so the else branch shows a fixed "100" instead.
                 int remaining = 100 - s.toString().length();
@@ -174,7 +174,7 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
         LiveEventBus.get("publishGetTopic").observe(this, val -> {
             // The cast requires the payload posted under "publishGetTopic" to be a TopicChooseVo.
             topicChooseVo = (TopicChooseVo) val;
-            ((ActivityCirclePublishIdeaBinding) mBinding).tvTopicname.setText(topicChooseVo.talkTitle);
+            mBinding.tvTopicname.setText(topicChooseVo.talkTitle);
         });
     }
 

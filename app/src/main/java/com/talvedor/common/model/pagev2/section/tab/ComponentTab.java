@@ -47,7 +47,7 @@ public class ComponentTab extends BaseSectionComponent implements CardMarkServic
                         (obj)->{
                             HashMap<String ,String> map =   new HashMap<>();
                             map.put("111","222");
-                            return ((CommonService)obj).fetchPageStructureV2(map);
+                            return obj.fetchPageStructureV2(map);
                         },
                         CommonService.class,
                         "https://rest.apizza.net/")
@@ -147,11 +147,11 @@ public class ComponentTab extends BaseSectionComponent implements CardMarkServic
         // flameParser must be a PageFlamePaserImpl and the index must be within pageStructures, or
         // this throws.
         pageStructures
-                .get(((PageFlamePaserImpl) flameParser).curMainTabPos)
+                .get(flameParser.curMainTabPos)
                 .mTabSectionList
                 .stream()
                 .forEach((componentSection)->{
-                    if(componentSection.pos == ((PageFlamePaserImpl) flameParser).curMainTabPos)
+                    if(componentSection.pos == flameParser.curMainTabPos)
                         componentSection.onRefreshIng();
                 });
     }

@@ -187,7 +187,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
 
                 trans = (HashMap<String, Serializable>) getArguments().getSerializable("ParamTrans");
 
-                processMockDataManager.fetchPageStructure((ParserViewModel) mViewModel, getViewLifecycleOwner(), pageUnicode, new HashMap<>(), new ReplyCommandParam<PageStructure>() {
+                processMockDataManager.fetchPageStructure(mViewModel, getViewLifecycleOwner(), pageUnicode, new HashMap<>(), new ReplyCommandParam<PageStructure>() {
                     @Override
                     public void exectue(PageStructure mPageStructure) {
                         mPageStructure.setPageTransPara(trans);
@@ -200,7 +200,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             nc = 1;
             startPage();
         }
-        ((ParserViewModel) mViewModel).mCardList.forEach(BaseCardVo::resume);
+        mViewModel.mCardList.forEach(BaseCardVo::resume);
     }
 
 
@@ -212,7 +212,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
      * processed.
      */
     private void startPage() {
-        ((ParserViewModel) mViewModel).setmMainPageStructure(mPageStructure, () -> {
+        mViewModel.setmMainPageStructure(mPageStructure, () -> {
             List<SectionStructure> headSection = mPageStructure.sections.stream()
                     .filter(o -> o.section.sectionConfig.sectionLayoutType != 0)
                     .collect(Collectors.toList());
@@ -262,9 +262,9 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         });
 
 
-        ((ParserViewModel) mViewModel).mediatorLiveData.observe(getViewLifecycleOwner(), o -> {
+        mViewModel.mediatorLiveData.observe(getViewLifecycleOwner(), o -> {
         });
-        ((ParserViewModel) mViewModel).mediatorWhere.observe(getViewLifecycleOwner(), o -> {
+        mViewModel.mediatorWhere.observe(getViewLifecycleOwner(), o -> {
         });
     }
 
@@ -276,7 +276,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
      */
     public void onBlockItemSelect() {
         JSONArray jsonArray = new JSONArray();
-        ((ParserViewModel) mViewModel).mBlockList.forEach(o -> {
+        mViewModel.mBlockList.forEach(o -> {
             if (o instanceof SectionTypeListComponent) {
                 NitCommonListVm nitCommonListVm = ((SectionTypeListComponent) o).nitCommonListVm;
                 nitCommonListVm.mItems.forEach(item -> {
@@ -305,9 +305,9 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
     private void notyNavBar() {
         List<String> rout = PageV4Static.netRoute.stream().map(o -> o.route).collect(Collectors.toList());
         if (rout.contains(pageUnicode)) {
-            ((CommonPageCoutainerBinding) mBinding.get()).frameContent.setVisibility(View.GONE);
-            ((CommonPageCoutainerBinding) mBinding.get()).frameNavContent.setVisibility(View.VISIBLE);
-            ((CommonPageCoutainerBinding) mBinding.get()).llFooter.setVisibility(View.VISIBLE);
+            mBinding.get().frameContent.setVisibility(View.GONE);
+            mBinding.get().frameNavContent.setVisibility(View.VISIBLE);
+            mBinding.get().llFooter.setVisibility(View.VISIBLE);
             ComponentStructure navConfig = GsonUtils.fromJson(CacheUtils.getNavConfig(), ComponentStructure.class);
 
             SectionStructure componentSection = new SectionStructure();
@@ -331,16 +331,16 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             ComponmentNavbarBase component = null;
             boolean qurey = false;
             // The loop keeps overwriting, so the last matching card wins.
-            for (int i = 0; i < ((ParserViewModel) mViewModel).mCardList.size(); i++) {
-                if (((ParserViewModel) mViewModel).mCardList.get(i) instanceof ComponmentNavbarBase) {
-                    component = (ComponmentNavbarBase) ((ParserViewModel) mViewModel).mCardList.get(i);
+            for (int i = 0; i < mViewModel.mCardList.size(); i++) {
+                if (mViewModel.mCardList.get(i) instanceof ComponmentNavbarBase) {
+                    component = (ComponmentNavbarBase) mViewModel.mCardList.get(i);
                     qurey = true;
                 }
             }
             if (qurey) {
-                ((CommonPageCoutainerBinding) mBinding.get()).frameContent.setVisibility(View.GONE);
-                ((CommonPageCoutainerBinding) mBinding.get()).frameNavContent.setVisibility(View.VISIBLE);
-                component.handleViewPager(((CommonPageCoutainerBinding) mBinding.get()).frameNavContent, this);
+                mBinding.get().frameContent.setVisibility(View.GONE);
+                mBinding.get().frameNavContent.setVisibility(View.VISIBLE);
+                component.handleViewPager(mBinding.get().frameNavContent, this);
             }
 
         }
@@ -364,22 +364,22 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             if (this.mViewpage != null) {
                 this.mViewpage.setCurrentItem((int) event.mData);
             }
-        } else if (event.mEventName.equals("msg_sys_page_SCROLL_TOP") && (int) event.mRunPageCode == getPageID()) {
-            ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.smoothScrollToChild(((CommonPageCoutainerBinding) mBinding.get()).fullscroll.getChildAt(0));
-        } else if (event.mEventName.equals("msg_sys_page_footer_state") && (int) event.mRunPageCode == getPageID()) {
+        } else if (event.mEventName.equals("msg_sys_page_SCROLL_TOP") && event.mRunPageCode == getPageID()) {
+            mBinding.get().fullscroll.smoothScrollToChild(mBinding.get().fullscroll.getChildAt(0));
+        } else if (event.mEventName.equals("msg_sys_page_footer_state") && event.mRunPageCode == getPageID()) {
             boolean mIsHidde = (boolean) event.mData;
-            ((CommonPageCoutainerBinding) mBinding.get()).llFooter.setVisibility(mIsHidde ? View.GONE : View.VISIBLE);
-        } else if (event.mEventName.equals("msg_sys_page_SCROLL_BOT") && (int) event.mRunPageCode == getPageID()) {
-            ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.smoothScrollToChild(((CommonPageCoutainerBinding) mBinding.get()).fullscroll
-                    .getChildAt(((CommonPageCoutainerBinding) mBinding.get()).fullscroll.getChildCount() - 1));
+            mBinding.get().llFooter.setVisibility(mIsHidde ? View.GONE : View.VISIBLE);
+        } else if (event.mEventName.equals("msg_sys_page_SCROLL_BOT") && event.mRunPageCode == getPageID()) {
+            mBinding.get().fullscroll.smoothScrollToChild(mBinding.get().fullscroll
+                    .getChildAt(mBinding.get().fullscroll.getChildCount() - 1));
 
-        } else if (event.mEventName.equals("msg_sys_page_config_changed") && (int) event.mRunPageCode == getPageID()) {
-            ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.removeAllViews();
-            ((CommonPageCoutainerBinding) mBinding.get()).llHeader.removeAllViews();
-            ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.removeAllViews();
-            ((CommonPageCoutainerBinding) mBinding.get()).floatCoutainer.removeAllViews();
-            ((CommonPageCoutainerBinding) mBinding.get()).llHeader0.removeAllViews();
-            ((CommonPageCoutainerBinding) mBinding.get()).llFooter.removeAllViews();
+        } else if (event.mEventName.equals("msg_sys_page_config_changed") && event.mRunPageCode == getPageID()) {
+            mBinding.get().fullscroll.removeAllViews();
+            mBinding.get().llHeader.removeAllViews();
+            mBinding.get().floatHeader.removeAllViews();
+            mBinding.get().floatCoutainer.removeAllViews();
+            mBinding.get().llHeader0.removeAllViews();
+            mBinding.get().llFooter.removeAllViews();
         }
     }
 
@@ -393,16 +393,16 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
     private void processBar() {
         BarUtils.setStatusBarLightMode(ActivityUtils.getTopActivity(), this.mPageStructure.pageconfig.isLightMode);
         if (this.mPageStructure.pageconfig.isProcessStatusBar && !isTestModel) {
-            ViewGroup.LayoutParams layoutParams = ((CommonPageCoutainerBinding) mBinding.get()).llHeader0.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = mBinding.get().llHeader0.getLayoutParams();
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = BarUtils.getStatusBarHeight();
-            ((CommonPageCoutainerBinding) mBinding.get()).llHeader0.setLayoutParams(layoutParams);
+            mBinding.get().llHeader0.setLayoutParams(layoutParams);
             if (!TextUtils.isEmpty(this.mPageStructure.pageconfig.pageStatusBarColor)) {
-                ((CommonPageCoutainerBinding) mBinding.get()).llHeader0.setBackgroundColor(Color.parseColor(this.mPageStructure.pageconfig.pageStatusBarColor));
+                mBinding.get().llHeader0.setBackgroundColor(Color.parseColor(this.mPageStructure.pageconfig.pageStatusBarColor));
             } else if (this.mPageStructure.pageconfig.pageStatusBarColorInt != 0) {
-                ((CommonPageCoutainerBinding) mBinding.get()).llHeader0.setBackgroundColor(getResources().getColor(this.mPageStructure.pageconfig.pageStatusBarColorInt));
+                mBinding.get().llHeader0.setBackgroundColor(getResources().getColor(this.mPageStructure.pageconfig.pageStatusBarColorInt));
             } else {
-                ((CommonPageCoutainerBinding) mBinding.get()).llHeader0.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+                mBinding.get().llHeader0.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
             }
         }
     }
@@ -414,13 +414,13 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
      */
     private void processPageBac() {
         if (!TextUtils.isEmpty(this.mPageStructure.pageconfig.pageBacStr)) {
-            ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setBackgroundColor(Color.parseColor(this.mPageStructure.pageconfig.pageBacStr));
+            mBinding.get().fullscroll.setBackgroundColor(Color.parseColor(this.mPageStructure.pageconfig.pageBacStr));
             return;
         } else if (this.mPageStructure.pageconfig.pageBacRes != 0) {
-            ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setBackgroundResource(this.mPageStructure.pageconfig.pageBacRes);
+            mBinding.get().fullscroll.setBackgroundResource(this.mPageStructure.pageconfig.pageBacRes);
         }
         if (this.mPageStructure.pageconfig.backgroud != null) {
-            ComponentBdUtils.processBackground(((CommonPageCoutainerBinding) mBinding.get()).fullscroll, this.mPageStructure.pageconfig.backgroud);
+            ComponentBdUtils.processBackground(mBinding.get().fullscroll, this.mPageStructure.pageconfig.backgroud);
         }
     }
 
@@ -433,23 +433,23 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
     public void initRefresh() {
 
 
-        ((ParserViewModel) mViewModel).setmMainHandVmCommand(mainHandvm -> {
-            ((CommonPageCoutainerBinding) mBinding.get()).setViewmodel(mainHandvm);
+        mViewModel.setmMainHandVmCommand(mainHandvm -> {
+            mBinding.get().setViewmodel(mainHandvm);
             // Commands are created before executePendingBindings, so the flushed binding already
             // sees them.
             mainHandvm.initCommand();
-            ((CommonPageCoutainerBinding) mBinding.get()).executePendingBindings();
+            mBinding.get().executePendingBindings();
             mainHandvm.setNotifyRefreshingCommand(() -> {
 
                 LogUtils.e("========refresh===========");
-                ((ParserViewModel) mViewModel).mSectionList.stream().forEach(component -> {
+                mViewModel.mSectionList.stream().forEach(component -> {
                     if (component.mNitcommonCardViewModel != null) {
                         component.mNitcommonCardViewModel.loadCardData(component);
                     } else {
                         component.onDataFetch(component.getMemoryData());
                     }
                 });
-                ((ParserViewModel) mViewModel).mCardList.stream().forEach(vo -> {
+                mViewModel.mCardList.stream().forEach(vo -> {
                     if (vo.mNitcommonCardViewModel != null) {
                         vo.mNitcommonCardViewModel.loadCardData(vo);
                     } else if (vo.mCardViewbinding != null) {
@@ -459,7 +459,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                     }
                 });
 
-                ((ParserViewModel) mViewModel).mBlockList.stream().forEach(vo -> {
+                mViewModel.mBlockList.stream().forEach(vo -> {
                     if (vo.mBlockApiOptions.isMainBlock != 1 && vo.nitCommonListVm != null) {
                         vo.nitCommonListVm.refreshData();
                     }
@@ -469,7 +469,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             });
 
         });
-        ((CommonPageCoutainerBinding) mBinding.get()).refresh.setOnMultiListener(new SimpleMultiListener() {
+        mBinding.get().refresh.setOnMultiListener(new SimpleMultiListener() {
 
 
             // While the footer is dragged, the sticky offsets follow the drag offset, and the main
@@ -477,8 +477,8 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             // and the body at the top, the main tab offset returns to 0.
             @Override
             public void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int extendHeight) {
-                ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setStickyOffset(
-                        ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.getAdjustHeightOffset() + offset
+                mBinding.get().fullscroll.setStickyOffset(
+                        mBinding.get().fullscroll.getAdjustHeightOffset() + offset
                 );
                 if (mainTabScroll != null) {
                     mainTabScroll.setStickyOffset(
@@ -486,8 +486,8 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                     );
                 }
 
-                if (mainTabScroll != null && offset == 0 && ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getVisibility() == View.GONE
-                        && ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
+                if (mainTabScroll != null && offset == 0 && mBinding.get().floatHeader.getVisibility() == View.GONE
+                        && mBinding.get().fullscroll.isScrollTop()) {
                     mainTabScroll.setStickyOffset(0);
                 }
 
@@ -507,7 +507,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             arrayList.stream().forEach(section -> {
 
 
-                ConsecutiveScrollerLayout sectionlayout = ((ParserViewModel) mViewModel).processSection(section, ((CommonPageCoutainerBinding) mBinding.get()).fullscroll,
+                ConsecutiveScrollerLayout sectionlayout = mViewModel.processSection(section, mBinding.get().fullscroll,
                         this, null);
 
                 if (sectionlayout != null) {
@@ -520,7 +520,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
     public void process(ComponentSection section, ArrayList<ComponentStructure> components, ViewGroup sectionlayout) {
 
         components.stream().forEach(component -> {
-            ((ParserViewModel) mViewModel).processComponent(section, component, sectionlayout, this);
+            mViewModel.processComponent(section, component, sectionlayout, this);
         });
     }
 
@@ -534,15 +534,15 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         if (this.mPageStructure != null && this.mPageStructure.sections != null && this.mPageStructure.sections.size() > 0) {
             startSectionProcess(this.mPageStructure.sections);
         }
-        ((ParserViewModel) mViewModel).mMainTabScroll.observe(getViewLifecycleOwner(), consecutiveScrollerLayout -> {
+        mViewModel.mMainTabScroll.observe(getViewLifecycleOwner(), consecutiveScrollerLayout -> {
             mainTabScroll = consecutiveScrollerLayout;
         });
-        ((ParserViewModel) mViewModel).mMainTabVp.observe(getViewLifecycleOwner(), o -> {
+        mViewModel.mMainTabVp.observe(getViewLifecycleOwner(), o -> {
             mViewpage = o;
         });
-        ((ParserViewModel) mViewModel).curMainTabPos.observe(getViewLifecycleOwner(), mainTabPos -> {
-            ((CommonPageCoutainerBinding) mBinding.get()).refresh.finishRefresh();
-            ((CommonPageCoutainerBinding) mBinding.get()).refresh.finishLoadMore();
+        mViewModel.curMainTabPos.observe(getViewLifecycleOwner(), mainTabPos -> {
+            mBinding.get().refresh.finishRefresh();
+            mBinding.get().refresh.finishLoadMore();
         });
 
     }
@@ -561,10 +561,10 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                 break;
             case 1:
             case 6:
-                sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).llHeader;
+                sectionLyout = mBinding.get().llHeader;
                 break;
             case 2:
-                sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).floatHeader;
+                sectionLyout = mBinding.get().floatHeader;
                 if (!this.mPageStructure.isProcessStatusBar) {
                     // The float header reserves the status bar height itself only when the page
                     // structure does not.
@@ -572,13 +572,13 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                 }
                 break;
             case 3:
-                sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).floatCoutainer;
+                sectionLyout = mBinding.get().floatCoutainer;
                 break;
             case 4:
-                sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).llFooter;
+                sectionLyout = mBinding.get().llFooter;
                 break;
             case 5:
-                sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).floatHeader;
+                sectionLyout = mBinding.get().floatHeader;
                 if (!this.mPageStructure.isProcessStatusBar) {
                     sectionLyout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
                 }
@@ -587,12 +587,12 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         // A one-element array acts as an out parameter, so processSection can hand back the
         // section's default component along with the returned layout.
         BaseSectionComponent[] mDefSectionFacData = new BaseSectionComponent[1];
-        ConsecutiveScrollerLayout sectionView = ((ParserViewModel) mViewModel).processSection(section, sectionLyout, this, mDefSectionFacData);
+        ConsecutiveScrollerLayout sectionView = mViewModel.processSection(section, sectionLyout, this, mDefSectionFacData);
         BaseSectionComponent defSectionData = mDefSectionFacData[0];
 
         if (sectionView != null) {
             section.components.stream().forEach(componentStructure -> {
-                ((ParserViewModel) mViewModel).processComponent(section.section, componentStructure, sectionView, this);
+                mViewModel.processComponent(section.section, componentStructure, sectionView, this);
             });
         }
         // Types 2, 3 and 5 dereference defSectionData, so processSection must fill
@@ -609,7 +609,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
 
                 if (defSectionData.mDefcardApiOptions.cardExtensOptions != null) {
                     BarUtils.setStatusBarLightMode(ActivityUtils.getTopActivity(), defSectionData.mDefcardApiOptions.cardExtensOptions.isLightModel);
-                    ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setOnVerticalScrollChangeListener((scrollView, scrollY, oldScrollY, scrollState) -> {
+                    mBinding.get().fullscroll.setOnVerticalScrollChangeListener((scrollView, scrollY, oldScrollY, scrollState) -> {
 
                         if (mainTabScroll != null) {
                             mainTabScroll.setOnPermanentStickyChangeListener(list -> {
@@ -620,14 +620,14 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                                         // offset by the float header height so the tabs sit just
                                         // below the header. For example, a 120 px header makes the
                                         // tabs stick 120 px from the top.
-                                        floatHeadHeight = ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight();
+                                        floatHeadHeight = mBinding.get().floatHeader.getHeight();
                                         mainTabScroll.setStickyOffset(floatHeadHeight);
                                         LogUtils.i("  ----floatHeadHeight3--" + floatHeadHeight);
                                     }
                                 } else {
-                                    if (mainTabScroll != null && ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getVisibility() == View.GONE
-                                            && ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
-                                        ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.post(() -> {
+                                    if (mainTabScroll != null && mBinding.get().floatHeader.getVisibility() == View.GONE
+                                            && mBinding.get().fullscroll.isScrollTop()) {
+                                        mBinding.get().floatHeader.post(() -> {
                                             mainTabScroll.setStickyOffset(0);
                                         });
                                     }
@@ -637,7 +637,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                         }
                         if (mainTabScroll != null && floatHeadHeight == 0) {
 
-                            floatHeadHeight = ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight();
+                            floatHeadHeight = mBinding.get().floatHeader.getHeight();
 
                             LogUtils.i("  ----floatHeadHeight1--" + floatHeadHeight);
                         }
@@ -646,17 +646,17 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                         }
                         // The fade-in starts only while scrolling down, when it is not already
                         // running, and when the header is not yet visible.
-                        if (scrollY - oldScrollY > 0 && oldScrollY >= ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight() && !alpha.isRunning() && !isHeaderVisible) {
-                            ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.post(() -> {
+                        if (scrollY - oldScrollY > 0 && oldScrollY >= mBinding.get().floatHeader.getHeight() && !alpha.isRunning() && !isHeaderVisible) {
+                            mBinding.get().floatHeader.post(() -> {
 
                                 alpha.setDuration(200);
                                 alpha.removeAllUpdateListeners();
                                 alpha.addUpdateListener(valueAnimator -> {
                                     float alpha = (float) valueAnimator.getAnimatedValue();
-                                    ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setAlpha(alpha);
+                                    mBinding.get().floatHeader.setAlpha(alpha);
                                     if (alpha == 1f) {
-                                        ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setVisibility(View.VISIBLE);
-                                        ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setBackgroundColor(Color.WHITE);
+                                        mBinding.get().floatHeader.setVisibility(View.VISIBLE);
+                                        mBinding.get().floatHeader.setBackgroundColor(Color.WHITE);
                                         isHeaderVisible = true;
 
                                         LogUtils.i("  ----floatHeadHeight2--" + floatHeadHeight);
@@ -669,27 +669,27 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                             });
                         }
                         if (mainTabScroll != null && scrollY - oldScrollY < 0) {
-                            if (mainTabScroll != null && ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getVisibility() == View.GONE
-                                    && ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
+                            if (mainTabScroll != null && mBinding.get().floatHeader.getVisibility() == View.GONE
+                                    && mBinding.get().fullscroll.isScrollTop()) {
                                 mainTabScroll.setStickyOffset(0);
                             }
                         }
                         // The fade-out runs when scrolling up within the header height while the
                         // header is shown, or whenever the body is back at the top.
-                        if ((scrollY - oldScrollY < 0 && scrollY <= ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight() && !gonealpha.isRunning() && isHeaderVisible)
-                                || ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
-                            ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.post(() -> {
+                        if ((scrollY - oldScrollY < 0 && scrollY <= mBinding.get().floatHeader.getHeight() && !gonealpha.isRunning() && isHeaderVisible)
+                                || mBinding.get().fullscroll.isScrollTop()) {
+                            mBinding.get().floatHeader.post(() -> {
                                 gonealpha.setDuration(200);
                                 gonealpha.removeAllUpdateListeners();
                                 gonealpha.addUpdateListener(valueAnimator -> {
                                     float alpha = (float) valueAnimator.getAnimatedValue();
-                                    ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setAlpha(1 - alpha);
-                                    if (mainTabScroll != null && ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getVisibility() == View.GONE
-                                            && ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
+                                    mBinding.get().floatHeader.setAlpha(1 - alpha);
+                                    if (mainTabScroll != null && mBinding.get().floatHeader.getVisibility() == View.GONE
+                                            && mBinding.get().fullscroll.isScrollTop()) {
                                         mainTabScroll.setStickyOffset(0);
                                     }
                                     if (alpha == 1f) {
-                                        ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setVisibility(View.GONE);
+                                        mBinding.get().floatHeader.setVisibility(View.GONE);
 
                                         isHeaderVisible = false;
                                     }
@@ -706,15 +706,15 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                     config.setDragEnable(false);
                     config.setAnim(false);
                     config.setFloatAnimator(null);
-                    ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setFloatConfig(config);
-                    ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setAlpha(0f);
+                    mBinding.get().floatHeader.setFloatConfig(config);
+                    mBinding.get().floatHeader.setAlpha(0f);
                 }
                 break;
             case 3:
                 /**
                  * 构建float Sissue --
                  */
-                processFloatSection(defSectionData.mDefcardApiOptions, ((CommonPageCoutainerBinding) mBinding.get()).floatCoutainer);
+                processFloatSection(defSectionData.mDefcardApiOptions, mBinding.get().floatCoutainer);
 
                 break;
             case 4:
@@ -822,10 +822,10 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
      */
     private void processFloatTransHeadSection(BaseCardVo vo) {
 
-        ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setVisibility(View.VISIBLE);
-        resetBacTransParent(((CommonPageCoutainerBinding) mBinding.get()).floatHeader);
+        mBinding.get().floatHeader.setVisibility(View.VISIBLE);
+        resetBacTransParent(mBinding.get().floatHeader);
 
-        ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setOnVerticalScrollChangeListener((scrollView, scrollY, oldScrollY, scrollState) -> {
+        mBinding.get().fullscroll.setOnVerticalScrollChangeListener((scrollView, scrollY, oldScrollY, scrollState) -> {
             if (mainTabScroll != null) {
                 //处理掩盖区尺寸信息;
                 if (maintabY == 0) {
@@ -838,8 +838,8 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                 mainTabScroll.setOnPermanentStickyChangeListener(list -> {
                     if (list.size() >= 1) {
                         if (mainTabScroll != null) {
-                            floatHeadHeight = ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight();
-                            if (((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
+                            floatHeadHeight = mBinding.get().floatHeader.getHeight();
+                            if (mBinding.get().fullscroll.isScrollTop()) {
                                 mainTabScroll.setStickyOffset(0);
 
                             } else {
@@ -848,8 +848,8 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                             }
                         }
                     } else {
-                        if (mainTabScroll != null && ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getVisibility() == View.GONE
-                                && ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
+                        if (mainTabScroll != null && mBinding.get().floatHeader.getVisibility() == View.GONE
+                                && mBinding.get().fullscroll.isScrollTop()) {
                             mainTabScroll.setStickyOffset(0);
                         }
 
@@ -862,33 +862,33 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                 return;
             }
             if (maintabY != 0) {
-                if (scrollY - oldScrollY > 0 && oldScrollY >= maintabY / 2 && !((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
-                    ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setBackgroundColor(Color.WHITE);
-                    ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getChildAt(0).setBackgroundColor(Color.WHITE);
+                if (scrollY - oldScrollY > 0 && oldScrollY >= maintabY / 2 && !mBinding.get().fullscroll.isScrollTop()) {
+                    mBinding.get().floatHeader.setBackgroundColor(Color.WHITE);
+                    mBinding.get().floatHeader.getChildAt(0).setBackgroundColor(Color.WHITE);
                     // "Sys_float_head_close" and "Sys_float_head_open" tell the section component
                     // which state the header is in. A true return from "Sys_DenpndRoot_srcoll"
                     // above consumes the scroll, and then none of this runs.
                     vo.onEventTouchIng("Sys_float_head_close", true);
-                    if (mainTabScroll != null && oldScrollY >= maintabY + ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight() + BarUtils.getStatusBarHeight()) {
+                    if (mainTabScroll != null && oldScrollY >= maintabY + mBinding.get().floatHeader.getHeight() + BarUtils.getStatusBarHeight()) {
 
-                        mainTabScroll.setStickyOffset(((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight());
+                        mainTabScroll.setStickyOffset(mBinding.get().floatHeader.getHeight());
                         LogUtils.i("  ----floatHeadHeight6--" + floatHeadHeight);
                     }
                 } else {
-                    if ((oldScrollY <= maintabY && mainTabScroll != null) && (mainTabScroll != null) && ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getVisibility() == View.GONE
-                            && ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
+                    if ((oldScrollY <= maintabY && mainTabScroll != null) && (mainTabScroll != null) && mBinding.get().floatHeader.getVisibility() == View.GONE
+                            && mBinding.get().fullscroll.isScrollTop()) {
                         mainTabScroll.setStickyOffset(0);
-                        ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setStickyOffset(0);
+                        mBinding.get().fullscroll.setStickyOffset(0);
                         LogUtils.i("  ----floatHeadHeight9--" + floatHeadHeight);
                     }
-                    if (((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop() || oldScrollY <= maintabY / 2) {
-                        ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setBackgroundColor(Color.TRANSPARENT);
-                        ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getChildAt(0).setBackgroundColor(Color.TRANSPARENT);
+                    if (mBinding.get().fullscroll.isScrollTop() || oldScrollY <= maintabY / 2) {
+                        mBinding.get().floatHeader.setBackgroundColor(Color.TRANSPARENT);
+                        mBinding.get().floatHeader.getChildAt(0).setBackgroundColor(Color.TRANSPARENT);
                         vo.onEventTouchIng("Sys_float_head_open", false);
-                        if (mainTabScroll != null && ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getVisibility() == View.GONE
-                                && ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
+                        if (mainTabScroll != null && mBinding.get().floatHeader.getVisibility() == View.GONE
+                                && mBinding.get().fullscroll.isScrollTop()) {
                             mainTabScroll.setStickyOffset(0);
-                            ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setStickyOffset(0);
+                            mBinding.get().fullscroll.setStickyOffset(0);
                             LogUtils.i("  ----floatHeadHeight8--" + floatHeadHeight);
                         }
                     }
@@ -896,24 +896,24 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
 
             } else {
                 // This fallback threshold is used until maintabY has been measured.
-                if (scrollY - oldScrollY > 0 && oldScrollY >= ConvertUtils.dp2px(((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight())) {
-                    ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setBackgroundColor(Color.WHITE);
-                    ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getChildAt(0).setBackgroundColor(Color.WHITE);
+                if (scrollY - oldScrollY > 0 && oldScrollY >= ConvertUtils.dp2px(mBinding.get().floatHeader.getHeight())) {
+                    mBinding.get().floatHeader.setBackgroundColor(Color.WHITE);
+                    mBinding.get().floatHeader.getChildAt(0).setBackgroundColor(Color.WHITE);
                     vo.onEventTouchIng("Sys_float_head_close", true);
                     if (mainTabScroll != null) {
-                        mainTabScroll.setStickyOffset(((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight());
+                        mainTabScroll.setStickyOffset(mBinding.get().floatHeader.getHeight());
                         LogUtils.i("  ----floatHeadHeight10--" + floatHeadHeight);
                     }
-                } else if (oldScrollY <= ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getHeight() || ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
+                } else if (oldScrollY <= mBinding.get().floatHeader.getHeight() || mBinding.get().fullscroll.isScrollTop()) {
                     LogUtils.i("  ----floatHeadHeight11--" + floatHeadHeight);
-                    ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setBackgroundColor(Color.TRANSPARENT);
-                    ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getChildAt(0).setBackgroundColor(Color.TRANSPARENT);
-                    if (mainTabScroll != null && ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.getVisibility() == View.GONE
-                            && ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.isScrollTop()) {
+                    mBinding.get().floatHeader.setBackgroundColor(Color.TRANSPARENT);
+                    mBinding.get().floatHeader.getChildAt(0).setBackgroundColor(Color.TRANSPARENT);
+                    if (mainTabScroll != null && mBinding.get().floatHeader.getVisibility() == View.GONE
+                            && mBinding.get().fullscroll.isScrollTop()) {
                         mainTabScroll.setStickyOffset(0);
                         mainTabScroll.setAdjustHeightOffset(0);
-                        ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setStickyOffset(0);
-                        ((CommonPageCoutainerBinding) mBinding.get()).fullscroll.setAdjustHeightOffset(0);
+                        mBinding.get().fullscroll.setStickyOffset(0);
+                        mBinding.get().fullscroll.setAdjustHeightOffset(0);
                     }
                     vo.onEventTouchIng("Sys_float_head_open", false);
                 }
@@ -928,7 +928,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         config.setDragEnable(false);
         config.setAnim(false);
         config.setFloatAnimator(null);
-        ((CommonPageCoutainerBinding) mBinding.get()).floatHeader.setFloatConfig(config);
+        mBinding.get().floatHeader.setFloatConfig(config);
     }
 
     /**
@@ -936,7 +936,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
      */
     @Override
     public ParserViewModel getPageParserViewModel() {
-        return (ParserViewModel) mViewModel;
+        return mViewModel;
     }
 
 }

@@ -239,7 +239,7 @@ public class TabItemFragment extends Hilt_TabItemFragment {
                 if (getParentFragment() == null || getParentFragment().getParentFragment() == null) {
                     return;
                 }
-                Fragment parentFragment = (Fragment) getParentFragment().getParentFragment();
+                Fragment parentFragment = getParentFragment().getParentFragment();
                 if (parentFragment instanceof PageFragment) {
                     ((PageFragment) parentFragment).processPageSection(section);
                 }

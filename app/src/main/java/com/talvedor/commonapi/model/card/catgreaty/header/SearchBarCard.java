@@ -71,7 +71,7 @@ public class SearchBarCard extends BaseCardVo implements CardMarkService {
         if (isEdit.get()) {
             onSearchtextChanged(mSerachKeyWorlds.get());
         } else {
-            String scope = ((CardApiOptions) mDefcardApiOptions).mAppScope;
+            String scope = mDefcardApiOptions.mAppScope;
             AflameJumpUtils.jumpPageOld("/APP/search" + (scope == null ? "" : scope), null);
         }
     }

@@ -73,7 +73,7 @@ public class WidgetManager {
         ServiceLoader<WidgetMappingMarkerService> dependencies = ServiceLoader.load(WidgetMappingMarkerService.class);
         Iterator<WidgetMappingMarkerService> iterator = dependencies.iterator();
         while (iterator.hasNext()) {
-            WidgetMappingMarkerService widgetService = (WidgetMappingMarkerService) iterator.next();
+            WidgetMappingMarkerService widgetService = iterator.next();
             if (widgetService.getWidgetMappingMap() != null) {
                 mWidgetMappingMap.putAll(widgetService.getWidgetMappingMap());
             }
