@@ -90,7 +90,7 @@ public class OrderBdUtils {
         if (vo.orderGoods == null || vo.orderGoods.size() <= 0) {
             return "";
         }
-        BigDecimal cost = new BigDecimal(0);
+        BigDecimal cost = BigDecimal.ZERO;
         for (int i = 0; i < vo.orderGoods.size(); i++) {
             OrderItemVo.GoodsInfo info = vo.orderGoods.get(i);
             BigDecimal sp = new BigDecimal(info.price);

@@ -381,12 +381,12 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
         // Sums transMoney × num over all items, each product rounded to 2 places half-up. "0.00"
         // or an empty string counts as 0, for example "3.50" × 2 = 7.00. A non-numeric string
         // throws NumberFormatException.
-        BigDecimal bigDecimal = new BigDecimal(0);
+        BigDecimal bigDecimal = BigDecimal.ZERO;
         for (int i = 0; i < list.size(); i++) {
             for (int j = 0; j < list.get(i).goods.size(); j++) {
                 GoodsCatVo.GoodsCatItemVo goodsCatItemVo = list.get(i).goods.get(j);
                 bigDecimal = bigDecimal.add(
-                        (("0.00".equals(goodsCatItemVo.transMoney) || TextUtils.isEmpty(goodsCatItemVo.transMoney)) ? new BigDecimal(0) :
+                        (("0.00".equals(goodsCatItemVo.transMoney) || TextUtils.isEmpty(goodsCatItemVo.transMoney)) ? BigDecimal.ZERO :
                                 new BigDecimal(goodsCatItemVo.transMoney)).multiply(new BigDecimal(goodsCatItemVo.num)).setScale(2, BigDecimal.ROUND_HALF_UP));
             }
         }

@@ -193,11 +193,11 @@ public class CommentVo extends UgcExtDataBase {
         actionParam.appcontentId = dynamicDataBase.extData.id;
         actionParam.dynamicDataBase = dynamicDataBase;
         // On success the item leaves the list. When the list becomes empty, mEmptycommand is set
-        // to 1 and notified explicitly, so listeners fire even if it already held 1.
+        // to the empty state and notified explicitly, so listeners fire even if it already held it.
         ugcService.actionInfoClick(dynamicDataBase.extData.mActionInfo, actionParam, result -> {
             viewModel.mItems.remove(dynamicDataBase);
             if (viewModel.mItems.size() == 0) {
-                viewModel.mEmptycommand.set(1);
+                viewModel.mEmptycommand.set(NitCommonListVm.STATE_EMPTY);
                 viewModel.mEmptycommand.notifyChange();
             }
         });
