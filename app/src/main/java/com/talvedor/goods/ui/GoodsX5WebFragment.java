@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -197,7 +198,12 @@ public class GoodsX5WebFragment extends Hilt_GoodsX5WebFragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (url.startsWith("http://") || url.startsWith("https://")) {
-                    webView.loadUrl(url);
+                    // 与给定网址同一主机的页面在本页打开，别处的网址交给系统浏览器
+                    if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getArguments().getString("weburl")).getHost())) {
+                        webView.loadUrl(url);
+                    } else {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    }
                     return true;
                 }
                 nowPop = "0";

@@ -2,6 +2,8 @@ package com.talvedor.other.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -138,12 +140,16 @@ public class CommonX5WebFragmentYu extends Hilt_CommonX5WebFragmentYu {
         webview.addJavascriptInterface(new MyInterface(getHoldingActivity()),"android");
         webview.setWebViewClient(new WebViewClient() {
             /**
-             * 多页面在同一个WebView中打开，就是不新建activity或者调用系统浏览器打开
+             * 与给定网址同一主机的多页面在同一个WebView中打开，就是不新建activity；别处的网址交给系统浏览器打开
              */
             @Override
             public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
                 if (url.startsWith("http://") || url.startsWith("https://")) {
-                    view.loadUrl(url);
+                    if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getArguments().getString("weburl")).getHost())) {
+                        view.loadUrl(url);
+                    } else {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    }
                     return true;
                 }
                 return true;

@@ -2,9 +2,11 @@ package com.talvedor.goods.ui;
 
 import static com.talvedor.account.AccountBackend.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,7 +31,8 @@ import java.util.Map;
 /**
  * An activity's page (activityDetail): its share icon opens the platform card, and a platform shares that
  * activity with the link that the backend's member.contentShare gives for it. A visitor who is not logged in
- * and adds a goods to the cart (the page calls addGoodsCart) is sent to the login.
+ * and adds a goods to the cart (the page calls addGoodsCart) is sent to the login. A link of the page to
+ * another site opens in the browser, one to the shop's own pages in the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsWebActivityTest {
@@ -62,5 +65,25 @@ public class GoodsWebActivityTest {
         ((GoodsX5WebFragment.MyInterface) shadowOf(web).getJavascriptInterface("android")).addGoodsCart("9", "91", "1");
         assertEquals("com.talvedor.account.ui.basic.LoginActivity",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensInTheBrowser() throws Exception {
+        new AccountBackend((m, form) -> null);
+        CacheUtils.clearUser();
+        String goods = String.format(Constant.YUERQUAN_GOOD_URL, "", "9");
+        View page = ProxyBackend.open(ARouter.getInstance().build("/GOODS/goods_web_h5").withSerializable("ParamTrans",
+                new CommonWebVo(goods, false, true))).getWindow().getDecorView();
+        WebView web = (WebView) ((ViewGroup) page.findViewById(com.talvedor.goods.R.id.webview)).getChildAt(0);
+        ProxyBackend.follow(web, "https://www.example.org/");
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(goods, shadowOf(web).getLastLoadedUrl());
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.org/", browser.getDataString());
+
+        String other = String.format(Constant.YUERQUAN_GOOD_URL, "", "10");
+        ProxyBackend.follow(web, other);
+        assertEquals(other, shadowOf(web).getLastLoadedUrl());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
