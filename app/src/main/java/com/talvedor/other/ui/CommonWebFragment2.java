@@ -2,6 +2,8 @@ package com.talvedor.other.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -182,13 +184,17 @@ public class CommonWebFragment2 extends Hilt_CommonWebFragment2 {
         webview.addJavascriptInterface(new MyInterface(getHoldingActivity()),"android");
         webview.setWebViewClient(new WebViewClient() {
             /**
-             * 多页面在同一个WebView中打开，就是不新建activity或者调用系统浏览器打开
+             * 与给定网址同一主机的多页面在同一个WebView中打开，就是不新建activity；别处的网址交给系统浏览器打开
              */
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LogUtils.e(" shouldOverrideUrlLoading---"+ url);
                 if (url.startsWith("http://") || url.startsWith("https://")) {
-                    view.loadUrl(url);
+                    if (commonWebVo.weburl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(commonWebVo.weburl).getHost())) {
+                        view.loadUrl(url);
+                    } else {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    }
                     return true;
                 }
                 return true;

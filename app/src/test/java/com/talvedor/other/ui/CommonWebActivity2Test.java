@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.util.CacheUtils;
@@ -22,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A web page from its route: titled by its parameter; its right button (prize records) opens the
- * member's own record page, and does nothing for a guest.
+ * member's own record page, and does nothing for a guest. A link of the page to another site opens in
+ * the browser, one to the page's own site in the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebActivity2Test {
@@ -46,6 +48,25 @@ public class CommonWebActivity2Test {
             CommonWebVo opened = (CommonWebVo) records.getSerializableExtra("ParamTrans");
             assertEquals("中奖记录", opened.title);
             assertEquals(ThiredPartConfig.BaseServeUrl + "H5/RewordsList.html?uid=7", opened.weburl);
+        }
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensInTheBrowser() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> null)) {
+            String wheel = ThiredPartConfig.BaseServeUrl + "H5/wheel.html";
+            Activity page = ProxyBackend.open(ARouter.getInstance().build("/other/webAc2").withSerializable("ParamTrans", new CommonWebVo("幸运转盘", wheel)));
+            WebView web = page.findViewById(com.talvedor.other.R.id.webview);
+            ProxyBackend.follow(web, "https://www.example.org/");
+            Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(wheel, shadowOf(web).getLastLoadedUrl());
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals("https://www.example.org/", browser.getDataString());
+
+            String records = ThiredPartConfig.BaseServeUrl + "H5/RewordsList.html?uid=7";
+            ProxyBackend.follow(web, records);
+            assertEquals(records, shadowOf(web).getLastLoadedUrl());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.talvedor.common.ui.common;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebChromeClient;
@@ -90,11 +92,17 @@ public class CommonWebFragment extends Hilt_CommonWebFragment {
         webSettings.setDefaultTextEncodingName("utf-8");
         webSettings.setDomStorageEnabled(true);
         webview.setWebViewClient(new WebViewClient() {
-            // 页内链接在本 WebView 打开
+            // 页内链接在本 WebView 打开；带 JS 桥时，与给定网址不同主机的网址交给系统浏览器
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http://") || url.startsWith("https://")) {
-                    view.loadUrl(url);
+                    BlockWebApiOptionsV2 webOptions = (BlockWebApiOptionsV2) getArguments().getSerializable("BlockWebApiOptions");
+                    if (webOptions != null && webOptions.webBridgeInterface != null
+                            && (commonWebVo.weburl == null || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(commonWebVo.weburl).getHost()))) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } else {
+                        view.loadUrl(url);
+                    }
                 }
                 return true;
             }
