@@ -35,7 +35,7 @@ public class ChildInfoActivity extends Hilt_ChildInfoActivity<AccountActivityChi
         });
         mBinding.tvAddParent.setOnClickListener(v -> {
             // ChildAddGuardianActivity sends this "ParamTrans" value as orgId.
-            ARouter.getInstance().build("/ACCOUNT/child_guardian_add").withString("ParamTrans", "childVo.childId")
+            ARouter.getInstance().build("/ACCOUNT/child_guardian_add").withString("ParamTrans", getIntent().getStringExtra("ParamTrans"))
                     .navigation();
         });
         for (int i = 0; i < 3; i++) {
