@@ -194,6 +194,10 @@ public class AccountViewModel extends NitCommonVm {
         request(addChildrenLv, accountService.addChildren(map));
     }
 
+    public void saveChildData(HashMap<String, String> map) {
+        request(addChildrenLv, accountService.saveChildData(map));
+    }
+
     /**
      * 意见反馈 / 合作申请
      */

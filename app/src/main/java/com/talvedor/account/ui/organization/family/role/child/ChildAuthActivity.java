@@ -35,8 +35,8 @@ import java.util.List;
 public class ChildAuthActivity extends Hilt_ChildAuthActivity<AccountActivityChildInfoBinding, AccountViewModel> {
     private List<ClassVo> mRelationList = new ArrayList<>();
     /**
-     * Stored on its own because the skip link, the title and the post-save handling all depend on
-     * it.
+     * Stored on its own because the skip link, the title, the save call and the post-save handling
+     * all depend on it.
      */
     private int enterType = 0;//进入类型 0 默认，1 添加孩子完成跳转页面，2 编辑孩子
     private String relationId;
@@ -92,7 +92,11 @@ public class ChildAuthActivity extends Hilt_ChildAuthActivity<AccountActivityChi
         });
         mBinding.tvSave.setOnClickListener(v -> {
             if (checkInput()) {
-                mViewModel.addChild(initParam());
+                if (enterType == 2) {
+                    mViewModel.saveChildData(initParam());
+                } else {
+                    mViewModel.addChild(initParam());
+                }
             }
         });
     }
@@ -129,6 +133,9 @@ public class ChildAuthActivity extends Hilt_ChildAuthActivity<AccountActivityChi
         params.put("sex", String.valueOf((mBinding.segment.getCurrentTab() + 1)));
         params.put("birthday", mBinding.tvBirth.getText().toString());
         params.put("relate", relationId);
+        if (enterType == 2) {
+            params.put("orgId", getIntent().getStringExtra("ParamTrans"));
+        }
         return params;
     }
 

@@ -27,10 +27,10 @@ public class ChildInfoActivity extends Hilt_ChildInfoActivity<AccountActivityChi
     @Override
     public void initView() {
         mToolbar.setTitle("孩子详情");
-        // Opens child_auth in edit mode (enterType 2). No child data is put in the extras.
+        // Opens child_auth in edit mode (enterType 2). Only the child's orgId (ParamTrans) is put in the extras.
         mToolbar.setTvRight("编辑", v -> {
             ARouter.getInstance().build("/ACCOUNT/child_auth")
-                    .withInt("enterType", 2)
+                    .withInt("enterType", 2).withString("ParamTrans", getIntent().getStringExtra("ParamTrans"))
                     .navigation();
         });
         mBinding.tvAddParent.setOnClickListener(v -> {
