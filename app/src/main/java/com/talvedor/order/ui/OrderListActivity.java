@@ -111,13 +111,10 @@ public class OrderListActivity extends Hilt_OrderListActivity{
             CardApiOptions cardApiOptions=new CardApiOptions();
             cardApiOptions.mUniqueName="OrderApplyReasonCard";
             cardApiOptions.mSubmitParam.put("orderId",orderId);
-        // The popup is built once and reused, so its card options, orderId included, are those
-        // from the first call.
-        if (mSelectPop==null){
+        // The popup is built for each call, so its card options carry this call's orderId.
             mSelectPop = new XPopup.Builder(ActivityUtils.getTopActivity()).dismissOnTouchOutside(true)
                     .popupType(PopupType.Bottom)
                     .asCustom(new CommonBottomPopView(ActivityUtils.getTopActivity(),cardApiOptions,nitCoutainerBaseFragmentV2));
-        }
 
         mSelectPop.show();
     }

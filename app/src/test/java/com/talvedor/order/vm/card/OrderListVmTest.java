@@ -29,12 +29,14 @@ import com.talvedor.core.di.module.net.repository.CommonRepository;
 import com.talvedor.dynamic.DynamicApp;
 import com.talvedor.order.api.OrderService;
 import com.talvedor.order.databinding.OrderItemOrderFishBinding;
+import com.talvedor.order.ui.OrderListActivity;
 import com.talvedor.order.vo.OrderItemVo;
 import com.talvedor.other.ProxyBackend;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -219,6 +221,24 @@ public class OrderListVmTest {
         View root = AccountBackend.openPage("/ORDER/order_list/fish/").getWindow().getDecorView();
         ProxyBackend.tap(root, "待评价");
         assertTrue(AccountBackend.await(() -> ProxyBackend.texts(root).contains("59.00")));
+    }
+
+    /** 申请退款 on one order, then on another: each reason popup submits the refund of its own order. */
+    @Test
+    @Config(application = DynamicApp.class)
+    public void eachRefundPopupSubmitsItsOwnOrder() throws Exception {
+        AccountBackend.loggedIn("1");
+        AccountBackend backend = new AccountBackend((m, form) -> "order.applyRefund".equals(m) ? "1" : new ArrayList<>());
+        Robolectric.buildActivity(OrderListActivity.class).setup();
+        for (String sn : new String[]{"SN1", "SN2"}) {
+            LiveEventBus.get("showPopRefund").post(sn);
+            shadowOf(Looper.getMainLooper()).idle();
+            View pop = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(AccountBackend.await(() -> ProxyBackend.texts(pop).contains("不想要了")));
+            ProxyBackend.tap(pop, "不想要了");
+            ProxyBackend.tap(pop, "确定");
+            assertTrue(AccountBackend.await(() -> backend.calls.stream().anyMatch(c -> c.startsWith("order.applyRefund {") && c.contains("orderSn=" + sn))));
+        }
     }
 
     private List<DynamicDataBase> load(String status) {
