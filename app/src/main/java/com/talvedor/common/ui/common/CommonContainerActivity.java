@@ -665,9 +665,10 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
         sectionsTemp = null;
 
         // Observers are removed before the field is nulled; in the reverse order, the call would
-        // throw.
+        // throw. The field is nulled only when the view model goes with this activity: across a
+        // rotation the recreated activity observes it again.
         mViewModel.superResourceLiveData.removeObservers(this);
-        mViewModel.superResourceLiveData = null;
+        if (!isChangingConfigurations()) mViewModel.superResourceLiveData = null;
         super.onDestroy();
         System.gc();
     }

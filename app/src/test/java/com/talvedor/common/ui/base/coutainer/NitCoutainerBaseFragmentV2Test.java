@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -44,6 +45,7 @@ import java.util.Enumeration;
  * The container activity shows a page provider of the tree (/GOODS/address_detail, editing an
  * address) through NitCoutainerBaseFragmentV2: the header card stays fixed on top, the address card
  * is in the card list with the address it was given, and a page without blocks has no block area.
+ * Rotated, the recreated activity shows the same page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HiltStandInApp.class)
@@ -93,6 +95,20 @@ public class NitCoutainerBaseFragmentV2Test {
         GoodsAddressDetailBinding card = DataBindingUtil.getBinding(binding.recyclerView.getChildAt(0));
         assertEquals("张三", card.etName.getText().toString());
         assertEquals(View.GONE, binding.llBlock.getVisibility());
+    }
+
+    @Test
+    public void providerPageShowsAgainAfterRotation() {
+        Intent intent = new Intent().putExtra("pageUnicode", "/GOODS/address_detail")
+                .putExtra("ParamTrans", "{\"id\":\"7\",\"name\":\"张三\",\"phone\":\"13800000000\",\"address\":\"人民路1号\"}");
+        ActivityController<CommonContainerActivity> controller = Robolectric.buildActivity(CommonContainerActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NitCoutainerBaseFragmentV2 container = (NitCoutainerBaseFragmentV2) controller.get().getSupportFragmentManager().findFragmentByTag("page1");
+        assertTrue(texts(((CommonRecycleListBinding) container.mBinding.get()).llHeader).contains("编辑收货地址"));
     }
 
     private static String texts(View view) {
