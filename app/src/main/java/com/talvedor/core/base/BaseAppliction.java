@@ -60,11 +60,13 @@ public abstract  class BaseAppliction extends Application {
             int value2=o2.getInitLevel();
             return value1-value2;
         });
-        // Each task gets the application, starts and runs its reply command before the next task
-        // begins.
+        // Each task gets the application and starts; the reply commands run once every task has
+        // started.
         for (int index = 0; index < tasks.size(); index++) {
             tasks.get(index).dispatcherApplication(this);
             tasks.get(index).Start();
+        }
+        for (int index = 0; index < tasks.size(); index++) {
             tasks.get(index).GetReplyCommand().exectue();
         }
 
