@@ -2,6 +2,7 @@ package com.talvedor.account.ui.page.action;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.CommonApiData;
@@ -52,13 +53,14 @@ public class AccountMyComment_lizi implements NitPageProviderService {
 
         CommonApiData listApiData = new CommonApiData();
         listApiData.mType = "block_list";
-        // The list reads from diary.evaluateGetListByFilter with retType "diaryEvaluate", sent as
-        // its only request parameter. It is the one block on this page marked isMainBlock, and
-        // RvUi is set to 0 explicitly.
+        // The list reads from diary.evaluateGetListByFilter with the filter above and retType
+        // "diaryEvaluate". It is the one block on this page marked isMainBlock, and RvUi is set to
+        // 0 explicitly.
         BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
         blockListApiOptions.RvUi=0;
         blockListApiOptions.mUniqueName = "NitDynamicListBlockVo";
         blockListApiOptions.mApiUrl="api.php?m=diary.evaluateGetListByFilter";
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         blockListApiOptions.mBlockReqParam.put("retType","diaryEvaluate");
         blockListApiOptions.isMainBlock=1;
         listApiData.itemApiOptions = blockListApiOptions;

@@ -19,6 +19,7 @@ import java.util.Map;
 
 /**
  * My comments (fish): under the 我的评论 header, the comment list shows what comment.getCommentListByFilter gives.
+ * The evaluation list (lizi) asks diary.evaluateGetListByFilter for audited, undeleted evaluations, newest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMyCommentTest {
@@ -39,5 +40,17 @@ public class AccountMyCommentTest {
         assertTrue(await(() -> find(root, "评论6") != null));
         assertNotNull(find(root, "评论5"));
         assertNotNull(find(root, "我的评论"));
+    }
+
+    @Test
+    public void evaluationListSendsItsFilter() throws Exception {
+        AccountBackend.loggedIn("1");
+        AccountBackend backend = new AccountBackend((m, form) -> new ArrayList<>());
+        AccountBackend.openPage("/ACCOUNT/account_my_commment/lizi/");
+        assertTrue(await(() -> backend.calls.stream().anyMatch(c -> c.startsWith("diary.evaluateGetListByFilter "))));
+        String call = backend.calls.stream().filter(c -> c.startsWith("diary.evaluateGetListByFilter ")).findFirst().get();
+        assertTrue(call, call.contains("\"auditStatus\":{\"operation\":\"=\",\"value\":\"1\"}"));
+        assertTrue(call, call.contains("\"isDel\":{\"operation\":\"=\",\"value\":\"0\"}"));
+        assertTrue(call, call.contains("\"orderBy\":{\"id\":\"desc\",\"inputtime\":\"desc\"}"));
     }
 }
