@@ -7,6 +7,7 @@ import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.param.Filter;
 import com.talvedor.common.vo.param.Operation;
 import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
@@ -42,10 +43,10 @@ public class AccountMyDynamic implements NitPageProviderService {
         // Asks only for id and title, page 1 of 10, highest id first.
         Filter filter = new Filter();
 
-        Operation operation = new Operation("=","12");
+        Operation operation = new Operation("=",CacheUtils.getUser().major_orgid);
         filter.where.put("orgID",operation);
-        Operation operation1 = new Operation("=","12");
-        filter.where.put("uid",operation);
+        Operation operation1 = new Operation("=",CacheUtils.getUser().uid);
+        filter.where.put("uid",operation1);
         filter.orderBy.put("id","desc");
         filter.fields.add("id");
         filter.fields.add("title");
