@@ -4,6 +4,7 @@ import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.design.utils.FragmentUtils;
@@ -57,12 +58,16 @@ public class StoreAuthActivity_link extends Hilt_StoreAuthActivity_link
             sourceUpFragment.enterPicselect();
         });
         mBinding.storeAuthNext.setOnClickListener(view -> {
+            // The picked image uploads at once (single image view); the next step opens only once
+            // an image is picked and its upload has finished (status 2).
+            if (mSourceUpParam.status.get() != 2) {
+                ToastUtils.showShort("请上传营业执照");
+                return;
+            }
             // Upload starts only when the selection list is non-null and non-empty.
             if (sourceUpFragment.selectList!=null&&sourceUpFragment.selectList.size()>0){
                 sourceUpFragment.processUpload();
             }
-            // Navigation runs whether or not an image was picked, and does not wait for
-            // processUpload to finish.
             ARouter.getInstance().build("/ACCOUNT/xzg_certified/link/").navigation();
         });
     }
