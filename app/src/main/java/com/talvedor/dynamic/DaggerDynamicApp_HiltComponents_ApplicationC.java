@@ -2515,7 +2515,7 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
       }
 
       private AppViewModel_AssistedFactory getAppViewModel_AssistedFactory() {
-        return AppViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getAppServiceProvider());
+        return AppViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getAppServiceProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonApiServiceProvider());
       }
 
       private Provider<AppViewModel_AssistedFactory> getAppViewModel_AssistedFactoryProvider() {

@@ -46,9 +46,10 @@ public class AppViewModel extends NitCommonVm {
     public MediatorLiveData<List<DynamicDataBase>> mTabLv = new MediatorLiveData<>();
     public final MediatorLiveData<List<CommonClassVo>> getTabClassLV = new MediatorLiveData<>();
     public
-    AppViewModel(CommonRepository commonRepository, com.talvedor.dynamic.api.AppService appService) {
+    AppViewModel(CommonRepository commonRepository, com.talvedor.dynamic.api.AppService appService, CommonApiService commonApiService) {
         super(commonRepository);
         this.appService = appService;
+        this.commonApiService = commonApiService;
 
     }
 

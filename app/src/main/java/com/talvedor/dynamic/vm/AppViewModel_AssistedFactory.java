@@ -3,6 +3,7 @@ package com.talvedor.dynamic.vm;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.talvedor.commonapi.api.CommonApiService;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
 import com.talvedor.dynamic.api.AppService;
 
@@ -17,17 +18,20 @@ public final class AppViewModel_AssistedFactory implements ViewModelAssistedFact
 
   private final Provider<AppService> appService;
 
+  private final Provider<CommonApiService> commonApiService;
+
   @Inject
   AppViewModel_AssistedFactory(Provider<CommonRepository> commonRepository,
-      Provider<AppService> appService) {
+      Provider<AppService> appService, Provider<CommonApiService> commonApiService) {
     this.commonRepository = commonRepository;
     this.appService = appService;
+    this.commonApiService = commonApiService;
   }
 
   @Override
   public AppViewModel create(SavedStateHandle handle) {
     // The providers are resolved on each create, so every new view model gets whatever instances
     // they return at that moment.
-    return new AppViewModel(commonRepository.get(), appService.get());
+    return new AppViewModel(commonRepository.get(), appService.get(), commonApiService.get());
   }
 }

@@ -16,15 +16,21 @@ import com.blankj.utilcode.util.SPUtils;
 import com.talvedor.account.AccountBackend;
 import com.talvedor.account.ui.basic.LoginActivity;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.commonapi.vo.base.DynamicDataBase;
+import com.talvedor.dynamic.vm.AppViewModel;
+import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
+import java.util.List;
+
 /**
  * The intro pages of a first start: a tap on an earlier page stays, a tap on the last one marks the
- * intro as seen and opens the login.
+ * intro as seen and opens the login. Their view model loads a tab list by the params it is given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
@@ -46,6 +52,22 @@ public class WelcomeActivityTest {
         assertTrue(CacheUtils.getWelcomeFlag());
         assertEquals(LoginActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
         assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void tabListLoadsByItsParams() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> "appClass.getListByFilter".equals(m)
+                ? "[{\"type\":\"appClass\",\"id\":\"" + form.get("classId") + "\"}]" : null)) {
+            WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+            AppViewModel vm = welcome.getmViewModel();
+            List<DynamicDataBase>[] tabs = new List[1];
+            vm.mTabLv.observe(welcome, list -> tabs[0] = list);
+            HashMap<String, String> params = new HashMap<>();
+            params.put("classId", "7");
+            vm.getTabListData(params);
+            assertTrue(ProxyBackend.await(() -> tabs[0] != null));
+            assertEquals("7", tabs[0].get(0).id);
+        }
     }
 
     private static void tapPage(ViewPager2 pager, int page) {
