@@ -12,7 +12,9 @@ import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
 import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+import com.talvedor.design.utils.FragmentUtils;
 import com.talvedor.dynamic.vm.AppViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -53,6 +55,9 @@ public class AppSearchActivity extends Hilt_AppSearchActivity {
         // Inserted at index 0 after the header was appended, so the audio player card comes before
         // all other items.
         pageOptions.mItemListOptions.add(0, commonApiData);
+        NitCoutainerBaseFragmentV2 fragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
+                .withSerializable("PageOptions", pageOptions).navigation();
+        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.ll_search_data);
     }
 
     @Override

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.dynamic.ui.search.AppSearchActivity;
 import com.talvedor.other.ProxyBackend;
 
 import org.junit.Test;
@@ -25,7 +28,7 @@ import java.util.List;
 /**
  * Search (fish): the search page from the home's search bar shows the open hot words; an empty
  * search records nothing; a tapped hot word is searched, recorded, and opens the result tabs whose
- * goods the backend finds by the word.
+ * goods the backend finds by the word. AppSearchActivity shows the page it builds in its search area.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSearchPage_fishTest {
@@ -51,6 +54,18 @@ public class AppSearchPage_fishTest {
             View shown = results.getWindow().getDecorView();
             assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(shown).contains("鱼饵 2")));
             assertTrue(ProxyBackend.texts(shown).containsAll(List.of("商品", "动态", "医生", "用户", "鱼饵 1")));
+        }
+    }
+
+    @Test
+    public void searchActivityShowsThePageItBuilds() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend(AppSearchPage_fishTest::answer)) {
+            // the page provider that AppSearchActivity names is not in the tree; the search page stands in for it
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/COURSE/detail/dot/", RouteMeta.build(RouteType.PROVIDER,
+                    AppSearchPage_fish.class, "/course/detail/dot/", "COURSE", null, -1, Integer.MIN_VALUE)));
+            Activity search = Robolectric.buildActivity(AppSearchActivity.class).setup().get();
+            View root = search.getWindow().getDecorView();
+            assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(root).containsAll(List.of("热门搜索", "历史记录"))));
         }
     }
 
