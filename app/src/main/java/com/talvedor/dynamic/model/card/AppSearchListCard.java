@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import cn.com.bjylb.R;
@@ -19,6 +20,7 @@ import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.util.LayoutManager;
+import com.talvedor.common.vm.base.NitCommonBaseVm;
 import com.talvedor.common.vo.param.Filter;
 import com.talvedor.common.vo.param.Operation;
 import com.talvedor.commonapi.model.card.catgreaty.rv.CommonRvListCardVo;
@@ -61,7 +63,8 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
         } else {
             this.mDefcardApiOptions = (CardApiOptions) apioP;
         }
-        // The observer is registered every time options are bound, and it is never removed here.
+        // The observer is registered every time options are bound; it is removed when the page
+        // holding the card is destroyed (initEventMap).
         LiveEventBus.get("Tab_hideStateChange").observeForever(hidOb);
         return this;
     }
@@ -208,6 +211,13 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
 
     @Override
     public void initEventMap() {
+        if (mNitFragmentHolder != null && mNitFragmentHolder.mViewModel instanceof NitCommonBaseVm) {
+            ((NitCommonBaseVm) mNitFragmentHolder.mViewModel).registLifeCycleCallback(event -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    LiveEventBus.get("Tab_hideStateChange").removeObserver(hidOb);
+                }
+            });
+        }
         // obb must be a HashMap<String, String> holding the filter JSON under "filter".
         mEventMap.put("msg_sys_block_filter", (ReplyCommandParam<Object>) (obb) -> {
             HashMap<String, String> params = (HashMap<String, String>) obb;

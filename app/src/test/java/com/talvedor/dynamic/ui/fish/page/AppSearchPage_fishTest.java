@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -12,8 +13,12 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talvedor.common.model.card.BaseCardVo;
+import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.dynamic.model.card.AppSearchListCard;
 import com.talvedor.dynamic.ui.search.AppSearchActivity;
 import com.talvedor.other.ProxyBackend;
 
@@ -22,13 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 /**
  * Search (fish): the search page from the home's search bar shows the open hot words; an empty
  * search records nothing; a tapped hot word is searched, recorded, and opens the result tabs whose
- * goods the backend finds by the word. AppSearchActivity shows the page it builds in its search area.
+ * goods the backend finds by the word. AppSearchActivity shows the page it builds in its search area. A closed search page's cards hear no more bus events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSearchPage_fishTest {
@@ -66,6 +72,29 @@ public class AppSearchPage_fishTest {
             Activity search = Robolectric.buildActivity(AppSearchActivity.class).setup().get();
             View root = search.getWindow().getDecorView();
             assertTrue(ProxyBackend.await(() -> ProxyBackend.texts(root).containsAll(List.of("热门搜索", "历史记录"))));
+        }
+    }
+
+    @Test
+    public void closedSearchPageHearsNoMoreTabEvents() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend(AppSearchPage_fishTest::answer)) {
+            ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/APP/search/fish/").navigation();
+            ActivityController<CommonContainerActivity> page = Robolectric.buildActivity(CommonContainerActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            NitCoutainerBaseFragmentV2 fragment = (NitCoutainerBaseFragmentV2) page.get().getSupportFragmentManager().findFragmentByTag("page1");
+            AppSearchListCard card = null;
+            for (int i = 0; i < fragment.getPagerParse().getPageCardMap().size(); i++) {
+                BaseCardVo each = fragment.getPagerParse().getPageCardMap().valueAt(i);
+                card = each instanceof AppSearchListCard ? (AppSearchListCard) each : card;
+            }
+            LiveEventBus.get("Tab_hideStateChange").post(false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(card.isShow.get());
+
+            page.pause().stop().destroy();
+            LiveEventBus.get("Tab_hideStateChange").post(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(card.isShow.get());
         }
     }
 
