@@ -64,8 +64,8 @@ public class PointsDetailPage implements NitPageProviderService {
         blockEntityEntityOptions.mUniqueName = "NitDynamicListBlockVo";
         blockEntityEntityOptions.mType = "block_list";
         blockEntityEntityOptions.mBlockReqParam.put("t","dynamic");
-        // Tabs appear in the order they are added: 全部, 想法, 问答, 文章. All four send the same "t"
-        // value, so here they differ only by title.
+        // Tabs appear in the order they are added: 全部, 想法, 问答, 文章. Each sends its own "t"
+        // (dynamic, idea, answer, article).
         blockTabApiOptions.mBlockEntity.add(blockEntityEntityOptions);
 
 
@@ -73,7 +73,7 @@ public class PointsDetailPage implements NitPageProviderService {
         blockEntityEntityOptions1.mTitle = "想法";
         blockEntityEntityOptions1.mUniqueName = "NitDynamicListBlockVo";
         blockEntityEntityOptions1.mType = "block_list";
-        blockEntityEntityOptions1.mBlockReqParam.put("t","dynamic");
+        blockEntityEntityOptions1.mBlockReqParam.put("t","idea");
 
         blockTabApiOptions.mBlockEntity.add(blockEntityEntityOptions1);
 
@@ -81,7 +81,7 @@ public class PointsDetailPage implements NitPageProviderService {
         blockEntityEntityOptions2.mTitle = "问答";
         blockEntityEntityOptions2.mUniqueName = "NitDynamicListBlockVo";
         blockEntityEntityOptions2.mType = "block_list";
-        blockEntityEntityOptions2.mBlockReqParam.put("t","dynamic");
+        blockEntityEntityOptions2.mBlockReqParam.put("t","answer");
 
         blockTabApiOptions.mBlockEntity.add(blockEntityEntityOptions2);
 
@@ -89,7 +89,7 @@ public class PointsDetailPage implements NitPageProviderService {
         blockEntityEntityOptions3.mTitle = "文章";
         blockEntityEntityOptions3.mUniqueName = "NitDynamicListBlockVo";
         blockEntityEntityOptions3.mType = "block_list";
-        blockEntityEntityOptions3.mBlockReqParam.put("t","dynamic");
+        blockEntityEntityOptions3.mBlockReqParam.put("t","article");
         blockTabApiOptions.mBlockEntity.add(blockEntityEntityOptions3);
 
         return mPageOptions;

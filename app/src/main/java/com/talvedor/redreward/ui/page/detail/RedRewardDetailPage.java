@@ -75,21 +75,21 @@ public class RedRewardDetailPage implements NitPageProviderService {
         ideaEntity.mTitle = "想法";
         ideaEntity.mUniqueName = "NitDynamicListBlockVo";
         ideaEntity.mType = "block_list";
-        ideaEntity.mBlockReqParam.put("t", "dynamic");
+        ideaEntity.mBlockReqParam.put("t", "idea");
         apiOptions.mBlockEntity.add(ideaEntity);
 
         BlockTabEntityOptions qaEntity = new BlockTabEntityOptions();
         qaEntity.mTitle = "问答";
         qaEntity.mUniqueName = "NitDynamicListBlockVo";
         qaEntity.mType = "block_list";
-        qaEntity.mBlockReqParam.put("t", "dynamic");
+        qaEntity.mBlockReqParam.put("t", "answer");
         apiOptions.mBlockEntity.add(qaEntity);
 
         BlockTabEntityOptions articleEntity = new BlockTabEntityOptions();
         articleEntity.mTitle = "文章";
         articleEntity.mUniqueName = "NitDynamicListBlockVo";
         articleEntity.mType = "block_list";
-        articleEntity.mBlockReqParam.put("t", "dynamic");
+        articleEntity.mBlockReqParam.put("t", "article");
         apiOptions.mBlockEntity.add(articleEntity);
 
         apiData.itemApiOptions = apiOptions;

@@ -54,8 +54,8 @@ public class ShareDetailPage implements NitPageProviderService {
         blockTabApiExtensOptions.mTabBlockCardOpList.add(fliterCardApi);
         blockTabApiOptions.mBlockApiExtens = blockTabApiExtensOptions;
 
-        // The four tabs differ only in mTitle. Each one requests block_list from
-        // NitDynamicListBlockVo with t=dynamic.
+        // The four tabs differ in mTitle and "t". Each one requests block_list from
+        // NitDynamicListBlockVo with its own t (dynamic, idea, answer, article).
         BlockTabEntityOptions allBlock = new BlockTabEntityOptions();
         allBlock.mTitle = "全部";
         allBlock.mUniqueName = "NitDynamicListBlockVo";
@@ -68,21 +68,21 @@ public class ShareDetailPage implements NitPageProviderService {
         idealBlock.mTitle = "想法";
         idealBlock.mUniqueName = "NitDynamicListBlockVo";
         idealBlock.mType = "block_list";
-        idealBlock.mBlockReqParam.put("t", "dynamic");
+        idealBlock.mBlockReqParam.put("t", "idea");
         blockTabApiOptions.mBlockEntity.add(idealBlock);
 
         BlockTabEntityOptions anwserBlock = new BlockTabEntityOptions();
         anwserBlock.mTitle = "问答";
         anwserBlock.mUniqueName = "NitDynamicListBlockVo";
         anwserBlock.mType = "block_list";
-        anwserBlock.mBlockReqParam.put("t", "dynamic");
+        anwserBlock.mBlockReqParam.put("t", "answer");
         blockTabApiOptions.mBlockEntity.add(anwserBlock);
 
         BlockTabEntityOptions articleBlock = new BlockTabEntityOptions();
         articleBlock.mTitle = "文章";
         articleBlock.mUniqueName = "NitDynamicListBlockVo";
         articleBlock.mType = "block_list";
-        articleBlock.mBlockReqParam.put("t", "dynamic");
+        articleBlock.mBlockReqParam.put("t", "article");
         blockTabApiOptions.mBlockEntity.add(articleBlock);
 
         // The tab options are attached only after all tab entities and extensions are filled in.

@@ -58,9 +58,8 @@ public class WalletDetailPage implements NitPageProviderService {
         blockTabApiExtensOptions.mTabBlockCardOpList.add(cardApiOptionsTab);
         //全部
         {
-            // All four tabs use the same block and the same request parameter t=dynamic, so they
-            // differ only by title. Anything that should set one tab apart has to be added to that
-            // tab's mBlockReqParam.
+            // All four tabs use the same block; each sets its own request parameter t (dynamic,
+            // idea, answer, article) in its mBlockReqParam.
             BlockTabEntityOptions blockTabEntityOptions = new BlockTabEntityOptions();
             blockTabEntityOptions.mTitle = "全部";
             blockTabEntityOptions.mUniqueName = "NitDynamicListBlockVo";
@@ -74,7 +73,7 @@ public class WalletDetailPage implements NitPageProviderService {
             blockTabEntityOptions.mTitle = "想法";
             blockTabEntityOptions.mUniqueName = "NitDynamicListBlockVo";
             blockTabEntityOptions.mType = "block_list";
-            blockTabEntityOptions.mBlockReqParam.put("t","dynamic");
+            blockTabEntityOptions.mBlockReqParam.put("t","idea");
             blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions);
         }
         //问答
@@ -83,7 +82,7 @@ public class WalletDetailPage implements NitPageProviderService {
             blockTabEntityOptions.mTitle = "问答";
             blockTabEntityOptions.mUniqueName = "NitDynamicListBlockVo";
             blockTabEntityOptions.mType = "block_list";
-            blockTabEntityOptions.mBlockReqParam.put("t","dynamic");
+            blockTabEntityOptions.mBlockReqParam.put("t","answer");
             blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions);
         }
         //文章
@@ -92,7 +91,7 @@ public class WalletDetailPage implements NitPageProviderService {
             blockTabEntityOptions.mTitle = "文章";
             blockTabEntityOptions.mUniqueName = "NitDynamicListBlockVo";
             blockTabEntityOptions.mType = "block_list";
-            blockTabEntityOptions.mBlockReqParam.put("t","dynamic");
+            blockTabEntityOptions.mBlockReqParam.put("t","article");
             blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions);
         }
         // The tab block is attached to the page only after all four tabs have been added to it.
