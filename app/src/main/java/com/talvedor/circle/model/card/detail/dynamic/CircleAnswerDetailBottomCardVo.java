@@ -89,12 +89,12 @@ public class CircleAnswerDetailBottomCardVo extends BaseCardVo<DynamicFavorVo>im
     @Override
     public int getItemLayout() {
 
-            int res = 0;
+            // This default is also the style 2 layout, as in CircleDynamicDetailBottomCardVo; any
+            // style but 0, including 1, gets it.
+            int res = R.layout.dynamic_detail_bottom_card_lizi;
             // Needs BindApiOptions to have run, so that the field holds a non-null CardApiOptions.
             // Otherwise the cast or the style read fails.
             int style = mDefcardApiOptions.style;
-            // Only styles 0 and 2 choose a layout. Any other style, including 1, leaves res at 0
-            // and returns 0.
             switch (style) {
                 case 0://桌球
                     res = R.layout.answer_detail_bottom_card_billards;
