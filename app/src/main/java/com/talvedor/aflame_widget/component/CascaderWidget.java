@@ -91,9 +91,10 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
         if (chooseOptionValue == null || StringUtils.isEmpty(chooseOptionValue.value)) {
             return new HashMap<>();
         } else {
-            // If emitPath is true, only the last picked value is stored. Otherwise ids holds the
-            // whole path with a leading comma; picking ids 3 then 7 gives ",3,7".
-            String result = mRaidoConfig.emitPath ? chooseOptionValue.value : ids;
+            // If emitPath is true, the whole path is stored, without the comma that ids holds
+            // before each entry: picking ids 3 then 7 gives "3,7". Otherwise only the last picked
+            // value is stored.
+            String result = mRaidoConfig.emitPath ? ids.substring(1) : chooseOptionValue.value;
 
             // keyType "2" stores the result under keyCustom, otherwise under id.
             if ("2".equals(this.mRaidoConfig.keyType)) {

@@ -48,11 +48,13 @@ public class FormFieldPagesTest {
 
     private final List<Map<String, String>> posted = new ArrayList<>();
     private String uploaded = "image/png";
+    private boolean emitPath;
 
     private String answer(String m, Map<String, String> form) {
         switch (m) {
             case "pages.getPageFrontEndByPageCode":
-                return ProxyBackend.seededPage(form.get("pageCode"));
+                String page = ProxyBackend.seededPage(form.get("pageCode"));
+                return emitPath ? page.replace("\\\"emitPath\\\":false", "\\\"emitPath\\\":true") : page;
             case "pages.getPageInfoByWhere":
                 return "{\"pageCode\":\"" + form.get("pageCode") + "\",\"extData\":{\"controller\":\"api.php?m=moment.addOne\"}}";
             case "member.getListByFilter":
@@ -158,10 +160,30 @@ public class FormFieldPagesTest {
             Map<String, String> sent = posted.get(0);
             assertEquals("周六水库见", sent.get("content"));
             assertEquals("2021-7-20,2021-7-20", sent.get("fishDate"));
-            assertEquals(",400,402", sent.get("spotClass"));
+            assertEquals("402", sent.get("spotClass"));
             assertEquals("1", sent.get("circleId"));
             assertTrue(sent.get("video"), sent.get("video").contains("\"t\":2"));
             assertTrue(sent.get("files"), sent.get("files").contains("http://127.0.0.1/uploads/f"));
+        }
+    }
+
+    @Test
+    public void yuejiaoSendsTheCascadersWholePathWhenItsConfigAsksForIt() throws Exception {
+        emitPath = true;
+        try (ProxyBackend backend = new ProxyBackend(this::answer)) {
+            Activity page = open("yuerquan_yuejiao_add_app");
+            View root = page.getWindow().getDecorView();
+            ((TextView) hinted(root, "去哪钓、钓什么…")).setText("周六水库见");
+            hinted(root, "开始时间").performClick();
+            positive();
+            hinted(root, "结束时间").performClick();
+            positive();
+            hinted(root, "选择钓场类型").performClick();
+            item(0);
+            item(0);
+            ProxyBackend.tap(root, "发布");
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> !posted.isEmpty()));
+            assertEquals("400,402", posted.get(0).get("spotClass"));
         }
     }
 
