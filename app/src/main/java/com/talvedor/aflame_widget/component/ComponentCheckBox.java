@@ -201,10 +201,10 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
         // because initView already loaded it. Otherwise options are taken from page data, if
         // relationInterface is a String.
         if (mRaidoConfig.optionMethod.equals("2")) {
-            mCheckOptionsData.clear();
             if (mRaidoConfig.dataSource != null
                     && !mRaidoConfig.dataSource.isEmpty()){
             } else if (mRaidoConfig.relationInterface instanceof String) {
+                mCheckOptionsData.clear();
                 scaleRelationInterface();
             }
         } else {

@@ -3,6 +3,9 @@ package com.talvedor.aflame_widget.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -12,6 +15,7 @@ import com.talvedor.aflame_widget.component.radio.ComponentInputRadioConfig;
 import com.talvedor.aflame_widget.component.radio.ComponentRadio;
 import com.talvedor.aflame_widget.config.ChildFormConfig;
 import com.talvedor.aflame_widget.config.NumberCardConfig;
+import com.talvedor.common.model.pagev2.page.DataSource;
 import com.talvedor.commonapi.form.base.properties.ChooseOptionValue;
 
 import org.junit.Test;
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * What the form widgets of a server form hand to the submit: each value under the field id, or under
@@ -115,6 +121,32 @@ public class FormComponentResultTest {
         number.onHandFormComponentResult("0");
         HashMap<String, Object> result = number.getResult();
         assertEquals("1", result.get("num"));
+    }
+
+    @Test
+    public void checkboxKeepsTheOptionsOfItsOwnDataSourceWhenPageDataArrives() throws Exception {
+        ComponentInputRadioConfig config = new ComponentInputRadioConfig();
+        config.id = "interest";
+        config.optionMethod = "2";
+        config.relationInterface = "{\"interfaceUnicode\":\"courses\",\"submitField\":\"name\",\"showField\":\"name\"}";
+        DataSource courses = new DataSource();
+        courses.name = "courses";
+        courses.result = List.of(Map.of("extData", Map.of("name", "亲子手工")), Map.of("extData", Map.of("name", "户外自然")));
+        config.dataSource.add(courses);
+        ComponentCheckBox checkBox = new ComponentCheckBox();
+        checkBox.mRaidoConfig = config;
+
+        checkBox.initView();
+        for (int i = 0; i < 200 && checkBox.mCheckOptionsData.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2, checkBox.mCheckOptionsData.size());
+        checkBox.pageDataSuccess();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, checkBox.mCheckOptionsData.size());
+        checkBox.onOptionItemCheckChannged(checkBox.mCheckOptionsData.get(1));
+        assertEquals("户外自然", checkBox.getResult().get("interest"));
     }
 
     private static ChooseOptionValue option(String option) {
