@@ -48,7 +48,11 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
         this.mVmPath = "com.talvedor.goods.vm.card.GoodsShoppingCatListVm";
         // Resets the list to page 1 and empties it. It reloads only if visible; a hidden list
         // stays empty until it loads again. nitCommonListVm must already be set when the event
-        // fires. The observer is removed when the list is destroyed (onAttchVm).
+        // fires. The observer of an earlier call of this method is removed before the new one is
+        // added, and the observer is removed when the list is destroyed (onAttchVm).
+        if (mUpdateObserver != null) {
+            LiveEventBus.get("updateCartList1").removeObserver(mUpdateObserver);
+        }
         mUpdateObserver = o -> {
             LogUtils.e("goodsRefresh------------");
             GoodsShoppingCatListVm viewModel = ((GoodsShoppingCatListVm) nitCommonListVm);

@@ -28,6 +28,8 @@ import com.talvedor.core.di.module.net.repository.CommonRepository;
 import com.talvedor.goods.BR;
 import com.talvedor.goods.R;
 import com.talvedor.goods.api.GoodsService;
+import com.talvedor.goods.model.GoodCatBlockListApiOptions;
+import com.talvedor.goods.model.GoodsCatListBlockVo;
 import com.talvedor.goods.vo.GoodsCatVo;
 import com.talvedor.goods.vo.GoodsShoppingCatVo;
 import com.talvedor.other.ProxyBackend;
@@ -170,6 +172,23 @@ public class GoodsShoppingCatListVmTest {
         List<String> texts = ProxyBackend.texts(row(R.layout.goods_shopping_car_item_innerv1_fish, sale));
         assertTrue(texts.toString(), texts.contains("x2") && !texts.contains("+"));
         assertFalse(ProxyBackend.texts(row(R.layout.goods_shopping_car_item_innerv1_fish2, sale)).contains("null积分"));
+    }
+
+    @Test
+    public void aCartListBoundTwiceReloadsOnceOnACartUpdate() {
+        int[] loads = {0};
+        GoodsCatListBlockVo block = new GoodsCatListBlockVo();
+        block.BindApiOptions(null); // as ModelManager builds a block by its name,
+        block.BindApiOptions(new GoodCatBlockListApiOptions()); // then a server page hands it its options
+        block.nitCommonListVm = new GoodsShoppingCatListVm(null, null, null, null) {
+            @Override
+            public void loadData() {
+                loads[0]++;
+            }
+        };
+        LiveEventBus.get("updateCartList1").post("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, loads[0]);
     }
 
     /** A cart row as the list binds it. */
