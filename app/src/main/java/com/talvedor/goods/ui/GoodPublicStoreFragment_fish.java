@@ -28,6 +28,7 @@ import com.talvedor.goods.databinding.GoodsPublicLeftItemBinding;
 import com.talvedor.goods.databinding.GoodsPublicStoreFragmentBinding;
 import com.talvedor.goods.vm.PublicStoreViewModel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -123,9 +124,13 @@ public class GoodPublicStoreFragment_fish extends Hilt_GoodPublicStoreFragment_f
             // "All" has an empty id, so getRightData adds no class condition for it.
             FilterVo firstFilterVo = new FilterVo("全部","",0,"");
             filterVoDataBase.extData = firstFilterVo;
-            // Inserted at index 0 so "All" comes first and is checked by default. The list
-            // received is modified in place.
+            // Inserted at index 0 of a copy so "All" comes first and is checked by default. The
+            // list received stays as it is, since the live data keeps it and may hand it again;
+            // the entries shown before are replaced.
+            list = new ArrayList<>(list);
             list.add(0, filterVoDataBase);
+            level1Adapter.getmObjects().clear();
+            level1Adapter.notifyDataSetChanged();
             list.stream().forEach(item -> {
                 level1Adapter.add(item.extData);
             });
@@ -138,7 +143,7 @@ public class GoodPublicStoreFragment_fish extends Hilt_GoodPublicStoreFragment_f
 
     /**
      * Creates the right-hand container. It loads goods.getListByFilter with the filter for the
-     * given class id and is added to storeContent.
+     * given class id and takes the place of any container already in storeContent.
      */
     private void initRightData(String id) {
         PageOptions pageOptions = new PageOptions();
@@ -154,7 +159,7 @@ public class GoodPublicStoreFragment_fish extends Hilt_GoodPublicStoreFragment_f
         pageOptions.mItemListOptions.add(commonApiData);
         nitCoutainerBaseFragmentV2 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
                 .withSerializable("PageOptions", pageOptions).navigation();
-        FragmentUtils.add(getChildFragmentManager(), nitCoutainerBaseFragmentV2, mBinding.get().storeContent.getId());
+        FragmentUtils.replace(getChildFragmentManager(), nitCoutainerBaseFragmentV2, mBinding.get().storeContent.getId());
     }
 
     private void sendMessage() {
