@@ -162,12 +162,12 @@ public class ActiveVo extends ExtDataBase {
             public void onItemClick(BaseItemModel item, View view) {
 
 
-                // Every item opens the same detail page through the common container. The clicked
-                // item and view are not used.
+                // Every item opens the same detail page through the common container, handing it
+                // this activity's id. The view is not used.
                 ARouter.getInstance()
                         .build("/COMMON/mCOMMON_COUTAINER_UI")
                         .withString("pageUnicode", "/ACTIVE/ACTIVE_DETAIL_PAGE")
-                        .withSerializable("ParamTrans", "item.getItemLayout()")
+                        .withSerializable("ParamTrans", id)
                         .navigation();
 
             }

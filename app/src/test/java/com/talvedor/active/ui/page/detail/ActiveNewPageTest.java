@@ -2,11 +2,15 @@ package com.talvedor.active.ui.page.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.account.AccountBackend;
+import com.talvedor.active.vo.ActiveVo;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.other.ProxyBackend;
@@ -14,12 +18,14 @@ import com.talvedor.other.ProxyBackend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 /**
  * The latest public-welfare activities from their route: the shown ones of the types the page asks
  * for, newest first as the backend orders them; a join activity's 报名 joins it, a donation shows 我要捐赠.
+ * An activity's item click opens the detail page with that activity's id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveNewPageTest {
@@ -63,5 +69,16 @@ public class ActiveNewPageTest {
             assertTrue(backend.asked.toString(), ProxyBackend.await(() -> joined[0] != null));
             assertEquals("1", joined[0]);
         }
+    }
+
+    @Test
+    public void anActivitysItemClickHandsTheDetailPageItsId() throws Exception {
+        AccountBackend.followThisApp();
+        ActiveVo active = new ActiveVo();
+        active.id = "3";
+        active.getOnItemClickListener().onItemClick(active, null);
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("/ACTIVE/ACTIVE_DETAIL_PAGE", detail.getStringExtra("pageUnicode"));
+        assertEquals("3", detail.getSerializableExtra("ParamTrans"));
     }
 }
