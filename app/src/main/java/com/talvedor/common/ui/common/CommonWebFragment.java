@@ -29,6 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class CommonWebFragment extends Hilt_CommonWebFragment {
 
     private CommonWebVo commonWebVo;
+    private BlockWebApiOptionsV2 webOptions;
 
     private SmartRefreshLayout refreshLayout;
 
@@ -50,7 +51,7 @@ public class CommonWebFragment extends Hilt_CommonWebFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         commonWebVo = (CommonWebVo) getArguments().getSerializable("ParamTrans");
-        BlockWebApiOptionsV2 webOptions = (BlockWebApiOptionsV2) getArguments().getSerializable("BlockWebApiOptions");
+        webOptions = (BlockWebApiOptionsV2) getArguments().getSerializable("BlockWebApiOptions");
         WebView webview = mBinding.get().webview;
         initWebview(webview);
         if (webOptions != null && webOptions.webBridgeInterface != null) {
@@ -96,7 +97,6 @@ public class CommonWebFragment extends Hilt_CommonWebFragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http://") || url.startsWith("https://")) {
-                    BlockWebApiOptionsV2 webOptions = (BlockWebApiOptionsV2) getArguments().getSerializable("BlockWebApiOptions");
                     if (webOptions != null && webOptions.webBridgeInterface != null
                             && (commonWebVo.weburl == null || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(commonWebVo.weburl).getHost()))) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
