@@ -176,8 +176,8 @@ public class GoodsBdUtils {
 
 
     /**
-     * Binds nothing when downTime is below 1. take(101) emits ticks 0 to 100, so the display
-     * counts down from 100 seconds to 0.
+     * Binds nothing when downTime is below 1. take(downTime + 1) emits ticks 0 to downTime, so the
+     * display counts down from downTime seconds to 0.
      */
     public static void bindTimeCountDown(LinearLayout bottomTime, GoodsVo data) {
         disposeCountDown(bottomTime);
@@ -188,7 +188,7 @@ public class GoodsBdUtils {
         TextView time2 = bottomTime.findViewById(R.id.time_2);
         TextView time3 = bottomTime.findViewById(R.id.time_3);
         Observable.interval(0, 1, TimeUnit.SECONDS)
-                .take(101)
+                .take(data.downTime + 1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -198,10 +198,10 @@ public class GoodsBdUtils {
 
                     @Override
                     public void onNext(Long tick) {
-                        // Example: tick 0 gives 100 seconds left, min 1 and sed 40, shown as " 01
-                        // " and " 40 ".
-                        int min=(100-tick.intValue())/60;
-                        int sed=(100-tick.intValue())%60;
+                        // Example: a downTime of 100 at tick 0 gives min 1 and sed 40, shown as
+                        // " 01 " and " 40 ".
+                        int min=(data.downTime-tick.intValue())/60;
+                        int sed=(data.downTime-tick.intValue())%60;
                         String min1 = " "+min+" ";
                         // Single digits are zero-padded, and every value keeps a space on each
                         // side.
