@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -14,6 +15,7 @@ import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
+import com.talvedor.common.vm.base.NitCommonBaseVm;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 import com.talvedor.goods.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -44,8 +46,8 @@ public class GoodsCatHeadCard extends BaseCardVo implements CardMarkService {
         } else {
             mDefcardApiOptions = (CardApiOptions) options;
         }
-        // observeForever is not tied to a lifecycle, so onCleared must remove this observer. Every
-        // bind call registers it again.
+        // observeForever is not tied to a lifecycle, so onCleared, run when the page holding the
+        // card is destroyed (initEventMap), removes this observer. Every bind call registers it again.
         LiveEventBus.get("sink_change").observeForever(skinChangeOb);
         return this;
     }
@@ -72,7 +74,13 @@ public class GoodsCatHeadCard extends BaseCardVo implements CardMarkService {
 
     @Override
     public void initEventMap() {
-
+        if (mNitFragmentHolder != null && mNitFragmentHolder.mViewModel instanceof NitCommonBaseVm) {
+            ((NitCommonBaseVm) mNitFragmentHolder.mViewModel).registLifeCycleCallback(event -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    onCleared();
+                }
+            });
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.talvedor.goods.ui.card;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -12,6 +13,7 @@ import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
+import com.talvedor.common.vm.base.NitCommonBaseVm;
 import com.talvedor.core.command.ReplyCommandParam;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 import com.talvedor.goods.BR;
@@ -30,6 +32,8 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
     private Observer goodsRefresh = o -> NitEventMessageManager.getInstance()
             .SendEventMessage(new EventParam.Builder<>("msg_sys_block_refresh").withType(2).withPageCode(mRunPageCode)
                     .withBlockCode(mRunBlockCode).create());
+    //购物车清空
+    private Observer clearAmountOb;
 
     /**
      * 此方法用户本地缓存数据获取
@@ -44,6 +48,14 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
 
     @Override
     public void initEventMap() {
+        // The clear observer is on the bus forever: it goes when the page holding the card is destroyed.
+        if (mNitFragmentHolder != null && mNitFragmentHolder.mViewModel instanceof NitCommonBaseVm) {
+            ((NitCommonBaseVm) mNitFragmentHolder.mViewModel).registLifeCycleCallback(event -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    LiveEventBus.get("clearAmount").removeObserver(clearAmountOb);
+                }
+            });
+        }
         //购物车更新
         mEventMap.put("notifyShoppingCat", (ReplyCommandParam<Object>) obj -> {
             LogUtils.e("notifyShoppingCat--------");
@@ -74,7 +86,7 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
         }
 
         //购物车清空
-        LiveEventBus.get("clearAmount").observeForever(new Observer() {
+        clearAmountOb = new Observer() {
             @Override
             public void onChanged(Object o) {
                 // Replaces the held object with a fresh empty cart, which also clears select-all.
@@ -82,7 +94,8 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
                 notifyPropertyChanged(BR.allMoney);
                 notifyPropertyChanged(BR.count);
             }
-        });
+        };
+        LiveEventBus.get("clearAmount").observeForever(clearAmountOb);
         return this;
     }
 

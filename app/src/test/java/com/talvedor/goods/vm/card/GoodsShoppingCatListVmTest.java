@@ -2,6 +2,7 @@ package com.talvedor.goods.vm.card;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +14,18 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
 
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.common.event.EventParam;
+import com.talvedor.common.model.card.NitBaseProviderCard;
 import com.talvedor.common.model.list.CommonListOptions;
+import com.talvedor.common.ui.base.NitCommonFragment;
+import com.talvedor.common.vm.base.NitCommonBaseVm;
 import com.talvedor.commonapi.config.ThiredPartConfig;
 import com.talvedor.commonapi.converter.dynamic.DynamicConverterFactory;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
@@ -30,6 +36,8 @@ import com.talvedor.goods.R;
 import com.talvedor.goods.api.GoodsService;
 import com.talvedor.goods.model.GoodCatBlockListApiOptions;
 import com.talvedor.goods.model.GoodsCatListBlockVo;
+import com.talvedor.goods.ui.card.GoodsCatHeadCard;
+import com.talvedor.goods.ui.card.GoodsShoppingBottomCardVo;
 import com.talvedor.goods.vo.GoodsCatVo;
 import com.talvedor.goods.vo.GoodsShoppingCatVo;
 import com.talvedor.other.ProxyBackend;
@@ -60,7 +68,7 @@ import retrofit2.Retrofit;
  * The cart against a backend (an interceptor) that keeps the cart rows: rows come grouped by shop,
  * the count and money follow the checked goods (priced by the backend), a quantity change is sent
  * and re-priced, one piece is the least, and a deleted row leaves the list and the totals; a row
- * of goods whose count is fixed shows no -/+.
+ * of goods whose count is fixed shows no -/+. The cart's bars leave the bus when their page goes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -189,6 +197,36 @@ public class GoodsShoppingCatListVmTest {
         LiveEventBus.get("updateCartList1").post("");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, loads[0]);
+    }
+
+    @Test
+    public void cartBarsLetGoOfTheBusWhenTheirPageIsDestroyed() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        NitCommonFragment page = new NitCommonFragment() {
+            protected int getLayoutId() {
+                return 0;
+            }
+
+            protected ViewModel getViewModel() {
+                return null;
+            }
+
+            public void initImmersionBar() {
+            }
+        };
+        page.mViewModel = new NitCommonBaseVm();
+        GoodsShoppingBottomCardVo bar = (GoodsShoppingBottomCardVo) new GoodsShoppingBottomCardVo().BindApiOptions(null);
+        GoodsCatHeadCard head = (GoodsCatHeadCard) new GoodsCatHeadCard().BindApiOptions(null);
+        NitBaseProviderCard.providerCard(null, bar, page);
+        NitBaseProviderCard.providerCard(null, head, page);
+        GoodsShoppingCatVo shown = bar.shoppingCatVoObservableField.get();
+
+        ((NitCommonBaseVm) page.mViewModel).onStateChanged(page, Lifecycle.Event.ON_DESTROY);
+        LiveEventBus.get("clearAmount").post("");
+        LiveEventBus.get("sink_change").post(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(shown, bar.shoppingCatVoObservableField.get());
+        assertEquals(Integer.valueOf(0), head.mSkinIndex.get());
     }
 
     /** A cart row as the list binds it. */
