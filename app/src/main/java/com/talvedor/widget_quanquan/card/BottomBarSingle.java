@@ -50,6 +50,8 @@ public class BottomBarSingle extends BaseComponentCard {
     public ObservableField<String> btnDesc=new ObservableField<>();
     public ObservableBoolean btnEnable=new ObservableBoolean(false);
     public ObservableBoolean   isShow=new ObservableBoolean(false);
+    // Set when this card opens the pay pop, so that only this card takes the "buyState" answer.
+    private boolean isPaying;
 
     @Override
     public void onHandViewBinding(ViewDataBinding binding) {
@@ -238,6 +240,7 @@ public class BottomBarSingle extends BaseComponentCard {
                 .isDestroyOnDismiss(true)
                 .popupType(PopupType.Bottom)
                 .asCustom(new CommonBottomPopView(ActivityUtils.getTopActivity(), cardApiOptions, null));
+            isPaying = true;
             pop.show();
         } else {//申请加入
             HashMap<String, String> jsonObj = new HashMap<>();
@@ -271,10 +274,11 @@ public class BottomBarSingle extends BaseComponentCard {
     /**
      * "exit" resets the user to not applied. Any other String is taken as an order number: the
      * status becomes pending and the order-paid page opens with it as "orderNum". Non-String
-     * values are ignored.
+     * values are ignored, and so is every answer while this card has not opened the pay pop.
      */
     private final Observer buyStateObserver = data -> {
-        if (data != null&&data instanceof  String) {
+        if (data != null&&data instanceof  String&&isPaying) {
+            isPaying = false;
             if("exit".equals(data)){
                 activityVo.get().userActivityStatus=-1;
                 setActivityVo(activityVo.get());

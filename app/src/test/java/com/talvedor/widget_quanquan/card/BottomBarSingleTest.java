@@ -111,6 +111,15 @@ public class BottomBarSingleTest {
         }
     }
 
+    @Test
+    public void aPaymentAnswerIsLeftToTheBarThatOpenedThePayPop() {
+        BottomBarSingle bar = bar();
+        bar.onAttchCoutainer();
+        LiveEventBus.get("buyState").post("O8"); // the order that another page's bar paid for
+        assertEquals("申请加入 -1", bar.btnDesc.get() + " " + bar.activityVo.get().userActivityStatus);
+        bar.onCleared();
+    }
+
     private static BottomBarSingle bar() {
         return bar("1", "10");
     }
