@@ -90,9 +90,13 @@ public class InstantListVm extends DynamicListVm {
       if (view.findViewById(R.id.playercoutainer)==null){
          return;
       }
-      // The player is created on the first click only and reused after that. It is built on the
-      // top activity, not on the item view's context.
-      if (superPlayerView==null){
+      // The player is created on the first click and reused after that, until the list's activity
+      // is recreated: then the old one is released and a new one is built. It is built on the top
+      // activity, not on the item view's context.
+      if (superPlayerView==null||superPlayerView.getContext()!=ActivityUtils.getTopActivity()){
+         if (superPlayerView!=null){
+            superPlayerView.release();
+         }
          superPlayerView = new SuperPlayerView(ActivityUtils.getTopActivity());
       }
       // Only InfoStreamInstantVideo items play. The player goes in at index 0, so the container's
