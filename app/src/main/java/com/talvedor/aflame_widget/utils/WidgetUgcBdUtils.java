@@ -32,14 +32,18 @@ import com.talvedor.commonapi.vo.base.DynamicResource;
 import com.talvedor.commonapi.vo.base.ExtDataBase;
 import com.google.gson.reflect.TypeToken;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class WidgetUgcBdUtils {
 
+    private static final Map<SuperTextView, Object[]> sRightStrCallbacks = new WeakHashMap<>();
 
     /**
      * Removes tabs and line breaks only, so spaces inside JSON string values are kept.
@@ -491,6 +495,10 @@ public class WidgetUgcBdUtils {
      * A null model sets the view to GONE. A later bind with a model sets it back to VISIBLE.
      */
     public static void BindStv2(SuperTextView superTextView, final StvModel stvModel) {
+        Object[] previous = sRightStrCallbacks.remove(superTextView);
+        if (previous != null) {
+            ((StvModel) previous[0]).rightStr.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) previous[1]);
+        }
         if (stvModel == null) {
             superTextView.setVisibility(View.GONE);
             return;
@@ -586,12 +594,18 @@ public class WidgetUgcBdUtils {
         }
         // Keeps the right text in step with later changes to rightStr after binding. Unlike the
         // initial bind, this also applies empty values.
-        stvModel.rightStr.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        final WeakReference<SuperTextView> viewRef = new WeakReference<>(superTextView);
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                superTextView.setRightString(stvModel.rightStr.get());
+                SuperTextView view = viewRef.get();
+                if (view != null) {
+                    view.setRightString(stvModel.rightStr.get());
+                }
             }
-        });
+        };
+        stvModel.rightStr.addOnPropertyChangedCallback(callback);
+        sRightStrCallbacks.put(superTextView, new Object[]{stvModel, callback});
 
     }
 
