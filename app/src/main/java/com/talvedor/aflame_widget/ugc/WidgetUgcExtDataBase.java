@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupType;
 import com.talvedor.aflame_widget.card.UgcShareMorePop;
 import com.talvedor.aflame_widget.utils.WidgetUgcBdUtils;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.vo.base.ExtDataBase;
 import com.talvedor.commonapi.widget.pop.CommonShadowPartPopView;
 
@@ -23,7 +25,8 @@ public class WidgetUgcExtDataBase extends ExtDataBase {
      */
     public void showPop(View view, Runnable deleteSuccess) {
         CardApiOptions options = new CardApiOptions();
-        boolean isOther = mUserInfo != null && WidgetUgcBdUtils.isUserFocus(mUserInfo.uid);
+        boolean isOther = mUserInfo == null || StringUtils.isEmpty(mUserInfo.uid) || CacheUtils.getUser() == null
+                || WidgetUgcBdUtils.isUserFocus(mUserInfo.uid);
         options.mUniqueName = isOther ? UgcShareMorePop.class.getSimpleName() : "UgcMomentSelfMorePop";
         options.mTransParamMap.put("param_type", "moment");
         options.mTransParamMap.put("param_content_id", id);

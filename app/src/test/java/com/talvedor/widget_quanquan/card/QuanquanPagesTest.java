@@ -59,6 +59,17 @@ public class QuanquanPagesTest {
     }
 
     @Test
+    public void aMomentWithoutItsAuthorOffersNoDelete() throws Exception {
+        try (ProxyBackend backend = backend((m, form) -> m.equals("apiAuto.parseAutoApiData")
+                ? "{\"type\":\"moment\",\"id\":\"5\",\"extData\":{\"id\":\"5\",\"content\":\"西湖边钓到小鲫鱼\"}}" : null)) {
+            View root = open("quanquan_moment_detail_app", "momentId", "5");
+            assertTrue(backend.asked.toString(), ProxyBackend.await(() -> ProxyBackend.texts(root).contains("西湖边钓到小鲫鱼")));
+            tapDescribed(root, "更多");
+            assertEquals(List.of("分享", "举报"), ProxyBackend.texts(dialog()));
+        }
+    }
+
+    @Test
     public void orderDetailShowsThePaymentAndAsksForTheRefund() throws Exception {
         List<String> refunds = new ArrayList<>();
         try (ProxyBackend backend = backend((m, form) -> m.equals("orderTwo.getListByFilter") && form.get("filter").contains("SN1") ? "[" + PAID + "]"
