@@ -33,7 +33,7 @@ public class UgcDetailResourceLayoutBindingImpl extends UgcDetailResourceLayoutB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UgcDetailResourceLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -105,11 +105,16 @@ public class UgcDetailResourceLayoutBindingImpl extends UgcDetailResourceLayoutB
             com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.rvResource, com.talvedor.common.util.LayoutManager.grid(3));
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.ObservableField<java.util.List<com.talvedor.commonapi.vo.base.DynamicResource>> itemGetInnerResource = null;
             java.util.List<com.talvedor.commonapi.vo.base.DynamicResource> resources = null;
             me.tatarka.bindingcollectionadapter2.ItemBinding<com.talvedor.commonapi.vo.base.DynamicResource> itemImgBinding = null;
             if (item != null) {
-                resources = item.getInnerResource().get();
+                itemGetInnerResource = item.getInnerResource();
                 itemImgBinding = item.getItemImgBinding();
+            }
+            updateRegistration(1, itemGetInnerResource);
+            if (itemGetInnerResource != null) {
+                resources = itemGetInnerResource.get();
             }
             com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.rvResource, resources != null && !resources.isEmpty());
             if (itemImgBinding != null) {
