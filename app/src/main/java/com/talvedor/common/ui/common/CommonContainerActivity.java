@@ -720,14 +720,16 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
                     TypeToken<PageStructure> typeToken = new TypeToken<PageStructure>() {
                     };
                     PageStructure tempStructure = GsonUtils.fromJson(String.valueOf(result), typeToken.getType());
-                    pageStructures.add(tempStructure);
                     tempStructure.pageTrans = new HashMap<>(1);
+                    pageStructures.add(tempStructure);
                 } catch (Exception e) {
                     LogUtils.e(e.getMessage());
                     ToastUtils.showShort("页面解析错误");
+                    pageStructures.add(null);
                 }
                 // onNext and onComplete are sent even when parsing fails, so one bad page does not
-                // stall the chain. In that case pageStructures gets no entry for it.
+                // stall the chain. In that case pageStructures gets null for it, so each later page
+                // keeps the index of its tab, and that tab shows an empty page.
                 emitter.onNext("1");
                 emitter.onComplete();
                 return 1;
