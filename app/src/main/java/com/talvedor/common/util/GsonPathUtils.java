@@ -168,25 +168,29 @@ public class GsonPathUtils {
 
             if (value.contains("$ds")) {
                 String jsonPathStr = scale$String(value);
-                // No catch here, so a read failure propagates out of the public scalePage$Value.
-                Object res1 = JsonPath.read(jsonObject2.toString(), jsonPathStr, new Predicate[0]);
-
                 res = "";
-                if (null != res1 && !"null".equals(res1.toString())) {
-                    JsonPrimitive resPrimitive = JsonPath.read(jsonObject2.toString(), jsonPathStr, new Predicate[0]);
-                    res = resPrimitive.getAsString();
+                // A missing path or any read failure leaves res as "", as in scalePage$ValueItem.
+                try {
+                    Object res1 = JsonPath.read(jsonObject2.toString(), jsonPathStr, new Predicate[0]);
+                    if (null != res1 && !"null".equals(res1.toString())) {
+                        JsonPrimitive resPrimitive = JsonPath.read(jsonObject2.toString(), jsonPathStr, new Predicate[0]);
+                        res = resPrimitive.getAsString();
+                    }
+                } catch (Exception e) {
                 }
 
 
+            } else if (value.contains("$sys")) {
+                String[] split = value.split("\\.");
+                res = Change$VariableUtils.change$VariableSys(split[split.length - 1]);
             } else {
 
                 String[] split = value.split("\\.");
 
                 String s = split[split.length - 1];
 
-                // A key absent from hashMap throws NullPointerException here, where
-                // scalePage$ValueItem gives "".
-                res = hashMap.get(s).toString();
+                // A key absent from hashMap gives "", as in scalePage$ValueItem.
+                res = hashMap.containsKey(s) ? hashMap.get(s).toString() : "";
                 System.out.println(res);
             }
 
