@@ -41,7 +41,7 @@ public class CommonPageCoutainerBindingImpl extends CommonPageCoutainerBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private CommonPageCoutainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.lzf.easyfloat.widget.activityfloat.FloatingView) bindings[10]
             , (com.lzf.easyfloat.widget.activityfloat.FloatingView) bindings[7]
             , (android.widget.FrameLayout) bindings[4]
@@ -62,7 +62,7 @@ public class CommonPageCoutainerBindingImpl extends CommonPageCoutainerBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -92,7 +92,7 @@ public class CommonPageCoutainerBindingImpl extends CommonPageCoutainerBinding {
     public void setViewmodel(@Nullable com.talvedor.common.vm.base.NitCommonListVm Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -100,6 +100,30 @@ public class CommonPageCoutainerBindingImpl extends CommonPageCoutainerBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelMCompleteCommand((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewmodelBdenablemore((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelMCompleteCommand(androidx.databinding.ObservableBoolean ViewmodelMCompleteCommand, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelBdenablemore(androidx.databinding.ObservableBoolean ViewmodelBdenablemore, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,21 +134,37 @@ public class CommonPageCoutainerBindingImpl extends CommonPageCoutainerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean viewmodelMCompleteCommandGet = false;
+        boolean viewmodelBdenablemoreGet = false;
+        androidx.databinding.ObservableBoolean viewmodelMCompleteCommand = null;
+        androidx.databinding.ObservableBoolean viewmodelBdenablemore = null;
         com.talvedor.common.vm.base.NitCommonListVm viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
-            boolean viewmodelMCompleteCommandGet = false;
-            boolean viewmodelBdenablemoreGet = false;
+        if ((dirtyFlags & 0xdL) != 0) {
             if (viewmodel != null) {
-                viewmodelMCompleteCommandGet = viewmodel.mCompleteCommand.get();
-                viewmodelBdenablemoreGet = viewmodel.bdenablemore.get();
-                if (viewmodelMCompleteCommandGet) {
-                    this.refresh.finishRefresh();
-                    this.refresh.finishLoadMore();
-                }
+                // read viewmodel.mCompleteCommand
+                viewmodelMCompleteCommand = viewmodel.mCompleteCommand;
+            }
+            updateRegistration(0, viewmodelMCompleteCommand);
+            if (viewmodelMCompleteCommand != null) {
+                viewmodelMCompleteCommandGet = viewmodelMCompleteCommand.get();
+            }
+            if (viewmodelMCompleteCommandGet) {
+                this.refresh.finishRefresh();
+                this.refresh.finishLoadMore();
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.bdenablemore
+                viewmodelBdenablemore = viewmodel.bdenablemore;
+            }
+            updateRegistration(1, viewmodelBdenablemore);
+            if (viewmodelBdenablemore != null) {
+                viewmodelBdenablemoreGet = viewmodelBdenablemore.get();
             }
             this.refresh.setEnableLoadMore(viewmodelBdenablemoreGet);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             final com.talvedor.common.vm.base.NitCommonListVm refreshVm = viewmodel;
             this.refresh.setOnRefreshListener(refreshVm == null ? null : (com.scwang.smart.refresh.layout.listener.OnRefreshListener) layout -> refreshVm.refresh());
             this.refresh.setOnLoadMoreListener(refreshVm == null ? null : (com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) layout -> refreshVm.loadMaore());
@@ -133,7 +173,9 @@ public class CommonPageCoutainerBindingImpl extends CommonPageCoutainerBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewmodel.mCompleteCommand
+        flag 1 (0x2L): viewmodel.bdenablemore
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

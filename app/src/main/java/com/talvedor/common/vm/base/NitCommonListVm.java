@@ -214,6 +214,8 @@ public class NitCommonListVm<T extends BaseItemModel> extends NitCommonVm {
     }
 
     public void refresh() {
+        // 先置 false：这一轮取完置 true 时才有变化可通知，下拉刷新、加载更多才会结束
+        mCompleteCommand.set(false);
         mLoadGeneration++;
         mPage = 1;
         loadData();
@@ -236,6 +238,7 @@ public class NitCommonListVm<T extends BaseItemModel> extends NitCommonVm {
     }
 
     public void loadMaore() {
+        mCompleteCommand.set(false);
         loadData();
     }
 
