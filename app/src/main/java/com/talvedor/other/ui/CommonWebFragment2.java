@@ -184,13 +184,14 @@ public class CommonWebFragment2 extends Hilt_CommonWebFragment2 {
         webview.addJavascriptInterface(new MyInterface(getHoldingActivity()),"android");
         webview.setWebViewClient(new WebViewClient() {
             /**
-             * 与给定网址同一主机的多页面在同一个WebView中打开，就是不新建activity；别处的网址交给系统浏览器打开
+             * 与给定网址同一主机的多页面在同一个WebView中打开，就是不新建activity；别处的网址、给定 https 网址时的 http 网址交给系统浏览器打开
              */
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LogUtils.e(" shouldOverrideUrlLoading---"+ url);
                 if (url.startsWith("http://") || url.startsWith("https://")) {
-                    if (commonWebVo.weburl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(commonWebVo.weburl).getHost())) {
+                    if (commonWebVo.weburl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(commonWebVo.weburl).getHost())
+                            && !(url.startsWith("http://") && commonWebVo.weburl.startsWith("https://"))) {
                         view.loadUrl(url);
                     } else {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

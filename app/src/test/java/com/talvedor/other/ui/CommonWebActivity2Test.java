@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A web page from its route: titled by its parameter; its right button (prize records) opens the
  * member's own record page, and does nothing for a guest. A link of the page to another site opens in
- * the browser, one to the page's own site in the page.
+ * the browser, as does a plain http link from an https page; one to the page's own site opens in the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebActivity2Test {
@@ -67,6 +67,19 @@ public class CommonWebActivity2Test {
             ProxyBackend.follow(web, records);
             assertEquals(records, shadowOf(web).getLastLoadedUrl());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void aPlainHttpLinkFromAnHttpsPageOpensInTheBrowser() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> null)) {
+            String records = "https://web.welfare-wheel.example/H5/RewordsList.html?uid=7";
+            Activity page = ProxyBackend.open(ARouter.getInstance().build("/other/webAc2").withSerializable("ParamTrans", new CommonWebVo("中奖记录", records)));
+            WebView web = page.findViewById(com.talvedor.other.R.id.webview);
+            ProxyBackend.follow(web, "http://web.welfare-wheel.example/H5/index.html");
+            assertEquals(records, shadowOf(web).getLastLoadedUrl());
+            assertEquals("http://web.welfare-wheel.example/H5/index.html",
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         }
     }
 }

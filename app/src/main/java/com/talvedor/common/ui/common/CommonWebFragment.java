@@ -93,12 +93,13 @@ public class CommonWebFragment extends Hilt_CommonWebFragment {
         webSettings.setDefaultTextEncodingName("utf-8");
         webSettings.setDomStorageEnabled(true);
         webview.setWebViewClient(new WebViewClient() {
-            // 页内链接在本 WebView 打开；带 JS 桥时，与给定网址不同主机的网址交给系统浏览器
+            // 页内链接在本 WebView 打开；带 JS 桥时，与给定网址不同主机的网址、给定 https 网址时的 http 网址交给系统浏览器
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http://") || url.startsWith("https://")) {
                     if (webOptions != null && webOptions.webBridgeInterface != null
-                            && (commonWebVo.weburl == null || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(commonWebVo.weburl).getHost()))) {
+                            && (commonWebVo.weburl == null || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(commonWebVo.weburl).getHost())
+                            || url.startsWith("http://") && commonWebVo.weburl.startsWith("https://"))) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } else {
                         view.loadUrl(url);

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * 福利中心's 幸运大转盘 tab shows the wheel's web page with the app's script interface: a link of it to
- * another site opens in the browser, one to the wheel's own site in the page.
+ * another site, or to its own site over plain http, opens in the browser, one to the wheel's own site in the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsWelfareWindow_fishTest {
@@ -45,6 +45,22 @@ public class GoodsWelfareWindow_fishTest {
             ProxyBackend.follow(web, rules);
             assertEquals(rules, shadowOf(web).getLastLoadedUrl());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void aPlainHttpLinkToTheWheelsOwnSiteOpensInTheBrowser() throws Exception {
+        try (ProxyBackend backend = new ProxyBackend((m, form) -> null)) {
+            View page = AccountBackend.openPage("/GOODS/goods_welfare").getWindow().getDecorView();
+            ProxyBackend.tap(page, "幸运大转盘");
+            assertTrue(ProxyBackend.await(() -> find(page) != null));
+            WebView web = find(page);
+            String wheel = shadowOf(web).getLastLoadedUrl();
+
+            ProxyBackend.follow(web, "http://web.welfare-wheel.example/H5/rules.html");
+            assertEquals(wheel, shadowOf(web).getLastLoadedUrl());
+            assertEquals("http://web.welfare-wheel.example/H5/rules.html",
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         }
     }
 
