@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.talvedor.aflame_widget.component.datepicker.ComponentDateConfig;
+import com.talvedor.aflame_widget.component.datepicker.ComponentDatePicker;
 import com.talvedor.aflame_widget.component.input.ComponentInput;
 import com.talvedor.aflame_widget.component.input.ComponentInputConfig;
 import com.talvedor.aflame_widget.component.radio.ComponentInputRadioConfig;
@@ -121,6 +123,15 @@ public class FormComponentResultTest {
         number.onHandFormComponentResult("0");
         HashMap<String, Object> result = number.getResult();
         assertEquals("1", result.get("num"));
+    }
+
+    @Test
+    public void requiredDateHoldsTheSubmitUntilADateIsPicked() {
+        ComponentDatePicker date = (ComponentDatePicker) new ComponentDatePicker().BindApiOptions(com.blankj.utilcode.util.GsonUtils.fromJson(
+                "{\"id\":\"fishTime\",\"format\":\"yyyy-MM-dd HH:mm\",\"inputVerification\":{\"required\":\"1\"}}", ComponentDateConfig.class));
+        assertFalse(date.onCheckResult());
+        date.mTextResult.set("2024-5-2 6:30");
+        assertTrue(date.onCheckResult());
     }
 
     @Test

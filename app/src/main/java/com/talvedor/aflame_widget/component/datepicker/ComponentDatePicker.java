@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.aflame_widget.R;
 import com.talvedor.aflame_widget.databinding.ComponentDatepickerBinding;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
@@ -125,7 +126,12 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
 
     @Override
     public boolean onCheckResult() {
-        // No required check; this field always passes.
+        // Required "1" needs a picked date; otherwise the field passes.
+        if (mFormConfig != null && mFormConfig.inputVerification != null
+                && "1".equals(mFormConfig.inputVerification.getRequired()) && TextUtils.isEmpty(mTextResult.get())) {
+            ToastUtils.showShort("请选择时间");
+            return false;
+        }
         return true;
     }
 
