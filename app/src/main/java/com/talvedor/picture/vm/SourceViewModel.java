@@ -504,6 +504,11 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                     public void successVideo(String video) {
 
                     }
+
+                    @Override
+                    public void failure(IOException e) {
+                        emitter.onError(e);
+                    }
                 });
             }
         });
@@ -546,6 +551,11 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                         fileVo.setFileUrl(videoUrl.replace(Constant.mCOMMON_RESOURCE_URL,""));
                         //在执行上传图片的操作
                         emitter.onNext(fileVo);
+                    }
+
+                    @Override
+                    public void failure(IOException e) {
+                        emitter.onError(e);
                     }
                 });
             }
@@ -598,6 +608,11 @@ public class SourceViewModel extends NitCommonContainerViewModel {
             @Override
             public void successVideo(String video) {
 
+            }
+
+            @Override
+            public void failure(IOException e) {
+                emitter.onError(e);
             }
         }));
     }

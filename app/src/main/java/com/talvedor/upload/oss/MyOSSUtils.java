@@ -28,7 +28,7 @@ import okhttp3.Response;
 
 /**
  * 图片、视频文件上传：文件以 files[] 发到后台的 upload.uploadFiles（ThiredPartConfig.testServeUrl 下），
- * 返回的文件地址在主线程回调给 OssUpCallback
+ * 返回的文件地址（或失败）在主线程回调给 OssUpCallback
  */
 public class MyOSSUtils {
 
@@ -78,6 +78,7 @@ public class MyOSSUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 LogUtils.e("upload failed: " + name, e);
+                mainHandler.post(() -> callback.failure(e));
             }
 
             @Override
@@ -85,6 +86,7 @@ public class MyOSSUtils {
                 String url = fileUrl(response.body() == null ? null : response.body().string());
                 if (url == null) {
                     LogUtils.e("upload failed: " + name);
+                    mainHandler.post(() -> callback.failure(new IOException("upload failed: " + name)));
                     return;
                 }
                 mainHandler.post(() -> {
@@ -130,5 +132,7 @@ public class MyOSSUtils {
         void successImg(String imgUrl);
 
         void successVideo(String videoUrl);
+
+        void failure(IOException e);
     }
 }

@@ -125,6 +125,34 @@ public class SourceViewModelTest {
         assertEquals(1, published.get(0).size());
     }
 
+    @Test
+    public void aPictureUploadThatFailsIsReportedAsAnError() throws Exception {
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        closed.close();
+        java.net.ProxySelector previous = java.net.ProxySelector.getDefault();
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override
+            public List<java.net.Proxy> select(java.net.URI uri) {
+                return Collections.singletonList(new java.net.Proxy(java.net.Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", closed.getLocalPort())));
+            }
+
+            @Override
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress sa, java.io.IOException ioe) {
+            }
+        });
+        List<Object> errors = new ArrayList<>();
+        try {
+            viewModel.createImgOssObservable(null, media("/sdcard/new.jpg", localFile().getAbsolutePath())).subscribe(url -> { }, errors::add);
+            for (int i = 0; i < 300 && errors.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } finally {
+            java.net.ProxySelector.setDefault(previous);
+        }
+        assertEquals(1, errors.size());
+    }
+
     private String base() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
