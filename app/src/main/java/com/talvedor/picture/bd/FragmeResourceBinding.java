@@ -39,7 +39,8 @@ public class FragmeResourceBinding {
         }
         SourceUpFragmentv2 fragment = SourceUpFragmentv2.newInstance(param.get());
         frame.setTag(R.id.picture_source_up_fragment, fragment);
-        FragmentUtils.add(((AppCompatActivity) activity).getSupportFragmentManager(), fragment, frame.getId());
+        // 列表的行在放进窗口之前就绑定，frame 在窗口里之后再放入；以 frame 的 id 为 tag，同一页的几个 frame 互不替换
+        frame.post(() -> FragmentUtils.add(((AppCompatActivity) activity).getSupportFragmentManager(), fragment, frame.getId(), String.valueOf(frame.getId())));
         if (command != null) {
             command.exectue(fragment);
         }

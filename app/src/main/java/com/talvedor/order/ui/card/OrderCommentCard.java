@@ -3,6 +3,7 @@ package com.talvedor.order.ui.card;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,7 +15,9 @@ import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
+import com.talvedor.common.vo.FileVo;
 import com.talvedor.commonapi.config.ThiredPartConfig;
+import com.talvedor.commonapi.vo.base.DynamicResource;
 import com.talvedor.core.command.ReplyCommandParam;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 import com.talvedor.order.R;
@@ -24,11 +27,14 @@ import com.talvedor.order.vo.OrderItemVo;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * 发表评价：一件商品（mSubmitParam 的 data 是商品的 json，带 orderId 即订单号）的星级、文字和图片，
- * 发表走 evaluate.addOne，成功后刷新订单数和订单列表，去评价成功页
+ * 发表走 evaluate.addOne（选了图时先上传，上传后的图为 contentMedia），成功后刷新订单数和订单列表，去评价成功页
  */
 public class OrderCommentCard extends BaseCardVo<OrderItemVo.GoodsInfo> implements CardMarkService {
     public ObservableField<OrderItemVo.GoodsInfo> goodInfo = new ObservableField<>();
@@ -41,8 +47,25 @@ public class OrderCommentCard extends BaseCardVo<OrderItemVo.GoodsInfo> implemen
     public ObservableField<SourceUpParamv2> sourceUpParamv3 = new ObservableField<>(new SourceUpParamv2());
     private SourceUpFragmentv2 mSourceFragment;
     private SourceUpFragmentv2 mSourceFragment3;
-    public ReplyCommandParam<SourceUpFragmentv2> frameCommand = fragment -> mSourceFragment = fragment;
-    public ReplyCommandParam<SourceUpFragmentv2> frameCommand3 = fragment -> mSourceFragment3 = fragment;
+    /**
+     * 发表时选的图上传完毕（status 为 2）后再发表
+     */
+    private final Observable.OnPropertyChangedCallback uploaded = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            if (((ObservableField<?>) sender).get().equals(2)) {
+                onItemClick(OrderCommentCard.this, null);
+            }
+        }
+    };
+    public ReplyCommandParam<SourceUpFragmentv2> frameCommand = fragment -> {
+        mSourceFragment = fragment;
+        fragment.mSourceUpParam.status.addOnPropertyChangedCallback(uploaded);
+    };
+    public ReplyCommandParam<SourceUpFragmentv2> frameCommand3 = fragment -> {
+        mSourceFragment3 = fragment;
+        fragment.mSourceUpParam.status.addOnPropertyChangedCallback(uploaded);
+    };
 
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions itemApiOptions) {
@@ -100,11 +123,32 @@ public class OrderCommentCard extends BaseCardVo<OrderItemVo.GoodsInfo> implemen
             ToastUtils.showShort("请输入评价内容");
             return;
         }
+        List<DynamicResource> media = new ArrayList<>();
+        for (SourceUpFragmentv2 fragment : Arrays.asList(mSourceFragment, mSourceFragment3)) {
+            if (fragment == null || fragment.selectList.isEmpty()) {
+                continue;
+            }
+            if (fragment.mSourceUpParam.status.get() != 2) { // 先上传，上传完毕后 uploaded 再来发表
+                fragment.processUpload();
+                return;
+            }
+            for (FileVo file : fragment.mSourceUpParam.mResourceList) {
+                DynamicResource resource = new DynamicResource();
+                resource.setSort("" + media.size());
+                resource.setT(SourceUpFragmentv2.pictureOrVideo(file.getType()));
+                resource.setImg(file.getFileUrl());
+                resource.setUrl(file.getFileUrl());
+                media.add(resource);
+            }
+        }
         HashMap<String, String> map = new HashMap<>();
         map.put("orderSn", info.orderId);
         map.put("goodsId", info.goodsId);
         map.put("content", commentStr.get());
         map.put("star", String.valueOf(mCommentOb.get()));
+        if (!media.isEmpty()) {
+            map.put("contentMedia", GsonUtils.toJson(media));
+        }
         mNitcommonCardViewModel.acFun(service -> service.evaluateAdd(map), OrderService.class, ThiredPartConfig.testServeUrl)
                 .observeForever(o -> {
                     if (o != null) {
